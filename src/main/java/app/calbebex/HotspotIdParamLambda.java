@@ -1,0 +1,42 @@
+package app.calbebex;
+
+import app.navigator.Navigator;
+
+import navigation.RoutePaths;
+import navigation.NavigationKt;
+
+import app.ads.AdSpot;
+
+import app.hotspot.sync.HotspotEntity;
+
+import fj.Function1;
+
+import gj.Lambda;
+
+import nc.g0;
+
+import ui.Unit;
+
+/**
+ * Row-click handler. It fills the "hotspot-id" argument of the hotspot route with the entity's id.
+ */
+public final class HotspotIdParamLambda extends Lambda implements Function1 {
+    /**
+     * Holds no state, so a single shared instance serves every row.
+     */
+    public static final HotspotIdParamLambda INSTANCE = new HotspotIdParamLambda();
+
+    public HotspotIdParamLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        HotspotEntity hotspot = (HotspotEntity) obj;
+        g0.e(hotspot, "it");
+        Navigator navigator = Navigator.INSTANCE;
+        navigator.navigate(NavigationKt.fillRouteArgument(RoutePaths.hotspotRoute, "hotspot-id", hotspot.id),
+                AdSpot.rest);
+        return Unit.a;
+    }
+}

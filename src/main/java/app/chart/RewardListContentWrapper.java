@@ -1,0 +1,37 @@
+package app.chart;
+
+import gj.Lambda;
+
+import fj.Function2;
+
+import h8.PieChartData;
+
+import ui.Unit;
+
+import j0.Composer;
+
+/**
+ * Recomposition callback that reruns progressChart with the captured model.
+ */
+public final class RewardListContentWrapper extends Lambda implements Function2 {
+    public final /* synthetic */ PieChartData $model;
+
+    public RewardListContentWrapper(PieChartData pieChartData, int i) {
+        super(2);
+        this.$model = pieChartData;
+        this.$changed = i;
+    }
+
+    public final int $changed;
+
+    public final void invoke(Composer $composer, int i) {
+        // The int passed in is ignored. The captured flags are reused with bit 1 set.
+        RewardActivitiesComposables.progressChart(this.$model, $composer, $changed | 1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        invoke((Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+}

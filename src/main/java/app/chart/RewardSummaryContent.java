@@ -1,0 +1,31 @@
+package app.chart;
+
+import app.ads.NativeAdRenderer;
+import fj.Function2;
+import gj.Lambda;
+import j0.Composer;
+import q9.RewardSummary;
+import ui.Unit;
+
+/**
+ * Summary section body. It renders the summary with NativeAdRenderer and uses the same skip check
+ * as the other section bodies.
+ */
+public final class RewardSummaryContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final RewardSummary $summary;
+
+    public RewardSummaryContent(RewardSummary rewardSummary) {
+        super(2);
+        this.$summary = rewardSummary;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        if ((num.intValue() & 11) != 2 || !composer.r()) {
+            NativeAdRenderer.render(this.$summary, null, composer, 8, 2);
+        } else {
+            composer.y();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.client
+
+import com.daldelio.heliumgeek.common.ConfigManager
+import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
+
+/**
+ * Keeps the given client's base address in step with configuration changes.
+ */
+class ApiAddressWatcher(private val client: HeliumHttpClient) {
+
+    /**
+     * Suspends until the updates flow completes.
+     */
+    suspend fun run() {
+        ConfigManager.updates.collect(ApiAddressChangeCollector(client))
+    }
+
+    class ApiAddressChangeCollector(private val client: HeliumHttpClient): FlowCollector<String> {
+
+        /**
+         * Called once per new address.
+         */
+        override suspend fun emit(value: String) {
+            Timber.e("API address has changed, re-creating http client. New API address: $value")
+            client.updateApiAddress(value)
+        }
+    }
+}

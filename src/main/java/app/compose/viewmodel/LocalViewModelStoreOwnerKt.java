@@ -1,0 +1,36 @@
+package app.compose.viewmodel;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import runtime.Composer;
+import runtime.CompositionLocalKt;
+import runtime.ProvidableCompositionLocal;
+
+import viewtree.ViewTreeOwners;
+
+/**
+ * Holds the composition local for the view-model store owner and resolves which owner a composable
+ * should use.
+ */
+public final class LocalViewModelStoreOwnerKt {
+    public static final LocalViewModelStoreOwnerKt INSTANCE = null;
+    /**
+     * The default supplier yields null, so a composition that provides no owner reads null and
+     * falls back to the view tree.
+     */
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LocalViewModelStoreOwner = CompositionLocalKt.compositionLocalOf(null, NullOwnerSupplier.Instance, 1);
+
+    /**
+     * Prefers an explicitly provided owner over the view-tree lookup; both reads happen between
+     * the paired group calls.
+     */
+    public static final ViewModelStoreOwner getViewModelStoreOwner(Composer composer) {
+        composer.startReplaceableGroup(-420916950);
+        ViewModelStoreOwner owner = composer.consume(LocalViewModelStoreOwner);
+        // Falls back to the owner attached to the current view tree
+        ViewModelStoreOwner result = owner == null ? ViewTreeOwners.findViewModelStoreOwner(composer.consume(AndroidCompositionLocals_androidKt.LocalView)) : owner;
+        composer.endReplaceableGroup();
+        return result;
+    }
+}

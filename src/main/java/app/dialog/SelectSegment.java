@@ -1,0 +1,22 @@
+package app.dialog;
+
+public final class SelectSegment extends gj.j_2 implements fj.a_2 {
+    public final SegmentedControlState control;
+    public final int index;
+
+    /**
+     * Reports this segment's index to the control and always returns true as the action result.
+     */
+    @Override
+    public Object t() {
+        this.control.getOnSegmentSelected().G(Integer.valueOf(this.index));
+        return Boolean.TRUE;
+    }
+
+    public SelectSegment(SegmentedControlState control, int index) {
+        // 调用父类构造函数
+        super(0);
+        this.control = control;
+        this.index = index;
+    }
+}

@@ -1,0 +1,10 @@
+package app.hotspot.sync
+
+import app.client.HeliumGeekApiClient
+import com.daldelio.heliumgeek.common.HeliumGeekHotspot
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<List<HeliumGeekHotspot>>.fetchTopHotspots() {
+    // Emits exactly one list per collection. Request errors reach the collector.
+    emit(HeliumGeekApiClient.api.getTopHotspots(1))
+}

@@ -1,0 +1,24 @@
+package app.hotspot.sync
+
+import app.ui.preview.WitnessDataHolder
+import com.daldelio.heliumgeek.http.Hotspot
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun FlowCollector<List<Hotspot>>.syncWitnesses(
+    repository: HotspotRepository,
+    address: String) {
+    try {
+        // The cache is reused only for the same address and a non-empty list, so an empty result
+        // is fetched again every time.
+        if (repository.pingJob?.address == address &&  !repository.pingJob?.hotspots.isNullOrEmpty()) {
+            emit(repository.pingJob?.hotspots!!)
+            return
+        }
+        var response = repository.apiClient.api.getHotspotWitnesses(
+            address = address)
+        repository.pingJob = WitnessDataHolder(address, response.data)
+        emit(response.data)
+    }  catch (ex: Exception) {
+        uk.a_2.a.c(ex)
+    }
+}

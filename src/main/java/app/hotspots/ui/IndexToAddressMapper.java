@@ -1,0 +1,28 @@
+package app.hotspots.ui;
+
+import java.util.List;
+
+import app.purchase.HotspotInfo;
+
+import functions.Function1;
+
+import lambda.Lambda;
+
+import support.Intrinsics;
+
+public final class IndexToAddressMapper extends Lambda implements Function1 {
+    public final List $items;
+
+    public IndexToAddressMapper(Function1 itemKey, List list) {
+        super(1);
+        this.$items = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        int intValue = ((Number) index).intValue();
+        Object item = this.$items.get(intValue);
+        Intrinsics.checkNotNullParameter(item, "it");
+        return item instanceof HotspotInfo ? ((HotspotInfo) item).hotspot.getAddress() : item;
+    }
+}

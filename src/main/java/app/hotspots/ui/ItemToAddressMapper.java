@@ -1,0 +1,25 @@
+package app.hotspots.ui;
+
+import app.purchase.HotspotInfo;
+
+import functions.Function1;
+
+import lambda.Lambda;
+
+import support.Intrinsics;
+
+public final class ItemToAddressMapper extends Lambda<Object> implements Function1<Object, Object> {
+    public static final ItemToAddressMapper INSTANCE = new ItemToAddressMapper();
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Lazy-list key: a HotspotInfo is keyed by its hotspot address, and any other item is its
+        // own key. A null item throws.
+        return it instanceof HotspotInfo ? ((HotspotInfo) it).hotspot.getAddress() : it;
+    }
+
+    public ItemToAddressMapper() {
+        super(1);
+    }
+}

@@ -1,0 +1,32 @@
+package app.hotspots.ui;
+
+import app.ads.AdSpot;
+
+import app.hotspot.sync.HotspotEntity;
+
+import navigation.NavigationKt;
+import navigation.RoutePaths;
+
+import navigator.Navigator;
+
+import nc.g0;
+
+/**
+ * Opens one hotspot's route from a map selection, using the top-level ad spot.
+ */
+public final class OpenHotspotDetailAction extends gj.j_2 implements fj.l_2 {
+    public static final OpenHotspotDetailAction INSTANCE = new OpenHotspotDetailAction();
+
+    public OpenHotspotDetailAction() {
+        super(1);
+    }
+
+    @Override
+    public Object G(Object hotspotObject) {
+        HotspotEntity hotspotEntity = (HotspotEntity) hotspotObject;
+        g0.e(hotspotEntity, "it");
+        // The hotspot's id fills the hotspot-id placeholder in the hotspots route.
+        Navigator.INSTANCE.navigate(NavigationKt.fillRouteArgument(RoutePaths.hotspotsRoute, "hotspot-id", hotspotEntity.id), AdSpot.topLevel);
+        return ui.k_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.reachability.ui;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import logging.Logger;
+
+import routing.RoutingManager;
+
+import ui.Unit;
+
+import v4.NavHostController;
+
+/**
+ * Back action: pops the navigation back stack when a controller is set.
+ */
+public final class NavHostInitializer extends Lambda implements Function0 {
+    public static final NavHostInitializer Instance = new NavHostInitializer();
+
+    public NavHostInitializer() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        NavHostController navHostController = RoutingManager.navHostController;
+        // Without a controller this only logs, and the click has no effect.
+        if (navHostController == null) {
+            Logger.Tree tree = Logger.tree;
+            tree.tag("RoutingManager");
+            tree.log("NavHostController not initialized...");
+        }
+        // The field is read again here rather than reusing the first read.
+        NavHostController navHostController2 = RoutingManager.navHostController;
+        if (navHostController2 != null) {
+            navHostController2.popBackStack();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.rewards.monthly;
+
+import fj.Function2;
+
+import j0.Composer;
+
+import ui.Unit;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons instance = null;
+
+    /**
+     * Built once at class load and shared by every back button.
+     */
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) ch.b_2.j(-985533207, false, GoBackButtonLambda.instance);
+}

@@ -1,0 +1,22 @@
+package app.tags;
+
+import j0.v0_2;
+
+/**
+ * Flips the Boolean in state. A null value would throw when unboxed.
+ */
+public final class ToggleEditAction extends gj.j_2 implements fj.a_2 {
+    public final v0_2<Boolean> state;
+
+    @Override
+    public Object t() {
+        v0_2<Boolean> mutableState = this.state;
+        mutableState.setValue(!mutableState.getValue().booleanValue());
+        return ui.k_2.a;
+    }
+
+    public ToggleEditAction(v0_2<Boolean> mutableState) {
+        super(0);
+        this.state = mutableState;
+    }
+}

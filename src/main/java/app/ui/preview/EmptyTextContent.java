@@ -1,0 +1,27 @@
+package app.ui.preview;
+
+import app.util.v5_2;
+import fj.Function2;
+import gj.Lambda;
+import j0.Composer;
+import ui.Unit;
+
+public final class EmptyTextContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final EmptyTextContent INSTANCE = new EmptyTextContent();
+
+    public EmptyTextContent() {
+        super(2);
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        if (((num.intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
+            // Passes an empty string, with every other argument left null, zero or false.
+            v5_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 0, 65534);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

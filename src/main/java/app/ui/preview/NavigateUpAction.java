@@ -1,0 +1,30 @@
+package app.ui.preview;
+
+import font.request.RoutingManager;
+
+import fj.Function0;
+import gj.Lambda;
+import ui.Unit;
+
+public final class NavigateUpAction extends Lambda implements Function0<Unit> {
+    public static final NavigateUpAction INSTANCE = new NavigateUpAction();
+
+    public NavigateUpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        // A missing controller is only logged. The action then does nothing instead of throwing.
+        if (RoutingManager.navHostController == null) {
+            uk.a_2.a_3 logger = uk.a_2.a;
+            logger.j("RoutingManager");
+            logger.a("NavHostController not initialized...");
+        }
+        v4.j_2 navController = RoutingManager.navHostController;
+        if (navController != null) {
+            navController.l();
+        }
+        return Unit.INSTANCE;
+    }
+}

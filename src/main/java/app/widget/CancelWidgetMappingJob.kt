@@ -1,0 +1,21 @@
+package app.widget
+
+import androidx.datastore.preferences.core.edit
+import app.logging.Logger
+import app.purchase.getDataStore2
+import com.daldelio.heliumgeek.HeliumGeekApplication
+
+/**
+ * Removes the reward source mapping of a widget id.
+ */
+class CancelWidgetMappingJob(private val widgetId: Int) {
+    suspend fun run() {
+        // Failures are logged and swallowed, so callers never receive an exception from run().
+        try {
+            HeliumGeekApplication.instance!!.getDataStore2
+                .edit(UnmapWidgetCoroutine(widgetId))
+        } catch (e: Exception) {
+            Logger.logError(e)
+        }
+    }
+}

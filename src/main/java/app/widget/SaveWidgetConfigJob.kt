@@ -1,0 +1,32 @@
+package app.widget
+
+import app.purchase.getDataStore2
+import app.purchase.widgetPreferencesUpdate
+import com.daldelio.heliumgeek.HeliumGeekApplication
+import com.daldelio.heliumgeek.widget.RewardSource
+import com.daldelio.heliumgeek.widget.WidgetColors
+import com.daldelio.heliumgeek.widget.WidgetConfigurationViewModel
+import uk.a_2
+import w3.e_2
+
+suspend fun WidgetConfigurationViewModel.saveWidgetConfig(
+	widgetId: Int,
+	source: RewardSource,
+	wColor: WidgetColors
+){
+	// The first exception skips every later step, including the refresh schedule, and emits false
+	// instead of true.
+	try {
+		widgetService.saveWidgetInformation(widgetId, source, wColor)
+		widgetService.fetchWidgetState(widgetId, source)
+		// Throws into the catch below if the application instance is null.
+		e_2.a(getDataStore2(HeliumGeekApplication.instance!!), widgetPreferencesUpdate(source, widgetId))
+		scheduleWidgetRefresh(widgetId)
+		mutableConnected.emit(true)
+	}
+	catch (e: Exception) {
+		a_2.a.b("Error while saving widget configuration: ${e.message}, widgetId: ${widgetId}, rewardSource: $source")
+		a_2.a.c(e)
+		mutableConnected.emit(false)
+	}
+}

@@ -1,0 +1,65 @@
+package navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import app.compose.viewmodel.LocalViewModelStoreOwnerKt;
+import app.search.coroutines.SearchScreenKt;
+import com.daldelio.heliumgeek.search.AddDeviceViewModel;
+import font.request.ViewModelStoreProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import scope.ComposableScope;
+
+/**
+ * This destination reads no arguments. It needs only a view model from the current
+ * ViewModelStoreOwner, and it hands two separate NavigateOnInit singletons to the screen.
+ */
+public final class AddDeviceRoute extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+
+    public static final AddDeviceRoute INSTANCE = new AddDeviceRoute();
+
+    public AddDeviceRoute() {
+        super(4);
+    }
+
+    @Override
+    public Unit invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
+        ComposableScope $this$composable = composableScope;
+
+        NavBackStackEntry it = navBackStackEntry;
+        Composer $composer = composer;
+        ((Number) n).intValue();
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Both replaceable groups opened below must close in reverse order. Their keys are the
+        // same in every route.
+        ViewModel model;
+        // Resolve the view model from the current ViewModelStoreOwner
+        $composer.startReplaceableGroup(-550968255);
+
+        LocalViewModelStoreOwnerKt localViewModelStoreOwnerKt = LocalViewModelStoreOwnerKt.INSTANCE;
+        // There is no fallback owner. Without a ViewModelStoreOwner in scope this route always
+        // throws.
+        ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwnerKt.getViewModelStoreOwner($composer);
+        if (viewModelStoreOwner2 == null)
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+
+        // The factory comes from the same owner that the model is requested from.
+        ViewModelProvider.Factory defaultFactory = ViewModelStoreProvider.defaultFactory(viewModelStoreOwner2, $composer);
+        $composer.startReplaceableGroup(564614654);
+        model = d0_2.A(AddDeviceViewModel.class, viewModelStoreOwner2, null, defaultFactory, $composer, 0);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+
+        // The cast throws ClassCastException if the returned model is not an AddDeviceViewModel.
+        AddDeviceViewModel viewModel = (AddDeviceViewModel) model;
+        SearchScreenKt.AddDeviceScreen(viewModel, NavigateOnInitL.INSTANCE, NavigateOnInitM.INSTANCE, $composer, 440, 0);
+        return Unit.INSTANCE;
+    }
+}

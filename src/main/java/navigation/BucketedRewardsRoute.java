@@ -1,0 +1,74 @@
+package navigation;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import app.compose.viewmodel.LocalViewModelStoreOwnerKt;
+import app.rewards.bucket.BucketedRewardsScreenKt;
+import com.daldelio.heliumgeek.rewards.bucket.BucketedRewardsViewModel;
+import font.request.ViewModelStoreProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import scope.ComposableScope;
+
+/**
+ * This destination needs a "hotspot-id" argument and a view model from the current
+ * ViewModelStoreOwner. The "entity" argument is optional.
+ */
+public final class BucketedRewardsRoute extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+
+    public static final BucketedRewardsRoute INSTANCE = new BucketedRewardsRoute();
+
+    public BucketedRewardsRoute() {
+        super(4);
+    }
+
+    @Override
+    public Unit invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
+        ComposableScope $this$composable = composableScope;
+        NavBackStackEntry it = navBackStackEntry;
+        Composer $composer = composer;
+        ((Number) n).intValue();
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Only the hotspot id is checked. A missing bundle or key here throws before any composer
+        // group opens.
+        Bundle arguments = it.getArguments();
+        Object string = arguments != null ? arguments.getString("hotspot-id") : null;
+        Intrinsics.checkNotNull(string);
+        // "entity" is not checked. When the bundle or key is absent, null is passed straight to
+        // the screen.
+        arguments = it.getArguments();
+        String string2 = arguments != null ? arguments.getString("entity") : null;
+        ViewModel model;
+        // Resolve the view model from the current ViewModelStoreOwner
+        $composer.startReplaceableGroup(-550968255);
+        LocalViewModelStoreOwnerKt localViewModelStoreOwnerKt = LocalViewModelStoreOwnerKt.INSTANCE;
+        // There is no fallback owner. Without a ViewModelStoreOwner in scope this route always
+        // throws.
+        ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwnerKt.getViewModelStoreOwner($composer);
+        if (viewModelStoreOwner2 == null)
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+
+        ViewModelProvider.Factory defaultFactory = ViewModelStoreProvider.defaultFactory(viewModelStoreOwner2, $composer);
+        // The inner group closes before the outer one. Both keys are shared with every other
+        // route.
+        $composer.startReplaceableGroup(564614654);
+        model = d0_2.A(BucketedRewardsViewModel.class, viewModelStoreOwner2, null, defaultFactory, $composer, 0);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+
+        // The cast throws ClassCastException if the returned model is not a
+        // BucketedRewardsViewModel.
+        BucketedRewardsViewModel viewModel = (BucketedRewardsViewModel) model;
+        BucketedRewardsScreenKt.BucketedRewardsScreen((String) string, string2, viewModel, NavigateOnInitP.INSTANCE, $composer, 3584, 0);
+        return Unit.INSTANCE;
+    }
+}

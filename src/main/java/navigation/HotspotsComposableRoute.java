@@ -1,0 +1,24 @@
+package navigation;
+
+import fj.Function1;
+import gj.Lambda;
+import nc.Intrinsics;
+import nc.t0_2;
+import v4.NavBackStackEntry;
+
+public final class HotspotsComposableRoute extends Lambda implements Function1 {
+    public static final HotspotsComposableRoute INSTANCE = new HotspotsComposableRoute();
+
+    @Override
+    public Object invoke(Object o) {
+        s.k_2 scope = (s.k_2) o;
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        // Returns null unless the destination's J is exactly "hotspots"; routes that only start
+        // with it get null.
+        return Intrinsics.areEqual(((NavBackStackEntry) scope.a()).D.J, "hotspots") ? s.x_2.g(t0_2.f0(200, 0, null, 6), IntValueUnboxer.INSTANCE) : null;
+    }
+
+    public HotspotsComposableRoute() {
+        super(1);
+    }
+}

@@ -1,0 +1,31 @@
+package navigation;
+
+import font.request.RoutingManager;
+import fj.Function0;
+import gj.Lambda;
+import ui.Unit;
+import v4.NavController;
+
+public final class NavigateOnInitP extends Lambda implements Function0 {
+    public static final NavigateOnInitP INSTANCE = new NavigateOnInitP();
+
+    @Override
+    public Object invoke() {
+        // A missing controller is only reported to the log sink; l() is skipped and nothing
+        // throws.
+        if (RoutingManager.navController == null) {
+            uk.a_2.a_3 sink = uk.a_2.a;
+            sink.j("RoutingManager");
+            sink.a("NavHostController not initialized...");
+        }
+        NavController navController = RoutingManager.navController;
+        if (navController != null) {
+            navController.l();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public NavigateOnInitP() {
+        super(0);
+    }
+}

@@ -1,0 +1,74 @@
+package navigation;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import app.compose.viewmodel.LocalViewModelStoreOwnerKt;
+import app.paywall.ui.PaywallScreenKt;
+import com.daldelio.heliumgeek.paywall.PaywallViewModel;
+import font.request.ViewModelStoreProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import scope.ComposableScope;
+
+/**
+ * This destination needs both "offer" and "offerType" arguments plus a view model from the current
+ * ViewModelStoreOwner. A null fourth argument throws when unboxed.
+ */
+public final class PaywallRoute extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+
+    public static final PaywallRoute INSTANCE = new PaywallRoute();
+
+    public PaywallRoute() {
+        super(4);
+    }
+
+    @Override
+    public Unit invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
+        ComposableScope $this$composable = composableScope;
+        NavBackStackEntry it = navBackStackEntry;
+        Composer $composer = composer;
+        ((Number) n).intValue();
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The bundle is fetched once per key. A missing bundle or either missing key throws before
+        // any composer group opens, so starts and ends stay paired.
+        Bundle arguments = it.getArguments();
+        Object arguments2 = arguments != null ? arguments.getString("offer") : null;
+        Intrinsics.checkNotNull(arguments2);
+        Bundle arguments3 = it.getArguments();
+        Object string = arguments3 != null ? arguments3.getString("offerType") : null;
+        Intrinsics.checkNotNull(string);
+        ViewModel model;
+        // Resolve the view model from the current ViewModelStoreOwner
+        $composer.startReplaceableGroup(-550968255);
+        LocalViewModelStoreOwnerKt localViewModelStoreOwnerKt = LocalViewModelStoreOwnerKt.INSTANCE;
+        // There is no fallback owner. Without a ViewModelStoreOwner in scope this route always
+        // throws.
+        ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwnerKt.getViewModelStoreOwner($composer);
+        if (viewModelStoreOwner2 == null)
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+
+        ViewModelProvider.Factory defaultFactory = ViewModelStoreProvider.defaultFactory(viewModelStoreOwner2, $composer);
+        // The inner group closes before the outer one. Both keys are shared with every other
+        // route.
+        $composer.startReplaceableGroup(564614654);
+        model = d0_2.A(PaywallViewModel.class, viewModelStoreOwner2, null, defaultFactory, $composer, 0);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+
+        // The cast throws ClassCastException if the returned model is not a PaywallViewModel. The
+        // offer string goes to the screen as is, while offerType goes through a further call
+        // first.
+        PaywallViewModel viewModel = (PaywallViewModel) model;
+        PaywallScreenKt.paywallScreen(viewModel, (String) arguments2, android.support.v4.media.c_2.d((String) string), $composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package navigation;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.d0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import app.compose.viewmodel.LocalViewModelStoreOwnerKt;
+import app.rewards.rank.RanksScreenKt;
+import com.daldelio.heliumgeek.rewards.rank.RanksViewModel;
+import font.request.ViewModelStoreProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import scope.ComposableScope;
+
+/**
+ * This destination needs a "hotspot-id" argument and a view model from the current
+ * ViewModelStoreOwner. A null fourth argument throws when unboxed, although its value is unused.
+ */
+public final class RanksRoute extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+
+    public static final RanksRoute INSTANCE = new RanksRoute();
+
+    public RanksRoute() {
+        super(4);
+    }
+
+    @Override
+    public Unit invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
+        ComposableScope $this$composable = composableScope;
+        NavBackStackEntry it = navBackStackEntry;
+        Composer $composer = composer;
+        ((Number) n).intValue();
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // A missing bundle or a missing key fails the check below. That happens before any
+        // composer group opens, so starts and ends stay paired.
+        Bundle arguments = it.getArguments();
+        Object string = arguments != null ? arguments.getString("hotspot-id") : null;
+        Intrinsics.checkNotNull(string);
+        ViewModel model;
+        // Resolve the view model from the current ViewModelStoreOwner
+        $composer.startReplaceableGroup(-550968255);
+        LocalViewModelStoreOwnerKt localViewModelStoreOwnerKt = LocalViewModelStoreOwnerKt.INSTANCE;
+        // There is no fallback owner. Without a ViewModelStoreOwner in scope this route always
+        // throws.
+        ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwnerKt.getViewModelStoreOwner($composer);
+        if (viewModelStoreOwner2 == null)
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+
+        ViewModelProvider.Factory defaultFactory = ViewModelStoreProvider.defaultFactory(viewModelStoreOwner2, $composer);
+        // The inner group closes before the outer one. Both keys are shared with every other
+        // route.
+        $composer.startReplaceableGroup(564614654);
+        model = d0_2.A(RanksViewModel.class, viewModelStoreOwner2, null, defaultFactory, $composer, 0);
+        $composer.endReplaceableGroup();
+        $composer.endReplaceableGroup();
+
+        // The cast throws ClassCastException if the returned model is not a RanksViewModel.
+        RanksViewModel viewModel = (RanksViewModel) model;
+        RanksScreenKt.RanksScreen((String) string, viewModel, NavigateOnInitJ.INSTANCE, $composer, 448, 0);
+        return Unit.INSTANCE;
+    }
+}

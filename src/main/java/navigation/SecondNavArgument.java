@@ -1,0 +1,31 @@
+package navigation;
+
+import fj.Function1;
+import gj.Lambda;
+import java.util.Objects;
+import nc.Intrinsics;
+import ui.Unit;
+import v4.NavArgument;
+import v4.NavArgumentBuilder;
+import v4.NavType;
+
+public final class SecondNavArgument extends Lambda implements Function1 {
+    public static final SecondNavArgument INSTANCE = new SecondNavArgument();
+
+    @Override
+    public Object invoke(Object obj) {
+        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        NavType navType = NavType.j;
+        NavArgument.Builder builder = navArgumentBuilder.a;
+        // Throws NullPointerException if field a is null; otherwise sets its type to NavType.j, as
+        // DefaultNavArgument does.
+        Objects.requireNonNull(builder);
+        builder.a = navType;
+        return Unit.INSTANCE;
+    }
+
+    public SecondNavArgument() {
+        super(1);
+    }
+}
