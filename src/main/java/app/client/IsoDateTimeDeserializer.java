@@ -4,9 +4,9 @@ import java.lang.reflect.Type;
 
 import org.joda.time.format.ISODateTimeFormat;
 
-import zf.JsonDeserializationContext;
-import zf.JsonDeserializer;
-import zf.JsonElement;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 public final class IsoDateTimeDeserializer implements JsonDeserializer {
     @Override
