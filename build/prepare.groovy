@@ -50,6 +50,7 @@ def aapt1Res = { File res, File out ->
 // plugin's references are moved back.
 def unshade = { File jar, File out ->
     if (out.exists()) return out
+    out.parentFile.mkdirs()
     def remapper = new org.objectweb.asm.commons.Remapper() {
         String map(String name) { name.startsWith('org/jetbrains/kotlin/com/intellij/') ? name.substring(21) : name }
     }
