@@ -1,5 +1,6 @@
 package app.hotspot.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import org.joda.time.DateTimeZone;
@@ -8,8 +9,6 @@ import org.joda.time.LocalDateTime;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
-import android.support.v4.media.c_2;
-import sg.e1_2;
 
 public final class HotspotPeriodReward {
     public final double amount;
@@ -19,7 +18,7 @@ public final class HotspotPeriodReward {
     public final long start;
 
     public HotspotPeriodReward(int id, String address, long start, double amount) {
-        nc.g0.e(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.id = id;
         this.address = address;
         this.start = start;
@@ -27,7 +26,7 @@ public final class HotspotPeriodReward {
         // "MMMM" gives the full month name, and pinning Locale.US keeps it in English whatever the
         // device language.
         DateTimeFormatter withLocale = DateTimeFormat.forPattern("MMMM").withLocale(Locale.US);
-        nc.g0.d(withLocale, "forPattern(\"MMMM\").withLocale(Locale.US)");
+        Intrinsics.checkNotNullExpressionValue(withLocale, "forPattern(\"MMMM\").withLocale(Locale.US)");
         this.formatter = withLocale;
     }
 
@@ -36,7 +35,7 @@ public final class HotspotPeriodReward {
         // on January 1 UTC reports the new year even where local time is still the old one.
         LocalDateTime localDateTime = new LocalDateTime(Instant.ofEpochMilli(this.start), DateTimeZone.UTC);
         String asText = localDateTime.year().getAsText();
-        nc.g0.d(asText, "localDateTime.year().asText");
+        Intrinsics.checkNotNullExpressionValue(asText, "localDateTime.year().asText");
         return asText;
     }
 
@@ -49,12 +48,12 @@ public final class HotspotPeriodReward {
             return false;
         }
         HotspotPeriodReward hotspotPeriodReward = (HotspotPeriodReward) obj;
-        return this.id == hotspotPeriodReward.id && nc.g0.a(this.address, hotspotPeriodReward.address) && this.start == hotspotPeriodReward.start && nc.g0.a(this.amount, hotspotPeriodReward.amount);
+        return this.id == hotspotPeriodReward.id && Intrinsics.areEqual(this.address, hotspotPeriodReward.address) && this.start == hotspotPeriodReward.start && Double.compare(this.amount, hotspotPeriodReward.amount) == 0;
     }
 
     @Override
     public int hashCode() {
-        int hash = e1_2.b(this.address, this.id * 31, 31);
+        int hash = (this.id * 31 + this.address.hashCode()) * 31;
         long start = this.start;
         int result = (hash + ((int) (start ^ (start >>> 32)))) * 31;
         // Hashes the bit pattern of amount, so 0.0 and -0.0 give different hashes. The formatter
@@ -65,7 +64,7 @@ public final class HotspotPeriodReward {
 
     @Override
     public String toString() {
-        StringBuilder builder = c_2.a("HotspotPeriodReward(id=");
+        StringBuilder builder = new StringBuilder("HotspotPeriodReward(id=");
         builder.append(this.id);
         builder.append(", address=");
         builder.append(this.address);

@@ -1,6 +1,7 @@
 package app.hotspot.sync;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface HotspotPeriodRewardDao {
     /**
@@ -8,5 +9,5 @@ public interface HotspotPeriodRewardDao {
      */
     void insert(HotspotPeriodReward... rewards);
 
-    Object findByAddress(String address, yi.d_2<? super List<HotspotPeriodReward>> continuation);
+    Object findByAddress(String address, Continuation<? super List<HotspotPeriodReward>> continuation);
 }

@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -65,7 +66,7 @@ public final class HotspotPeriodRewardDaoImpl implements HotspotPeriodRewardDao 
     }
 
     @Override
-    public Object findByAddress(String address, yi.d_2<? super List<HotspotPeriodReward>> continuation) {
+    public Object findByAddress(String address, Continuation<? super List<HotspotPeriodReward>> continuation) {
         // Results come back oldest first by start.
         i0_2 statement = i0_2.l("select * from HotspotPeriodReward where address = ? order by start asc", 1);
         // A null address binds SQL NULL. "address = NULL" matches no row, so the result list is

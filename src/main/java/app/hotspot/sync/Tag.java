@@ -1,9 +1,8 @@
 package app.hotspot.sync;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
-import android.support.v4.media.c_2;
-import sg.e1_2;
 
 /**
  * Equality and hashing use all four fields, so two tags with the same id but a different orderKey
@@ -16,8 +15,8 @@ public final class Tag {
     public final long orderKey;
 
     public Tag(int id, String name, TagCategory category, long orderKey) {
-        nc.g0.e(name, "name");
-        nc.g0.e(category, "category");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(category, "category");
         this.id = id;
         this.name = name;
         this.category = category;
@@ -39,7 +38,7 @@ public final class Tag {
             return false;
         }
         Tag tag = (Tag) obj;
-        return this.id == tag.id && nc.g0.a(this.name, tag.name) && this.category == tag.category && this.orderKey == tag.orderKey;
+        return this.id == tag.id && Intrinsics.areEqual(this.name, tag.name) && this.category == tag.category && this.orderKey == tag.orderKey;
     }
 
     @Override
@@ -48,12 +47,12 @@ public final class Tag {
         long orderKey = this.orderKey;
         // Hashes the same fields that equals compares. The 64-bit orderKey is folded to an int by
         // XOR of its halves.
-        return ((hashCode + e1_2.b(this.name, this.id * 31, 31)) * 31) + ((int) (orderKey ^ (orderKey >>> 32)));
+        return ((hashCode + (this.id * 31 + this.name.hashCode()) * 31) * 31) + ((int) (orderKey ^ (orderKey >>> 32)));
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = c_2.a("Tag(id=");
+        StringBuilder builder = new StringBuilder("Tag(id=");
         builder.append(this.id);
         builder.append(", name=");
         builder.append(this.name);

@@ -1,18 +1,21 @@
 package app.hotspot.sync;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface TagDao {
-    tj.e_2<List<Tag>> observeAll();
+    Flow<List<Tag>> observeAll();
 
     /**
      * Returns only user tags, ordered by orderKey. observeAll applies no order.
      */
-    tj.e_2<List<Tag>> observeUserTags();
+    Flow<List<Tag>> observeUserTags();
 
-    Object delete(Tag tag, yi.d_2<? super ui.k_2> continuation);
+    Object delete(Tag tag, Continuation<? super Unit> continuation);
 
-    Object insert(Tag tag, yi.d_2<? super ui.k_2> continuation);
+    Object insert(Tag tag, Continuation<? super Unit> continuation);
 
-    Object update(Tag tag, yi.d_2<? super ui.k_2> continuation);
+    Object update(Tag tag, Continuation<? super Unit> continuation);
 }

@@ -4,6 +4,9 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
@@ -117,7 +120,7 @@ public final class TagDaoImpl implements TagDao {
     }
 
     @Override
-    public tj.e_2<List<Tag>> observeAll() {
+    public Flow<List<Tag>> observeAll() {
         // There is no ORDER BY, so row order is whatever SQLite returns.
         final i0_2 statement = i0_2.l("select * from Tag", 0);
         return q_2.c(this.__db, false, new String[]{"Tag"}, new Callable<List<Tag>>() {
@@ -151,7 +154,7 @@ public final class TagDaoImpl implements TagDao {
     }
 
     @Override
-    public Object delete(Tag tag, yi.d_2<? super ui.k_2> continuation) {
+    public Object delete(Tag tag, Continuation<? super Unit> continuation) {
         final Tag tag2 = tag;
         return q_2.e(this.__db, true, new Callable() {
             @Override
@@ -162,7 +165,7 @@ public final class TagDaoImpl implements TagDao {
                 try {
                     TagDaoImpl.this.__deletionAdapterOfTag.f(tag2);
                     TagDaoImpl.this.__db.n();
-                    return ui.k_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // Runs in finally, so it is reached even if f() throws. n() is reached only
                     // after f() returns.
@@ -173,7 +176,7 @@ public final class TagDaoImpl implements TagDao {
     }
 
     @Override
-    public Object update(Tag tag, yi.d_2<? super ui.k_2> continuation) {
+    public Object update(Tag tag, Continuation<? super Unit> continuation) {
         final Tag tag2 = tag;
         return q_2.e(this.__db, true, new Callable() {
             @Override
@@ -184,7 +187,7 @@ public final class TagDaoImpl implements TagDao {
                 try {
                     TagDaoImpl.this.__updateAdapterOfTag.f(tag2);
                     TagDaoImpl.this.__db.n();
-                    return ui.k_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     TagDaoImpl.this.__db.j();
                 }
@@ -193,7 +196,7 @@ public final class TagDaoImpl implements TagDao {
     }
 
     @Override
-    public Object insert(Tag tag, yi.d_2<? super ui.k_2> continuation) {
+    public Object insert(Tag tag, Continuation<? super Unit> continuation) {
         final Tag tag2 = tag;
         return q_2.e(this.__db, true, new Callable() {
             @Override
@@ -204,7 +207,7 @@ public final class TagDaoImpl implements TagDao {
                 try {
                     TagDaoImpl.this.__insertionAdapterOfTag.g(tag2);
                     TagDaoImpl.this.__db.n();
-                    return ui.k_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     TagDaoImpl.this.__db.j();
                 }
@@ -213,7 +216,7 @@ public final class TagDaoImpl implements TagDao {
     }
 
     @Override
-    public tj.e_2<List<Tag>> observeUserTags() {
+    public Flow<List<Tag>> observeUserTags() {
         // The literal 'user' must match __TagCategory_enumToString for TagCategory.user, or no
         // tags are returned.
         final i0_2 statement = i0_2.l("select * from Tag where category = 'user' order by order_key asc", 0);
@@ -256,6 +259,6 @@ public final class TagDaoImpl implements TagDao {
         if (str.equals("user")) {
             return TagCategory.user;
         }
-        throw new IllegalArgumentException(f.b_2.a("Can't convert value to enum, unknown value: ", str));
+        throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
     }
 }

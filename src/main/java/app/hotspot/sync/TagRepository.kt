@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 
 class TagRepository(val db: HeliumGeekDatabase) {
     private val tagChannel = MutableSharedFlow<Tag>()
-    val tagEvents: Flow<Tag> = tagChannel
+    val changes: Flow<Tag> = tagChannel
+    @JvmField val database: HeliumGeekDatabase = db
     var tags: List<Tag> = listOf()
 
     init {

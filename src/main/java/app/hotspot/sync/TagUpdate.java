@@ -1,6 +1,7 @@
 package app.hotspot.sync;
 
-import android.support.v4.media.c_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * id is a String here, unlike the int Tag.id. tagId may be null.
@@ -10,9 +11,17 @@ public final class TagUpdate {
     public final Integer tagId;
 
     public TagUpdate(String id, Integer tagId) {
-        nc.g0.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.tagId = tagId;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public Integer getTagId() {
+        return tagId;
     }
 
     @Override
@@ -24,7 +33,7 @@ public final class TagUpdate {
             return false;
         }
         TagUpdate tagUpdate = (TagUpdate) obj;
-        return nc.g0.a(this.id, tagUpdate.id) && nc.g0.a(this.tagId, tagUpdate.tagId);
+        return Intrinsics.areEqual(this.id, tagUpdate.id) && Intrinsics.areEqual(this.tagId, tagUpdate.tagId);
     }
 
     @Override
@@ -38,7 +47,7 @@ public final class TagUpdate {
 
     @Override
     public String toString() {
-        StringBuilder builder = c_2.a("TagUpdate(id=");
+        StringBuilder builder = new StringBuilder("TagUpdate(id=");
         builder.append(this.id);
         // The label tag_id differs from the field name tagId. Anything parsing this text must
         // expect tag_id.

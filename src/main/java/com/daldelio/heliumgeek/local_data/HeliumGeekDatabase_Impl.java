@@ -194,7 +194,7 @@ public final class HeliumGeekDatabase_Impl extends HeliumGeekDatabase {
         }
         // A null _name gives an in-memory database. The last argument is false, so the file is not
         // placed in the no-backup directory.
-        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
         return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
