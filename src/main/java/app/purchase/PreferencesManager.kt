@@ -17,6 +17,8 @@ import java.util.Locale
 object PreferencesManager {
   private val gson = Gson()
 
+  val dataStore get() = HeliumGeekApplication.instance!!.getDataStore()
+
   val fiatFlow =
     HeliumGeekApplication.instance!!.getDataStore().data.map { preferences ->
       return@map preferences[stringPreferencesKey("fiat")] ?: "HNT"
@@ -48,7 +50,7 @@ object PreferencesManager {
         return@map modifiedFiats
       }
 
-  suspend fun getRewardSourceForWidget(widgetId: Int): RewardSource? {
+  suspend fun getWidgetSource(widgetId: Int): RewardSource? {
     val jsonDataStore =
       HeliumGeekApplication.instance!!.getDataStore().data.map { preferences ->
         return@map preferences[stringPreferencesKey("widget-$widgetId-reward-source-mapping")]
@@ -61,7 +63,7 @@ object PreferencesManager {
     return gson.fromJson(mappingData, RewardSource::class.java)
   }
 
-  suspend fun getWidgetIds(source: RewardSource): List<Int> {
+  suspend fun getWidgetIdsForSource(source: RewardSource): List<Int> {
     val widgetIdsDataStore =
       HeliumGeekApplication.instance!!.getDataStore().data.map { preferences ->
         return@map preferences[
@@ -121,10 +123,19 @@ object PreferencesManager {
     }
   }
 
+  fun getCurrency(): String = getCurrentFiat()
+
+  /** Reward amounts are shown in the chosen currency: multiplied by its exchange rate. */
+  fun getExchangeRate(): Double = getCurrentFiatRate()
+
+  fun getConversionRate(): Double = getCurrentFiatRate()
+
+  fun getRewardMultiplier(): Double = getCurrentFiatRate()
+
   /**
    * A null token removes the stored key instead of writing a value.
    */
-  fun saveFirebaseToken(token: String?) {
+  fun putFirebaseToken(token: String?) {
     runBlocking {
       HeliumGeekApplication.instance!!.getDataStore().edit { settings ->
         if (token != null) {

@@ -19,15 +19,15 @@ internal suspend fun FlowCollector<HotspotInfo>.fetchHotspotInfo(
     try {
         val storedHotspot = repository.database.hotspotDao().findById(hotspotId)
         val response = repository.apiClient.getHotspot(hotspotId)
-        val heliumGeekHotspot = repository.getHeliumGeekHotspot(hotspotId)
+        val heliumGeekHotspot = repository.fetchHeliumGeekHotspot(hotspotId)
         val hotspot: Hotspot = response.data
         val info = HotspotInfo(
             hotspot,
-            repository.localStateMapper.map(storedHotspot?.localState),
+            repository.tagRepository.findTagById(storedHotspot?.tagId),
             LinkedHashMap(),
             heliumGeekHotspot = Result.success(heliumGeekHotspot),
         )
-        repository.cacheHotspotInfo(info)
+        repository.upsertCachedHotspot(info)
         emit(info)
     } catch (exception: Exception) {
         Logger.error(exception)

@@ -49,7 +49,7 @@ internal suspend fun FlowCollector<HotspotInfo>.startMonitoring(
 
     // Only success is cached. Failure and loading states are emitted but never stored.
     val updated = current.copy(monitoringStatus = Result.success(enabled))
-    repository.cacheHotspotInfo(updated)
+    repository.upsertCachedHotspot(updated)
     emit(updated)
     repository.refreshNeighborState()
 }

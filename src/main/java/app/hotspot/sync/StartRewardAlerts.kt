@@ -49,7 +49,7 @@ internal suspend fun FlowCollector<HotspotInfo>.startRewardAlerts(
     // The cache changes only after a successful response. The neighbor refresh runs after
     // observers get the new state.
     val updated = current.copy(rewardAlertsStatus = Result.success(enabled))
-    repository.cacheHotspotInfo(updated)
+    repository.upsertCachedHotspot(updated)
     emit(updated)
     repository.refreshNeighborState()
 }

@@ -23,7 +23,7 @@ internal suspend fun HotspotRepository.syncHotspotFirstTime(hotspot: Hotspot) {
     // When this hotspot is the only one stored and it has an owner,
     // check whether the owner has other hotspots.
     try {
-        val allAddresses = database.hotspotDao().getAllAddresses()
+        val allAddresses = database.hotspotDao().getSortedIds()
         if (allAddresses.size == 1 && hotspot.owner.isNotEmpty()) {
             val ownerHotspots = apiClient.api.getAccountHotspots(hotspot.owner).data
             if (ownerHotspots.size > 1) {

@@ -6,7 +6,7 @@ import logging.Logger
 
 internal suspend fun HotspotRepository.syncHotspotRewards(address: String, numDays: Int, refresh: FlowCollector<HotspotInfo>) {
     try {
-        val entity = database.hotspotDao().getByAddress(address)
+        val entity = database.hotspotDao().findById(address)
             ?: apiClient.fetchHotspot(address).data.toEntity()
 
         // 1. Check Cache First
@@ -25,7 +25,7 @@ internal suspend fun HotspotRepository.syncHotspotRewards(address: String, numDa
 
             HotspotInfo(
                 entity.displayName(),
-                tagRepository.lookup(entity.tagKey),
+                tagRepository.findTagById(entity.tagId),
                 rewardSums = cachedHotspot.rewardSums,
                 pingResult = cachedHotspot.pingResult,
                 rewards = rewards,
@@ -34,7 +34,7 @@ internal suspend fun HotspotRepository.syncHotspotRewards(address: String, numDa
         else {
             HotspotInfo(
                 entity.displayName(),
-                tagRepository.lookup(entity.tagKey),
+                tagRepository.findTagById(entity.tagId),
                 rewards = rewards,
             )
             .also { upsertCachedHotspot(it) }

@@ -15,14 +15,14 @@ class HotspotDetailLoader(
 ) {
 
     suspend fun run() {
-        val entity = repository.database.hotspotDao().getByAddress(address)
+        val entity = repository.database.hotspotDao().findById(address)
         val response = repository.apiClient.fetchHotspot(address)
         val hgHotspot = repository.fetchHeliumGeekHotspot(address)
         val hotspot = response.data
 
         // entity is null when no row exists for the address, so the tag lookup then gets a null
         // id.
-        val tag = repository.tagRepository.getTag(entity?.tagId)
+        val tag = repository.tagRepository.findTagById(entity?.tagId)
         // Starts empty; the daily and weekly loaders add entries under keys 1 and 7.
         val rewardSums = LinkedHashMap<Int, RewardSum>()
         val monitoringStatus = repository.getMonitorStatus(address)
