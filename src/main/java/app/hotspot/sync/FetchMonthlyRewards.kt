@@ -63,19 +63,19 @@ fun HotspotRepository.fetchMonthlyRewards(address: String): Flow<HotspotInfo> = 
     val semaphore = Semaphore(3)
     timePeriods.forEach { timePeriod ->
       semaphore.withPermit {
-        val hotspotRewardSum = hotspotApi.fetchRewardSum(
+        val hotspotRewardSum = apiClient.fetchRewardsBetween(
             address = address,
-            startTime = timePeriod.first.millis,
-            endTime = timePeriod.second.millis
+            minTime = timePeriod.first.millis,
+            maxTime = timePeriod.second.millis
         ).let { response ->
           response.data.total
         }
         val dbRewardSum =
           HotspotPeriodReward(
-            id = 0,
-            hotspotAddress = address,
-            start = timePeriod.first.millis,
-            sum = hotspotRewardSum
+            0,
+            address,
+            timePeriod.first.millis,
+            hotspotRewardSum
           )
         // Each month is stored before the next fetch, so months already fetched stay stored if a
         // later request throws.
@@ -88,7 +88,7 @@ fun HotspotRepository.fetchMonthlyRewards(address: String): Flow<HotspotInfo> = 
     )
     // Emit before updating the cache; any exception skips both.
     emit(updatedHotspot)
-    updateCachedHotspot(updatedHotspot)
+    upsertCachedHotspot(updatedHotspot)
   } catch (e: Exception) {
     a_2.a.c(e)
   }

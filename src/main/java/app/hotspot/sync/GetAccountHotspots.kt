@@ -11,13 +11,14 @@ import vi.r_2
 fun HotspotRepository.getAccountHotspots(
     address: String,
 ): Flow<List<HotspotInfo>> = flow {
-    val hotspots = hotspotApi.api.getAccountHotspots(address).data.map { hotspot ->
+    val hotspots = apiClient.api.getAccountHotspots(address).data.map { hotspot ->
         HotspotInfo(
             hotspot = hotspot,
             tag = Tag(
                 -1,
                 "",
-                TagCategory.user
+                TagCategory.user,
+                0
             )
         )
     }
@@ -38,7 +39,7 @@ fun HotspotRepository.getAccountHotspots(
 
 
     hotspotInfos.forEachIndexed { index, hotspotInfo ->
-        val rewardSum = getRewardSum(hotspotInfo.hotspot.address)
+        val rewardSum = fetchRewardSum(hotspotInfo.hotspot.address)
         val rewardSums = mutableMapOf<Int, RewardSum>()
         // The reward sum is stored under key 1.
         rewardSums[1] = rewardSum

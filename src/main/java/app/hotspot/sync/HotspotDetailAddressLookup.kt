@@ -17,7 +17,7 @@ class HotspotDetailAddressLookup(
     suspend fun run() {
         val hgHotspot = repository.fetchHeliumGeekHotspot(detailRef.element!!.hotspot.address)
         val info = repository.findCachedHotspot(key)!!
-        info.hgHotspot = Result.fromHotspot(hgHotspot)
+        info.hgHotspot = Result.success(hgHotspot)
         repository.upsertCachedHotspot(info)
         // Emits a copy rather than the cached instance.
         flow.emit(info.copy())

@@ -10,7 +10,7 @@ class HotspotDetailDailyRewards(
 ) {
 
     suspend fun run() {
-        val sum = repository.apiClient.getRewardSum(key, 1).data
+        val sum = repository.apiClient.fetchRewardSum(key, 1).data
         val info = repository.findCachedHotspot(key)!!
         // Key 1 holds the one-day sum fetched above.
         info.rewardSums = repository.putRewardSum(info.rewardSums, 1, sum)

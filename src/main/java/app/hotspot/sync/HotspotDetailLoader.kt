@@ -16,7 +16,7 @@ class HotspotDetailLoader(
 
     suspend fun run() {
         val entity = repository.database.hotspotDao().findById(address)
-        val response = repository.apiClient.fetchHotspot(address)
+        val response = repository.apiClient.getHotspot(address)
         val hgHotspot = repository.fetchHeliumGeekHotspot(address)
         val hotspot = response.data
 
@@ -34,7 +34,7 @@ class HotspotDetailLoader(
             rewardSums = rewardSums,
             monitoringStatus = monitoringStatus,
             rewardAlertsStatus = rewardAlertsStatus,
-            hgHotspot = Result.fromHotspot(hgHotspot),
+            hgHotspot = Result.success(hgHotspot),
         )
         repository.upsertCachedHotspot(detailRef.element!!)
     }

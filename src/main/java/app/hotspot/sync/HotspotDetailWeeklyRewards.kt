@@ -10,7 +10,7 @@ class HotspotDetailWeeklyRewards(
 ) {
 
     suspend fun run() {
-        val sum = repository.apiClient.getRewardSum(key, 7).data
+        val sum = repository.apiClient.fetchRewardSum(key, 7).data
         val info = repository.findCachedHotspot(key)!!
         // Key 7 holds the seven-day sum fetched above.
         info.rewardSums = repository.putRewardSum(info.rewardSums, 7, sum)

@@ -189,12 +189,11 @@ class HotspotRepository(
                 val addresses = userHotspots.map { it.address }
                 uk.a_2.a.a("HotspotRepository: #UserHotspots: ${userHotspots.size}")
                 val localIds = hotspotDao.getSortedIds()
-                // Example: local {A,B}, server {B,C} gives deleteHotspot(A) and
-                // deleteLocalHotspot(C).
+                // Example: local {A,B}, server {B,C} deletes A on the server and C here.
                 val toDeleteFromServer = localIds.filter { id -> addresses.none { it == id } }
                 val toDeleteFromLocal = addresses.filter { address -> localIds.none { it == address } }
                 toDeleteFromServer.forEach { HeliumGeekApiClient.deleteHotspot(it) }
-                toDeleteFromLocal.forEach { HeliumGeekApiClient.deleteLocalHotspot(it) }
+                toDeleteFromLocal.forEach { deleteHotspot(it) }
             } catch (e: Exception) {
                 // One failed call skips the remaining deletions; the error is logged, not
                 // rethrown.
@@ -235,7 +234,7 @@ class HotspotRepository(
         }
 
         GlobalScope.async {
-            userHotspots = HeliumGeekApiClient.getUserHotspots()
+            userHotspots = HeliumGeekApiClient.fetchHotspots()
         }
 
         GlobalScope.async {
@@ -561,7 +560,7 @@ class HotspotRepository(
         // An empty list means "not loaded", so the list is fetched lazily here. If the API itself
         // returns an empty list, every call fetches again.
         if (userHotspots.isEmpty())
-            userHotspots = HeliumGeekApiClient.getUserHotspots()
+            userHotspots = HeliumGeekApiClient.fetchHotspots()
 
         // Unknown addresses count as not blacklisted.
         val isBlacklisted = userHotspots.firstOrNull { it.address == address }?.blacklisted
@@ -571,7 +570,7 @@ class HotspotRepository(
     suspend fun getMonitorStatus(address: String): Result<Boolean, SubscriptionRequiredResponse> {
 
         if (userHotspots.isEmpty())
-            userHotspots = HeliumGeekApiClient.getUserHotspots()
+            userHotspots = HeliumGeekApiClient.fetchHotspots()
 
         val monitorStatus = userHotspots.firstOrNull { it.address == address }?.monitor
 
@@ -582,7 +581,7 @@ class HotspotRepository(
     suspend fun getRewardAlertStatus(address: String): Result<Boolean, SubscriptionRequiredResponse> {
 
         if (userHotspots.isEmpty())
-            userHotspots = HeliumGeekApiClient.getUserHotspots()
+            userHotspots = HeliumGeekApiClient.fetchHotspots()
 
         val rewardAlertStatus = userHotspots.firstOrNull { it.address == address }?.rewardAlert
 

@@ -7,7 +7,7 @@ import logging.Logger
 internal suspend fun HotspotRepository.syncHotspotRewards(address: String, numDays: Int, refresh: FlowCollector<HotspotInfo>) {
     try {
         val entity = database.hotspotDao().findById(address)
-            ?: apiClient.fetchHotspot(address).data.toEntity()
+            ?: apiClient.getHotspot(address).data.toEntity()
 
         // 1. Check Cache First
         val cachedHotspot =findCachedHotspot(address)
@@ -16,7 +16,7 @@ internal suspend fun HotspotRepository.syncHotspotRewards(address: String, numDa
         cachedHotspot?.let { hotspot -> refresh.emit(hotspot) }
 
         // 2. Check Network
-        val rewards = apiClient.fetchRewards(address, numDays)
+        val rewards = apiClient.requestHotspotRewards(address, numDays)
         // A cache hit keeps its reward sums and ping result and only replaces rewards.
         val updatedHotspot = if (cachedHotspot != null) {
             cachedHotspot.rewards = rewards
@@ -24,7 +24,7 @@ internal suspend fun HotspotRepository.syncHotspotRewards(address: String, numDa
             upsertCachedHotspot(cachedHotspot)
 
             HotspotInfo(
-                entity.displayName(),
+                entity.toHotspot(),
                 tagRepository.findTagById(entity.tagId),
                 rewardSums = cachedHotspot.rewardSums,
                 pingResult = cachedHotspot.pingResult,
@@ -33,7 +33,7 @@ internal suspend fun HotspotRepository.syncHotspotRewards(address: String, numDa
         }
         else {
             HotspotInfo(
-                entity.displayName(),
+                entity.toHotspot(),
                 tagRepository.findTagById(entity.tagId),
                 rewards = rewards,
             )
