@@ -1,5 +1,6 @@
 package app.purchase
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.doublePreferencesKey
@@ -17,15 +18,15 @@ import java.util.Locale
 object PreferencesManager {
   private val gson = Gson()
 
-  val dataStore get() = HeliumGeekApplication.instance!!.getDataStore()
+  val dataStore: DataStore<Preferences> get() = HeliumGeekApplication.instance!!.dataStore
 
   val fiatFlow =
-    HeliumGeekApplication.instance!!.getDataStore().data.map { preferences ->
+    dataStore.data.map { preferences ->
       return@map preferences[stringPreferencesKey("fiat")] ?: "HNT"
     }
 
   val dashboardSortOptionFlow =
-    HeliumGeekApplication.instance!!.getDataStore().data.map { preferences ->
+    dataStore.data.map { preferences ->
       return@map DashboardSortingOptions.valueOf(
         preferences[stringPreferencesKey("dashboard-sort-option")]
           ?: DashboardSortingOptions.rewards.name
@@ -34,7 +35,7 @@ object PreferencesManager {
 
   // "HNT" always comes first, followed by the stored fiats.
   val fiatsFlow =
-    HeliumGeekApplication.instance!!.getDataStore().data
+    dataStore.data
       .map { preferences ->
         return@map preferences[stringPreferencesKey("fiats")]
           ?.uppercase(Locale.US)
@@ -52,7 +53,7 @@ object PreferencesManager {
 
   suspend fun getWidgetSource(widgetId: Int): RewardSource? {
     val jsonDataStore =
-      HeliumGeekApplication.instance!!.getDataStore().data.map { preferences ->
+      dataStore.data.map { preferences ->
         return@map preferences[stringPreferencesKey("widget-$widgetId-reward-source-mapping")]
       }
 
@@ -65,7 +66,7 @@ object PreferencesManager {
 
   suspend fun getWidgetIdsForSource(source: RewardSource): List<Int> {
     val widgetIdsDataStore =
-      HeliumGeekApplication.instance!!.getDataStore().data.map { preferences ->
+      dataStore.data.map { preferences ->
         return@map preferences[
             stringPreferencesKey(
               "hotspot-widget-mappings-${source.type}-${source.address}"
@@ -86,7 +87,7 @@ object PreferencesManager {
   fun getBottomSheetState(): Boolean {
     return runBlocking {
       val prefs: Preferences =
-        HeliumGeekApplication.instance!!.getDataStore().data.first()
+        dataStore.data.first()
       return@runBlocking prefs[booleanPreferencesKey("bottom-sheet-state")] ?: false
     }
   }
@@ -94,7 +95,7 @@ object PreferencesManager {
   fun getCurrentDashboardSortOption(): DashboardSortingOptions {
     return runBlocking {
       val prefs: Preferences =
-        HeliumGeekApplication.instance!!.getDataStore().data.first()
+        dataStore.data.first()
       return@runBlocking DashboardSortingOptions.valueOf(
         prefs[stringPreferencesKey("dashboard-sort-option")]
           ?: DashboardSortingOptions.rewards.name
@@ -105,7 +106,7 @@ object PreferencesManager {
   fun getCurrentFiat(): String {
     return runBlocking {
       val prefs: Preferences =
-        HeliumGeekApplication.instance!!.getDataStore().data.first()
+        dataStore.data.first()
       val fiat = prefs[stringPreferencesKey("fiat")] ?: "HNT"
       return@runBlocking fiat
     }
@@ -114,7 +115,7 @@ object PreferencesManager {
   fun getCurrentFiatRate(): Double {
     return runBlocking {
       val prefs: Preferences =
-        HeliumGeekApplication.instance!!.getDataStore().data.first()
+        dataStore.data.first()
       // The rate key uses the upper-cased current fiat, e.g. "exchange_USD". A missing rate gives
       // 1.0, which is also the result for the default "HNT".
       val fiat =
@@ -137,7 +138,7 @@ object PreferencesManager {
    */
   fun putFirebaseToken(token: String?) {
     runBlocking {
-      HeliumGeekApplication.instance!!.getDataStore().edit { settings ->
+      dataStore.edit { settings ->
         if (token != null) {
           settings[stringPreferencesKey("firebase-token")] = token
         } else {

@@ -1,18 +1,21 @@
 package com.daldelio.heliumgeek.local_data
 
+import android.database.sqlite.SQLiteDatabase
 import app.database.DatabaseCallback
 import app.database.FirstMigration
 import app.database.FourthMigration
 import app.database.SecondMigration
 import app.database.ThirdMigration
-import android.database.sqlite.SQLiteDatabase
 import app.hotspot.sync.HotspotEntity
 import app.hotspot.sync.HotspotIdName
 import app.hotspot.sync.TagCategory
+import app.hotspot.sync.TagRepository
 import app.hotspot.sync.TagUpdate
 import com.daldelio.heliumgeek.http.HotspotStatus
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -42,7 +45,12 @@ class HeliumGeekDatabaseTest {
         dao.insertHotspots(arrayOf(hotspot))
         assertEquals(hotspot, dao.findById("addr1"))
 
-        val mine = db.tagDao().observeAll().first().single { it.name == "My Hotspots" }
+        // The tag is looked up as the detail screen does, through the tags TagRepository reads.
+        val tagRepository = TagRepository(db)
+        val mine = withTimeout(5_000) {
+            while (tagRepository.tags.isEmpty()) delay(20)
+            tagRepository.tags.single { it.name == "My Hotspots" }
+        }
         assertEquals(TagCategory.system, mine.category)
         dao.updateTagId(TagUpdate("addr1", mine.id))
         assertEquals(listOf("addr1"), dao.observeAll().first().filter { it.tagId == mine.id }.map { it.address })
