@@ -121,7 +121,6 @@ class HotspotRepository(
 
     val inFlightRewardRequests = mutableMapOf<String, Pair<RequestModels.CachedRequest, Long>>()
 
-
     /**
      * Calls database.hotspotDao() on every access rather than holding one instance.
      */
@@ -223,7 +222,6 @@ class HotspotRepository(
 
     suspend fun synchronizeHotspot(address: String, from: Instant?) {
     }
-
 
     init {
 
@@ -810,7 +808,6 @@ class HotspotRepository(
             null
         }
     }
-
 
     suspend fun monthlyDetailFetch(
         hotspotAddress: String,
