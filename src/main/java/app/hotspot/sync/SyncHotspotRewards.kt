@@ -6,8 +6,8 @@ import logging.Logger
 
 internal suspend fun HotspotRepository.syncHotspotRewards(address: String, numDays: Int, refresh: FlowCollector<HotspotInfo>) {
     try {
-        val entity = database.hotspotDao().getByAddress(address)
-            ?: apiClient.fetchHotspot(address).data.toEntity()
+        val entity = database.hotspotDao().findById(address)
+            ?: apiClient.getHotspot(address).data.toEntity()
 
         // 1. Check Cache First
         val cachedHotspot =findCachedHotspot(address)
@@ -16,7 +16,7 @@ internal suspend fun HotspotRepository.syncHotspotRewards(address: String, numDa
         cachedHotspot?.let { hotspot -> refresh.emit(hotspot) }
 
         // 2. Check Network
-        val rewards = apiClient.fetchRewards(address, numDays)
+        val rewards = apiClient.requestHotspotRewards(address, numDays)
         // A cache hit keeps its reward sums and ping result and only replaces rewards.
         val updatedHotspot = if (cachedHotspot != null) {
             cachedHotspot.rewards = rewards
@@ -24,8 +24,8 @@ internal suspend fun HotspotRepository.syncHotspotRewards(address: String, numDa
             upsertCachedHotspot(cachedHotspot)
 
             HotspotInfo(
-                entity.displayName(),
-                tagRepository.lookup(entity.tagKey),
+                entity.toHotspot(),
+                tagRepository.findTagById(entity.tagId),
                 rewardSums = cachedHotspot.rewardSums,
                 pingResult = cachedHotspot.pingResult,
                 rewards = rewards,
@@ -33,8 +33,8 @@ internal suspend fun HotspotRepository.syncHotspotRewards(address: String, numDa
         }
         else {
             HotspotInfo(
-                entity.displayName(),
-                tagRepository.lookup(entity.tagKey),
+                entity.toHotspot(),
+                tagRepository.findTagById(entity.tagId),
                 rewards = rewards,
             )
             .also { upsertCachedHotspot(it) }
