@@ -3,11 +3,11 @@ package app.compose.viewmodel;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.Composer;
-import runtime.CompositionLocalKt;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import viewtree.ViewTreeOwners;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /**
  * Holds the composition local for the view-model store owner and resolves which owner a composable
@@ -19,7 +19,7 @@ public final class LocalViewModelStoreOwnerKt {
      * The default supplier yields null, so a composition that provides no owner reads null and
      * falls back to the view tree.
      */
-    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LocalViewModelStoreOwner = CompositionLocalKt.compositionLocalOf(null, NullOwnerSupplier.Instance, 1);
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LocalViewModelStoreOwner = CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), NullOwnerSupplier.Instance);
 
     /**
      * Prefers an explicitly provided owner over the view-tree lookup; both reads happen between
@@ -29,7 +29,7 @@ public final class LocalViewModelStoreOwnerKt {
         composer.startReplaceableGroup(-420916950);
         ViewModelStoreOwner owner = composer.consume(LocalViewModelStoreOwner);
         // Falls back to the owner attached to the current view tree
-        ViewModelStoreOwner result = owner == null ? ViewTreeOwners.findViewModelStoreOwner(composer.consume(AndroidCompositionLocals_androidKt.LocalView)) : owner;
+        ViewModelStoreOwner result = owner == null ? ViewTreeViewModelStoreOwner.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalView())) : owner;
         composer.endReplaceableGroup();
         return result;
     }

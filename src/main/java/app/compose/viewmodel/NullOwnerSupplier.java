@@ -1,7 +1,7 @@
 package app.compose.viewmodel;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value factory for the owner composition local; always yields null.
