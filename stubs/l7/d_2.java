@@ -1,0 +1,5 @@
+// Stands for the image loader's BitmapPool.
+package l7;
+
+public interface d_2 {
+}
