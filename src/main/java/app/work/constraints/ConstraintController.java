@@ -3,7 +3,7 @@ package app.work.constraints;
 import java.util.ArrayList;
 import java.util.List;
 
-import constraints.ConstraintListener;
+import androidx.work.impl.constraints.ConstraintListener;
 import constraints.WorkConstraintsCallback;
 import constraints.WorkConstraintsTracker;
 
@@ -11,7 +11,7 @@ import model.WorkSpec;
 
 import trackers.ConstraintTracker;
 
-import work.Logger;
+import androidx.work.Logger;
 
 /**
  * Tracks which work specs need one constraint, keeps the tracker's latest state, and tells the

@@ -5,15 +5,15 @@ import android.os.Build;
 
 import constraints.NetworkState;
 
-import executor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import model.WorkSpec;
 
 import trackers.NetworkStateTracker;
 import trackers.Trackers;
 
-import work.Logger;
-import work.NetworkType;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
 
 /**
  * Holds back work that asks for a network that is not roaming.

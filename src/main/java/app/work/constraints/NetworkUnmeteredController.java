@@ -5,14 +5,14 @@ import android.os.Build;
 
 import constraints.NetworkState;
 
-import executor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import model.WorkSpec;
 
 import trackers.NetworkStateTracker;
 import trackers.Trackers;
 
-import work.NetworkType;
+import androidx.work.NetworkType;
 
 /**
  * Holds back work that needs an unmetered network.
