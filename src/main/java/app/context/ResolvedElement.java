@@ -3,8 +3,8 @@ package app.context;
 import app.color.ColorSource;
 import app.modifier.ModifierChain;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A one-element modifier chain carrying a color source. Every chain operation is handed to the
