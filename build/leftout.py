@@ -8,6 +8,7 @@ checkout, after a change that may bring files in: python3 build/leftout.py
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 
@@ -31,6 +32,7 @@ def main():
                          r'/target/sources/main/(\S+?\.(?:kt|java))(?::\[\d+,\d+\]|: \(\d+, \d+\)) (.*)')
     for step in range(60):
         write_readme(left)
+        shutil.rmtree('target/classes', ignore_errors=True)  # no classes of files now left out
         run = subprocess.run(['mvn', '-B', '-q', 'compile'], capture_output=True, text=True)
         out = run.stdout + run.stderr
         found = {}
