@@ -1,13 +1,14 @@
 package app.client
 
 import com.daldelio.heliumgeek.common.ConfigManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
 /**
  * Keeps the given client's base address in step with configuration changes.
  */
-class ApiAddressWatcher(private val client: HeliumHttpClient) {
+class ApiAddressWatcher(private val client: RewardClient) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Suspends until the updates flow completes.
@@ -16,14 +17,17 @@ class ApiAddressWatcher(private val client: HeliumHttpClient) {
         ConfigManager.updates.collect(ApiAddressChangeCollector(client))
     }
 
-    class ApiAddressChangeCollector(private val client: HeliumHttpClient): FlowCollector<String> {
+    /** Runs the watcher when launched as a coroutine body. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    class ApiAddressChangeCollector(private val client: RewardClient): FlowCollector<String> {
 
         /**
          * Called once per new address.
          */
         override suspend fun emit(value: String) {
             Timber.e("API address has changed, re-creating http client. New API address: $value")
-            client.updateApiAddress(value)
+            client.createApi(value)
         }
     }
 }

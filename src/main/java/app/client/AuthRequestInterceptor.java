@@ -1,10 +1,10 @@
 package app.client;
 
 import ak.Headers;
-import ak.HttpUrl;
+import okhttp3.HttpUrl;
 import ak.Interceptor;
 import ak.Request;
-import ak.RequestBody;
+import okhttp3.RequestBody;
 import ak.Response;
 
 import java.util.Collections;

@@ -3,6 +3,7 @@ package app.client
 import app.auth.AuthManager
 import app.hotspot.convert.describe
 import com.daldelio.heliumgeek.HeliumGeekApplication
+import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.http.HotspotTrendItem
 import com.daldelio.heliumgeek.http.RequestModels
 import com.google.gson.GsonBuilder
@@ -19,7 +20,7 @@ import java.util.concurrent.TimeUnit
  * Single shared client; the Retrofit API below is built once, on first access to this object.
  */
 object HeliumGeekApiClient {
-    private lateinit var api: HeliumGeekApiInterface
+    lateinit var api: HeliumGeekApi
 
     /**
      * Needs HeliumGeekApplication.instance to be set already, or the `!!` below throws and this
@@ -62,12 +63,12 @@ object HeliumGeekApiClient {
         with(retrofitBuilder) {
             client(httpClient)
             // Retrofit rejects a base URL that does not end in "/".
-            baseUrl("https://service.example/api/v1/")
+            baseUrl(ConfigManager.baseUrl)
             addConverterFactory(gsonConverter)
         }
         val retrofit = retrofitBuilder.build()
 
-        api = retrofit.create(HeliumGeekApiInterface::class.java)
+        api = retrofit.create(HeliumGeekApi::class.java)
     }
 
 
@@ -91,15 +92,15 @@ object HeliumGeekApiClient {
 
     suspend fun deleteHotspot(hotspotName: String): Response<Unit> {
         return api.deleteUserHotspot(hotspotName).also {
-            Timber.e(it.describe("Successfully added hotspot: $hotspotName", "Failed to add hotspot $hotspotName"))
+            Timber.e(it.describe("Successfully deleted hotspot: $hotspotName", "Failed to delete hotspot $hotspotName"))
         }
     }
 
-    suspend fun fetchHotspots(): List<RequestModels.UserHotspot> {
+    suspend fun getUserHotspots(): List<RequestModels.UserHotspot> {
         return api.getUserHotspots()
     }
 
-    suspend fun monitorHotspot(hotspotName: String, monitoring: Boolean): Response<Unit> {
+    suspend fun updateMonitoring(hotspotName: String, monitoring: Boolean): Response<Unit> {
         val properties = RequestModels.UserHotspotProperties(monitoring)
         return api.updateUserHotspotProperties(hotspotName, properties).also {
             Timber.e(
@@ -112,12 +113,12 @@ object HeliumGeekApiClient {
     }
 
     suspend fun reportStatus(
-        hotspotName: String,
-        status: RequestModels.ReportHotspotStatus
+        hotspotId: String,
+        request: RequestModels.ReportHotspotStatus
     ): Response<Unit> {
 
-        return api.reportHotspotStatus(hotspotName, status).also {
-            Timber.e(it.describe("Successfully reported status $status for $hotspotName", "Failed to report status $status for $hotspotName"))
+        return api.reportHotspotStatus(hotspotId, request).also {
+            Timber.e(it.describe("Successfully reported status $request for $hotspotId", "Failed to report status $request for $hotspotId"))
         }
     }
 
@@ -125,7 +126,7 @@ object HeliumGeekApiClient {
         return api.getHotspotTrends(hotspotName, cnt)
     }
 
-    suspend fun updateRewardAlertStatus(productId: String, purchaseToken: String): Response<Unit> {
+    suspend fun sendPurchaseInfo(productId: String, purchaseToken: String): Response<Unit> {
         val request = RequestModels.PurchaseInformation(productId, purchaseToken)
         // Logs the outcome, then returns the same response from inside `also`.
         api.addPurchase(request).also {
@@ -139,9 +140,6 @@ object HeliumGeekApiClient {
 
     }
 
-    /**
-     * Overload chosen by argument types; a Boolean second argument selects this one.
-     */
     suspend fun updateRewardAlertStatus(hotspotName: String, rewardAlert: Boolean): Response<Unit> {
         val status = RequestModels.UserHotspotRewardAlertStatus(rewardAlert)
         return api.updateUserHotspotAlert(hotspotName, status).also {

@@ -24,7 +24,7 @@ import org.joda.time.format.ISODateTimeFormat
  * createApi replaces api, so code holding an earlier HotspotApi keeps using the base address it
  * was built with.
  */
-class RewardClient private constructor(apiAddress: String) {
+class RewardClient(apiAddress: String) {
     lateinit var api: HotspotApi
 
     companion object {
@@ -108,7 +108,7 @@ class RewardClient private constructor(apiAddress: String) {
         var min = dateFormat.format(minTime)
         var max = dateFormat.format(maxTime)
         // A null address throws NullPointerException here.
-        return api.getHotspotRewardSumBetween(address!!, min, max)
+        return api.getHotspotRewardSumInRange(address!!, min, max)
     }
 
 
@@ -153,4 +153,22 @@ class RewardClient private constructor(apiAddress: String) {
 
     }
 
+    // The names the repository, the widget and the sync jobs call these by.
+    suspend fun fetchHotspot(address: String?): BaseApiResponse<Hotspot> = getHotspot(address)
+
+    suspend fun fetchRewards(address: String, numDays: Int): List<Reward> = requestHotspotRewards(address, numDays)
+
+    suspend fun getRewardSum(address: String?, forDays: Int): BaseApiResponse<RewardSum> = fetchRewardSum(address, forDays)
+
+    suspend fun fetchRewardSumForPeriod(address: String?, forDays: Int): BaseApiResponse<RewardSum> = fetchRewardSum(address, forDays)
+
+    /**
+     * The account's reward sum over the last forDays days, with the same UTC time format as
+     * fetchRewardSum.
+     */
+    suspend fun getAccountRewardSum(account: String, forDays: Int): BaseApiResponse<RewardSum> {
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"))
+        return api.getAccountRewardSum(account, dateFormat.format(Date(Date().time - forDays * 60 * 60 * 24L * 1000)))
+    }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import shared.ColorCodingBlockThresholds
 import app.purchase.ForegroundNotifier
+import app.purchase.fetchAndActivate
 import shared.Thresholds
 import uk.a_2
 
@@ -34,8 +35,14 @@ object ConfigManager {
         }
     }
 
-    private val _updates = MutableSharedFlow<String>()
-    val updates: SharedFlow<String> = _updates
+    val mutableUpdates = MutableSharedFlow<String>()
+    val updates: SharedFlow<String> = mutableUpdates
+
+    /**
+     * The HeliumGeekApi address; run and tests set it (to the stand-in server) before the client's
+     * first use.
+     */
+    var baseUrl = "https://service.example/api/v1/"
 
     private var cachedBlockThresholds: ColorCodingBlockThresholds? = null
 
@@ -133,15 +140,18 @@ object ConfigManager {
     val heliumUrl: String
         get() {
             val host = remoteConfig.getString("heliumHost")
-            return "https://$host/v1/"
+            // A host value with its own scheme (http://localhost:8080) is taken as it is.
+            return if ("://" in host) "$host/v1/" else "https://$host/v1/"
         }
 
     fun fetchConfig() {
         a_2.a.e("[ConfigManager] Fetching...")
 
         // Values apply only once activated; on failure the previously active values stay in use.
+        val lastHeliumUrl = heliumUrl
         remoteConfig.fetchAndActivate()
-            .addOnSuccessListener { }
+            // A changed host value goes to ApiAddressWatcher, which rebuilds the client's API.
+            .addOnSuccessListener { if (heliumUrl != lastHeliumUrl) GlobalScope.launch { fetchAndActivate(heliumUrl) } }
             .addOnFailureListener { }
     }
 

@@ -15,6 +15,6 @@ data class RecentPoCActivities(
     /**
      * There are always four entries in fixed role order, with absent roles left null.
      */
-    val events: List<PoCActivityEvent?> =
-        listOf(witness, challengee, challenger, packetReceiver)
+    val events: List<PoCActivityEvent?>
+        get() = listOf(witness, challengee, challenger, packetReceiver)
 }

@@ -1,6 +1,6 @@
 package com.daldelio.heliumgeek.http
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -14,7 +14,7 @@ import app.hotspot.sync.HotspotUpdate
 
 import app.purchase.TransmitScale
 
-import locale.AppLocale
+import java.util.Locale as AppLocale
 
 @Keep
 data class Hotspot(

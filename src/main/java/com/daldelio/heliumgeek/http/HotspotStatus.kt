@@ -3,7 +3,7 @@ package com.daldelio.heliumgeek.http
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 @Keep
 data class HotspotStatus(

@@ -1,0 +1,34 @@
+package app.client
+
+import com.daldelio.heliumgeek.common.ConfigManager
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class HeliumGeekApiClientTest {
+    private val server = ApiServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun addedHotspotIsListedAndMonitoringWithoutPurchaseIsRefused() = runBlocking {
+        ConfigManager.baseUrl = "${server.url}/api/v1/"
+
+        assertTrue(HeliumGeekApiClient.addHotspot("11cD8quiet").isSuccessful)
+        val listed = HeliumGeekApiClient.getUserHotspots().single { it.address == "11cD8quiet" }
+        assertEquals(false, listed.monitor)
+
+        val refused = HeliumGeekApiClient.updateMonitoring("11cD8quiet", true)
+        assertEquals(402, refused.code())
+        assertEquals("monitoring", JsonParser.parseString(refused.errorBody()!!.string()).asJsonObject["message"].asString)
+        assertEquals(false, HeliumGeekApiClient.getUserHotspots().single { it.address == "11cD8quiet" }.monitor)
+    }
+}
