@@ -39,10 +39,10 @@ object ConfigManager {
     val updates: SharedFlow<String> = mutableUpdates
 
     /**
-     * The HeliumGeekApi address; run and tests set it (to the stand-in server) before the client's
-     * first use.
+     * The HeliumGeekApi address, by default the stand-in server's on this machine; tests set it
+     * before the client's first use.
      */
-    var baseUrl = "https://service.example/api/v1/"
+    var baseUrl = "http://localhost:8080/api/v1/"
 
     private var cachedBlockThresholds: ColorCodingBlockThresholds? = null
 

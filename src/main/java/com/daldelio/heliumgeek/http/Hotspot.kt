@@ -56,7 +56,7 @@ data class Hotspot(
         }.joinToString(" ")
 
     val transmitScaleCategory: TransmitScale?
-        get() = rewardScale?.let { TransmitScale.classifier.fromScale(it) }
+        get() = rewardScale?.let { TransmitScale.classifier.classify(it) }
 
     val isOnline
         get() = status.online == "online"
