@@ -63,7 +63,7 @@ object HeliumGeekApiClient {
         with(retrofitBuilder) {
             client(httpClient)
             // Retrofit rejects a base URL that does not end in "/".
-            baseUrl(ConfigManager.baseUrl)
+            baseUrl(ConfigManager.heliumGeekApiUrl)
             addConverterFactory(gsonConverter)
         }
         val retrofit = retrofitBuilder.build()

@@ -20,7 +20,7 @@ class HeliumGeekApiClientTest {
 
     @Test
     fun addedHotspotIsListedAndMonitoringWithoutPurchaseIsRefused() = runBlocking {
-        ConfigManager.baseUrl = "${server.url}/api/v1/"
+        ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
 
         assertTrue(HeliumGeekApiClient.addHotspot("11cD8quiet").isSuccessful)
         val listed = HeliumGeekApiClient.getUserHotspots().single { it.address == "11cD8quiet" }

@@ -42,7 +42,7 @@ object ConfigManager {
      * The HeliumGeekApi address, by default the stand-in server's on this machine; tests set it
      * before the client's first use.
      */
-    var baseUrl = "http://localhost:8080/api/v1/"
+    var heliumGeekApiUrl = "http://localhost:8080/api/v1/"
 
     private var cachedBlockThresholds: ColorCodingBlockThresholds? = null
 
