@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.purchase.PreferencesManager
+import app.purchase.dataStore
 import com.daldelio.heliumgeek.HeliumGeekApplication
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.GlobalScope
@@ -28,14 +29,14 @@ object AuthManager {
         a_2.a.e("AuthManager initialized")
     }
 
-    private val auth = FirebaseAuth.getInstance()
+    val auth = FirebaseAuth.getInstance()
 
     /**
      * Kotlin runs property initializers and init blocks in textual order, so this block must stay
      * below the auth declaration or auth would still be null here.
      */
     init {
-        auth.addAuthStateListener(AuthStateLogger)
+        auth.addAuthStateListener(AuthStateLogger.INSTANCE)
     }
 
     /**
@@ -53,7 +54,7 @@ object AuthManager {
      * Return the uid of the Firebase user.
      * Null if the user isn't signed in.
      */
-    fun getUid(): String? = auth.currentUser?.uid
+    val uid: String? get() = auth.currentUser?.uid
 
     /**
      * Force a refresh of the firebase id token and emit it.
@@ -72,7 +73,7 @@ object AuthManager {
             // A failed task throws here, so control moves to the catch below.
             val result = task.await()
 
-            PreferencesManager.putFirebaseToken(token = result.token)
+            PreferencesManager.saveFirebaseToken(token = result.token)
 
             a_2.a.e("Refreshed firebase id token.")
 
@@ -123,7 +124,7 @@ object AuthManager {
      * from the persistence layer.
      */
     fun getStoredToken(): String? =
-        kotlinx.coroutines.runBlocking { PreferencesManager.dataStore.data.first() }[stringPreferencesKey("firebase-token")]
+        kotlinx.coroutines.runBlocking { HeliumGeekApplication.instance!!.dataStore.data.first() }[stringPreferencesKey("firebase-token")]
 
     /**
      * Fetches the current firebase id token, stores it and emits it.
@@ -135,14 +136,14 @@ object AuthManager {
                 auth.currentUser?.getIdToken(false) ?: run {
                     // With no user, signIn stores and emits the token itself and then calls the
                     // listener.
-                    signIn(TokenSupplierLambda)
+                    signIn(TokenSupplierLambda.INSTANCE)
                     return
                 }
 
             // Blocks the calling thread until the task finishes.
             val tokenResult = kotlinx.coroutines.runBlocking { task.await() }
             if (task.isSuccessful) {
-                PreferencesManager.putFirebaseToken(token = tokenResult.token)
+                PreferencesManager.saveFirebaseToken(token = tokenResult.token)
 
                 // Emitting in GlobalScope keeps renewToken non-suspending. The emit is not tied to
                 // any caller's lifecycle.
@@ -189,7 +190,7 @@ object AuthManager {
 
                 val tokenResult = auth.currentUser?.getIdToken(false)?.await()
 
-                PreferencesManager.putFirebaseToken(token = tokenResult?.token)
+                PreferencesManager.saveFirebaseToken(token = tokenResult?.token)
 
                 // A null token throws here, so the listener below is not called.
                 mutableUserInfo.emit(

@@ -4,7 +4,7 @@ import gj.j_2;
 
 import ui.k_2;
 
-public final class TokenSupplierLambda extends j_2 implements fj.a_2 {
+public final class TokenSupplierLambda extends j_2<kotlin.Unit> implements fj.a_2<kotlin.Unit> {
 
     public static final TokenSupplierLambda INSTANCE = new TokenSupplierLambda();
 
@@ -13,7 +13,7 @@ public final class TokenSupplierLambda extends j_2 implements fj.a_2 {
     }
 
     @Override
-    public Object t() {
+    public kotlin.Unit t() {
         return k_2.a;
     }
 }

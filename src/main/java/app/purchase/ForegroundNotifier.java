@@ -1,12 +1,12 @@
 package app.purchase;
 
-import tj.e_2;
-import tj.g0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class ForegroundNotifier {
     public static final ForegroundNotifier INSTANCE;
-    public static final g0<ForegroundState> foregroundEvents;
-    public static final e_2<ForegroundState> foregroundState;
+    public static final MutableSharedFlow<ForegroundState> foregroundEvents;
+    public static final Flow<ForegroundState> foregroundState;
 
     public static final class ForegroundState {
         public final boolean isForeground;

@@ -1,12 +1,12 @@
 package app.purchase;
 
-import fj.Function1;
-import gj.Lambda;
-import nc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import sg.Offerings;
-import ui.Unit;
+import kotlin.Unit;
 
-public final class OfferingsHandler extends Lambda implements Function1<Offerings, Unit> {
+public final class OfferingsHandler extends Lambda<Unit> implements Function1<Offerings, Unit> {
     public static final OfferingsHandler INSTANCE = new OfferingsHandler();
 
     public OfferingsHandler() {

@@ -1,16 +1,16 @@
 package app.purchase;
 
-import fj.Function1;
-import gj.Lambda;
-import nc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import sg.PurchasesError;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless handler for purchase errors. It only logs the error's string form and returns
  * Unit.
  */
-public final class PurchaseErrorHandler extends Lambda implements Function1<PurchasesError, Unit> {
+public final class PurchaseErrorHandler extends Lambda<Unit> implements Function1<PurchasesError, Unit> {
     public static final PurchaseErrorHandler INSTANCE = new PurchaseErrorHandler();
 
     public PurchaseErrorHandler() {

@@ -20,7 +20,7 @@ import java.util.concurrent.Executors
  * entitlements.
  */
 object PurchaseManager {
-    var cachedOfferings: sg.h_2? = null
+    @JvmField var cachedOfferings: sg.h_2? = null
     var activePurchases: Set<String> = mutableSetOf()
     var activeEntitlements: MutableList<String> = mutableListOf()
 
@@ -100,16 +100,16 @@ object PurchaseManager {
     fun resetPurchaseState() {
         sg.d_2.a(
             sg.p.p_2.a(),
-            StateLogger,
-            StatusReportAction
+            StateLogger.INSTANCE,
+            StatusReportAction.instance
         )
     }
 
     fun loadOfferings() {
         val purchases = sg.p.p_2.a()
         val callback = sg.e_2(
-            OfferingsHandler,
-            PurchaseErrorHandler
+            OfferingsHandler.INSTANCE,
+            PurchaseErrorHandler.INSTANCE
         )
         // The user id and cached offerings are read under one lock, so they match each other.
         val (appUserId, cached) = synchronized(purchases) {

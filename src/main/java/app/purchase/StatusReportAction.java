@@ -1,24 +1,24 @@
 package app.purchase;
 
-import gj.Lambda;
-import fj.Function1;
-import nc.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import sg.CustomerInfo;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * This is stateless, so one shared instance serves as the callback that forwards each customer
  * info update to PurchaseManager.
  */
-public final class StatusReportAction extends Lambda implements Function1<CustomerInfo, ui.Unit> {
+public final class StatusReportAction extends Lambda<Unit> implements Function1<CustomerInfo, Unit> {
     public static final StatusReportAction instance = new StatusReportAction();
 
     @Override // fj.Function1
     public Unit invoke(CustomerInfo customerInfo) {
         CustomerInfo info = customerInfo;
         Intrinsics.checkNotNullParameter(info, "it");
-        PurchaseManager.onCustomerInfoUpdated(PurchaseManager.INSTANCE, info);
-        return ui.Unit.INSTANCE;
+        PurchaseManager.INSTANCE.onCustomerInfoUpdated(info);
+        return Unit.INSTANCE;
     }
 
     public StatusReportAction() {

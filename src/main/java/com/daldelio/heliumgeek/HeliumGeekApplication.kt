@@ -6,9 +6,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
 import app.auth.AuthManager
-import app.purchase.ForegroundNotifier
+import app.auth.EnsureUserTokenCoroutine
 import app.purchase.LoggingTree
 import app.purchase.PurchaseManager
+import app.purchase.notifyForegroundCoroutine
 import com.daldelio.heliumgeek.common.ConfigManager
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -60,7 +61,7 @@ class HeliumGeekApplication : HiltBaseApplication(), Configuration.Provider {
         ConfigManager.fetchConfig()
         val callback: () -> Unit = {
           GlobalScope.launch {
-            ForegroundNotifier.notifyForeground(true)
+            notifyForegroundCoroutine(true)
           }
         }
         // sign in first when there is no user yet
@@ -68,7 +69,7 @@ class HeliumGeekApplication : HiltBaseApplication(), Configuration.Provider {
           AuthManager.signIn(callback)
         } else {
           GlobalScope.launch {
-            AuthManager.ensureUserToken(callback)
+            EnsureUserTokenCoroutine(callback).run()
           }
         }
       }

@@ -15,7 +15,7 @@ import shared.Thresholds
 import uk.a_2
 
 object ConfigManager {
-    private val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+    @JvmField val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
     private var baseBlockWindow = 950
     private val gson = Gson()
 

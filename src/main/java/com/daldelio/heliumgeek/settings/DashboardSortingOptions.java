@@ -2,7 +2,7 @@ package com.daldelio.heliumgeek.settings;
 
 import androidx.annotation.Keep;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Keep retains the constant names, so name-based lookups survive code shrinking.
@@ -37,7 +37,7 @@ public enum DashboardSortingOptions {
                 break;
             }
             default: {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return string;

@@ -1,0 +1,17 @@
+// Stands for the kotlinx.coroutines SharedFlowKt facade: a = MutableSharedFlow$default (mask bits 1, 2, 4
+// select the defaults 0, 0, SUSPEND).
+package h0;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static <T> MutableSharedFlow<T> a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+}

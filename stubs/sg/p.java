@@ -1,0 +1,92 @@
+// Purchases SDK stand-in (RevenueCat-like; the store and its service can't run here): Purchases. n = the shared instance (p_2.a() returns it), m = calls queued before
+// configuration, l = platform info. Offerings: the store offers no products, so they are empty;
+// customer info comes from the Backend (no purchases: unpaid). f(task) runs a task on the main thread.
+package sg;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class p {
+    public static final Object l = null;
+    public static volatile p n;
+    public static final List<Object> m = new ArrayList<>();
+
+    public final Application application;
+    public final tg.f_2 e;
+    public final xg.a_2 f;
+    public final vg.e_2 g;
+    public final tg.i_2 dispatcher;
+    public final yg.b_2 i;
+    public final la.sk0 attributes;
+    public final tg.a_2 config;
+    volatile CustomerInfo customerInfo;
+    private f1_2 state = new f1_2();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public p(Application application, String appUserId, tg.f_2 backend, xg.a_2 billing, vg.e_2 cache,
+            tg.i_2 dispatcher, yg.b_2 identity, la.sk0 attributes, tg.a_2 config) {
+        this.application = application;
+        this.e = backend;
+        this.f = billing;
+        this.g = cache;
+        this.dispatcher = dispatcher;
+        this.i = identity;
+        this.attributes = attributes;
+        this.config = config;
+        eb.u_2.m(tg.j_2.DEBUG, "Purchases configured for " + identity.c());
+    }
+
+    public synchronized f1_2 n() {
+        return state;
+    }
+
+    public synchronized void s(f1_2 newState) {
+        state = newState;
+    }
+
+    public void f(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            mainHandler.post(task);
+        }
+    }
+
+    /** fetchAndCacheOfferings: the store has no products, so the offerings are empty. */
+    public void h(String appUserId, boolean inBackground, e_2 callback) {
+        dispatcher.b(() -> {
+            Offerings offerings = new Offerings(Collections.emptyMap());
+            g.h.put(offerings);
+            if (callback != null) {
+                f(() -> callback.onReceived(offerings));
+            }
+        });
+    }
+
+    /** retrieveCustomerInfo from the Backend. */
+    public void q(String appUserId, f_2 callback) {
+        e.c(() -> {
+            CustomerInfo info = e.customerInfo(appUserId);
+            customerInfo = info;
+            f(() -> callback.onReceived(info));
+        }, false);
+    }
+
+    public static final class p_2 {
+        private p_2() {
+        }
+
+        public static p a() {
+            p instance = n;
+            if (instance == null) {
+                throw new IllegalStateException("There is no singleton instance. Make sure you configure Purchases before trying to get the default instance.");
+            }
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Purchases SDK stand-in (RevenueCat-like; the store and its service can't run here): AppConfig (context, observer mode, platform info, proxy url; the last int is the defaults mask).
+package tg;
+
+import android.content.Context;
+
+public final class a_2 {
+    public final Context context;
+    public final boolean observerMode;
+    public final Object platformInfo;
+
+    public a_2(Context context, boolean observerMode, Object platformInfo, Object proxyUrl, int mask) {
+        this.context = context;
+        this.observerMode = observerMode;
+        this.platformInfo = platformInfo;
+    }
+}
