@@ -1,8 +1,23 @@
-// Merged static holder (R8); z = the purchases SDK stand-in's errorLog(error).
+// Merged static holder (R8): G = kotlinx.coroutines BuildersKt.launch$default (mask bit 1: no context,
+// bit 2: default start); z = the purchases SDK stand-in's errorLog(error).
 package h0;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job G(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask, Object marker) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start, block);
     }
 
     public static void z(sg.d1_2 error) {

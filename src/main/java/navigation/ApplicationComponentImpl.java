@@ -138,7 +138,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     androidx.compose.ui.platform.x_2.e("com.daldelio.heliumgeek.widget.WidgetRefreshWorker", widgetFactoryProvider);
     xc.h_2 workerFactories = xc.h_2.f(1, new Object[]{"com.daldelio.heliumgeek.widget.WidgetRefreshWorker", widgetFactoryProvider});
     // Replaces application.workerFactory on every call.
-    application.workerFactory = new p4.a_2(workerFactories);
+    application.workerFactory = new worker.AppWorkerFactory(workerFactories);
   }
 
   @Override
@@ -176,7 +176,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    public androidx.lifecycle.b0_2 viewModelStoreOwner;
+    public androidx.lifecycle.SavedStateHandle viewModelStoreOwner;
 
     public FragmentComponentImpl(ApplicationComponentImpl applicationComponent,
         ActivityRetainedComponentImpl activityRetainedComponent,
@@ -199,7 +199,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     /**
      * Passed only to HotspotDetailViewModel (id 3).
      */
-    public final androidx.lifecycle.b0_2 viewModelStoreOwner;
+    public final androidx.lifecycle.SavedStateHandle viewModelStoreOwner;
 
     public final ViewModelComponentImpl viewModelComponentImpl = this;
 
@@ -243,7 +243,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
 
     public ViewModelComponentImpl(ApplicationComponentImpl applicationComponent,
         ActivityRetainedComponentImpl activityRetainedComponent,
-        androidx.lifecycle.b0_2 viewModelStoreOwnerParam,
+        androidx.lifecycle.SavedStateHandle viewModelStoreOwnerParam,
         ApplicationContextModule hiltApplicationParam) {
       this.applicationComponent = applicationComponent;
       this.activityRetainedComponent = activityRetainedComponent;
@@ -337,7 +337,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
           return (T) new BucketedRewardsViewModel(applicationComponent.hotspotRepositoryProvider.get());
 
           case 3: // com.daldelio.heliumgeek.hotspot_detail.HotspotDetailViewModel
-          // The only view model that also takes the owner of this component, besides three
+          // The only view model that also takes the saved state handle of this component, besides three
           // app-wide singletons.
           return (T) new HotspotDetailViewModel(applicationComponent.hotspotRepositoryProvider.get(), applicationComponent.repositoryProvider.get(), viewModelComponentImpl.viewModelStoreOwner, applicationComponent.walletRepositoryProvider.get());
 
@@ -597,13 +597,13 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
         RewardClient.Companion companion = RewardClient.Companion;
         // The base URL is read on every call but used only the first time. Once
         // RewardClient.instance exists, a changed base URL has no effect.
-        String baseUrl = ConfigManager.Companion.getBaseUrl();
+        String baseUrl = ConfigManager.INSTANCE.getHeliumUrl();
         RewardClient client;
         // The client is shared, so it is created at most once under the companion's lock.
         synchronized (companion) {
           nc.g0.e(baseUrl, "baseUrl");
           if (RewardClient.instance == null) {
-            RewardClient.instance = new RewardClient(baseUrl, null);
+            RewardClient.instance = new RewardClient(baseUrl);
           }
           client = RewardClient.instance;
           nc.g0.c(client);

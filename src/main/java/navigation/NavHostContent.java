@@ -1,9 +1,9 @@
 package navigation;
 
-import fj.Function2;
-import gj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import ui.Unit;
+import kotlin.Unit;
 import v4.NavHostController;
 
 public final class NavHostContent extends Lambda implements Function2 {

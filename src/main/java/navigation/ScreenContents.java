@@ -1,8 +1,8 @@
 package navigation;
 
-import fj.Function2;
+import kotlin.jvm.functions.Function2;
 import j0.Composer;
-import ui.Unit;
+import kotlin.Unit;
 
 public final class ScreenContents {
     public static final ScreenContents INSTANCE = new ScreenContents();

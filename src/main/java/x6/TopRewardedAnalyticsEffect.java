@@ -38,7 +38,7 @@ public final class TopRewardedAnalyticsEffect extends i_2 implements p {
         yi.d_2 completion = (yi.d_2) p2;
         // Invokes the body directly on a new instance and returns Unit.
         TopRewardedAnalyticsEffect effect = new TopRewardedAnalyticsEffect(this.model, completion);
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = ui.k_2.a;
         effect.j(unit);
         return unit;
     }

@@ -2,14 +2,14 @@ package app.calbebex;
 
 import app.util.s2_2;
 
-import fj.Function0;
-import fj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Top-bar navigation icon content. It forwards the screen's onBackTapped and the screen's change

@@ -2,13 +2,13 @@ package app.calbebex;
 
 import app.util.t2_2;
 
-import fj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Back-arrow icon shown inside the top-bar back button.

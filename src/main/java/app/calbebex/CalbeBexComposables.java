@@ -1,10 +1,10 @@
 package app.calbebex;
 
-import fj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j0.Composer;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the fixed top-bar content, created once so recompositions reuse the same instances.

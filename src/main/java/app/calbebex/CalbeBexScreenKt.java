@@ -22,11 +22,11 @@ import app.util.k3_2;
 import app.util.l_2;
 import app.util.u0_2;
 
-import fj.Function0;
-import fj.Function2;
-import fj.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 import j0.n2_2;
@@ -42,7 +42,7 @@ import nc.t0_2;
 
 import u0.i_2;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import x.g1_2;
 import x.v0_2;

@@ -9,13 +9,13 @@ import app.ads.AdSpot;
 
 import app.hotspot.sync.HotspotEntity;
 
-import fj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nc.g0;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Row-click handler. It fills the "hotspot-id" argument of the hotspot route with the entity's id.

@@ -1,7 +1,7 @@
 package app.calbebex;
 
-import aj.DebugMetadata;
-import aj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.os.Bundle;
 
@@ -9,16 +9,16 @@ import com.daldelio.heliumgeek.HeliumGeekApplication;
 import com.daldelio.heliumgeek.hotspotlist.calbebex.CalbeBexViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import fj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
 import nc.g0;
 import nc.t0_2;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Side effect for the screen: it logs one screen view and starts loading the hotspots when none

@@ -2,13 +2,13 @@ package app.calbebex;
 
 import app.util.v5_2;
 
-import fj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the fixed "All Hotspots" title in the top bar.

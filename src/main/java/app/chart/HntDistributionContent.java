@@ -8,10 +8,10 @@ import app.dialog.WidgetsKt;
 import app.hotspot.detail.InfoCell;
 import app.purchase.HotspotInfo;
 import app.purchase.UiUtils;
-import fj.Function0;
-import fj.Function2;
-import fj.Function3;
-import gj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import h8.PieChartData;
 import j0.Composer;
 import j0.i2_2;
@@ -27,10 +27,10 @@ import java.util.Objects;
 
 import n1.v_2;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.Pair;
-import ui.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * HNT distribution section. It shows one expandable row per reward share, with its percentage and

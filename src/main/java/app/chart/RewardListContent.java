@@ -16,14 +16,14 @@ import com.daldelio.heliumgeek.common.RewardActivityDetailWithTime;
 
 import d0.SkippableUpdaterFactory;
 
-import fj.Function0;
-import fj.Function2;
-import fj.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g2.Density;
 import g2.LayoutDirection;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ia.SpacerComposables;
 
@@ -36,7 +36,7 @@ import j0.Updater;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
@@ -45,7 +45,7 @@ import q0.ComposableLambda;
 import u0.Alignment;
 import u0.Modifier;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import x.Arrangement;
 import x.ColumnKt;

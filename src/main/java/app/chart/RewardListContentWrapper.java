@@ -1,12 +1,12 @@
 package app.chart;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import fj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import h8.PieChartData;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import j0.Composer;
 

@@ -8,15 +8,15 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Objects;
 
-import aj.DebugMetadata;
-import aj.SuspendLambda;
-import fj.Function2;
-import nc.Intrinsics;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import nc.t0_2;
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import eventloop.o0_2;
-import ui.Unit;
-import yi.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend body for the reward screen's launch effect: it logs a screen view, then starts loading

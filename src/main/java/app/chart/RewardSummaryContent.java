@@ -1,11 +1,11 @@
 package app.chart;
 
 import app.ads.NativeAdRenderer;
-import fj.Function2;
-import gj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import q9.RewardSummary;
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Summary section body. It renders the summary with NativeAdRenderer and uses the same skip check

@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.q0_2;
 
 import app.dialog.WidgetsKt;
 import app.purchase.HotspotInfo;
-import fj.Function0;
-import fj.Function2;
-import fj.Function3;
-import gj.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import j0.i2_2;
 import j0.n2_2;
@@ -19,9 +19,9 @@ import java.util.Objects;
 
 import n1.v_2;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the timeline section: a header, the timeline chart and a note on the reward

@@ -16,7 +16,7 @@ import app.auth.AuthManager;
 
 import fk.RealInterceptorChain;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uk.Logger;
 

@@ -22,9 +22,9 @@ import tk.POST;
 import tk.Path;
 import tk.Query;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface HeliumGeekApi {
     @GET("ping")

@@ -13,7 +13,7 @@ import tk.GET;
 import tk.Path;
 import tk.Query;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * searchHotspots is the only method that returns a Call instead of taking a Continuation.

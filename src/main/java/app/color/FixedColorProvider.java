@@ -1,6 +1,6 @@
 package app.color;
 
-import gj.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import z0.Color;
 

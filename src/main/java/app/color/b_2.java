@@ -2,7 +2,7 @@ package app.color;
 
 import android.content.Context;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 {
     public static final b_2 a = new b_2();

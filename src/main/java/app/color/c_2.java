@@ -1,6 +1,6 @@
 package app.color;
 
-import gj.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Stateless variants each expose a shared instance in field a, so reuse it instead of constructing

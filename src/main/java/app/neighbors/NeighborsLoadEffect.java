@@ -24,7 +24,7 @@ import intrinsics.ResultKt;
 
 import java.util.Objects;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.Unit;
 

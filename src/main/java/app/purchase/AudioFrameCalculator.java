@@ -13,7 +13,7 @@ import app.hotspot.convert.s1_2;
 import la.in0;
 import la.km0;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import va.cc_2;
 

@@ -5,13 +5,13 @@ import android.location.Geocoder;
 
 import com.daldelio.heliumgeek.HeliumGeekApplication;
 
-import aj.DebugMetadata;
-import aj.SuspendLambda;
-import fj.Function2;
-import nc.Intrinsics;
-import eventloop.CoroutineScope;
-import ui.Unit;
-import yi.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.Locale;

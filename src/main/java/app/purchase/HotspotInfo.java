@@ -13,17 +13,17 @@ import com.daldelio.heliumgeek.http.HotspotExtra;
 import com.daldelio.heliumgeek.http.HotspotPeerData;
 import com.daldelio.heliumgeek.http.RewardSum;
 
-import bb.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import bk.Bytes;
 import c2.LanguageCode;
 import d0.Comparisons;
 import d1.TextBuilders;
 import f.Formatting;
-import nc.Intrinsics;
-import pj.StringsKt;
-import vi.CollectionsKt;
-import vi.EmptyList;
-import vi.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -60,7 +60,7 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
     public List<HotspotPeriodReward> monthlyRewards;
     public boolean blacklisted;
     public HotspotExtra extras;
-    public Result<HeliumGeekHotspot, ui.Unit> hgHotspot;
+    public Result<HeliumGeekHotspot, kotlin.Unit> hgHotspot;
 
     public final RewardSum firstRewardSum;
     public final String rewardScaleText;
@@ -78,7 +78,7 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
                        List<HotspotPeriodReward> monthlyRewards,
                        boolean blacklisted,
                        HotspotExtra extras,
-                       Result<HeliumGeekHotspot, ui.Unit> hgHotspot) {
+                       Result<HeliumGeekHotspot, kotlin.Unit> hgHotspot) {
         Intrinsics.checkNotNullParameter(hotspot, "hotspot");
         Intrinsics.checkNotNullParameter(rewardSums, "rewardSums");
         Intrinsics.checkNotNullParameter(monitoringStatus, "monitoringStatus");
@@ -109,10 +109,10 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
         // call.
         this.onlineStatus = hotspot.getStatus().getOnline();
         this.rewardLabels = MapsKt.mapOf(
-                new ui.Pair("poc_witness", "PoC Witnessing"),
-                new ui.Pair("poc_challenger", "PoC Challenging"),
-                new ui.Pair("poc_challengee", "PoC Transmitting"),
-                new ui.Pair("dc_rewards", "Data Transmission")
+                new kotlin.Pair("poc_witness", "PoC Witnessing"),
+                new kotlin.Pair("poc_challenger", "PoC Challenging"),
+                new kotlin.Pair("poc_challengee", "PoC Transmitting"),
+                new kotlin.Pair("dc_rewards", "Data Transmission")
         );
     }
 
@@ -252,10 +252,10 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
         // none. If every amount is zero, the division yields NaN.
         Object valueOf = !linkedHashMap2.keySet().isEmpty() ? 0.0 : null;
         return MapsKt.mapOf(
-                new ui.Pair("PoC Witnessing", linkedHashMap2.get("poc_witness") == null ? valueOf : (Number) linkedHashMap2.get("poc_witness")),
-                new ui.Pair("PoC Challenging", linkedHashMap2.get("poc_challenger") == null ? valueOf : (Number) linkedHashMap2.get("poc_challenger")),
-                new ui.Pair("PoC Transmitting", linkedHashMap2.get("poc_challengee") == null ? valueOf : (Number) linkedHashMap2.get("poc_challengee")),
-                new ui.Pair("Data Transmission", linkedHashMap2.get("dc_rewards") != null ? (Number) linkedHashMap2.get("dc_rewards") : valueOf)
+                new kotlin.Pair("PoC Witnessing", linkedHashMap2.get("poc_witness") == null ? valueOf : (Number) linkedHashMap2.get("poc_witness")),
+                new kotlin.Pair("PoC Challenging", linkedHashMap2.get("poc_challenger") == null ? valueOf : (Number) linkedHashMap2.get("poc_challenger")),
+                new kotlin.Pair("PoC Transmitting", linkedHashMap2.get("poc_challengee") == null ? valueOf : (Number) linkedHashMap2.get("poc_challengee")),
+                new kotlin.Pair("Data Transmission", linkedHashMap2.get("dc_rewards") != null ? (Number) linkedHashMap2.get("dc_rewards") : valueOf)
         );
     }
 
@@ -274,10 +274,10 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
         // Challenging, Data Transmission.
         return CollectionsKt.sortedWith(
                 MapsKt.mapOf(
-                        new ui.Pair("PoC Witnessing", linkedHashMap.get("poc_witness") == null ? valueOf : (Integer) linkedHashMap.get("poc_witness")),
-                        new ui.Pair("PoC Challenging", linkedHashMap.get("poc_challenger") == null ? valueOf : (Integer) linkedHashMap.get("poc_challenger")),
-                        new ui.Pair("PoC Transmitting", linkedHashMap.get("poc_challengee") == null ? valueOf : (Integer) linkedHashMap.get("poc_challengee")),
-                        new ui.Pair("Data Transmission", linkedHashMap.get("dc_rewards") != null ? (Integer) linkedHashMap.get("dc_rewards") : valueOf)
+                        new kotlin.Pair("PoC Witnessing", linkedHashMap.get("poc_witness") == null ? valueOf : (Integer) linkedHashMap.get("poc_witness")),
+                        new kotlin.Pair("PoC Challenging", linkedHashMap.get("poc_challenger") == null ? valueOf : (Integer) linkedHashMap.get("poc_challenger")),
+                        new kotlin.Pair("PoC Transmitting", linkedHashMap.get("poc_challengee") == null ? valueOf : (Integer) linkedHashMap.get("poc_challengee")),
+                        new kotlin.Pair("Data Transmission", linkedHashMap.get("dc_rewards") != null ? (Integer) linkedHashMap.get("dc_rewards") : valueOf)
                 ).entrySet(), new IntEntryKeyComparator());
     }
 
@@ -520,7 +520,7 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
         Result resultMonitoringStatus = newMonitoringStatus == null ? hotspotInfo.monitoringStatus : newMonitoringStatus;
         Result resultRewardAlertsStatus = newRewardAlertsStatus == null ? hotspotInfo.rewardAlertsStatus : newRewardAlertsStatus;
         List resultMonthlyRewards = newMonthlyRewards == null ? hotspotInfo.monthlyRewards : newMonthlyRewards;
-        Result<HeliumGeekHotspot, ui.Unit> hgHotspot = hotspotInfo.hgHotspot;
+        Result<HeliumGeekHotspot, kotlin.Unit> hgHotspot = hotspotInfo.hgHotspot;
         // The copy shares the hotspot, map, lists and extras by reference and recomputes
         // firstRewardSum from the shared map. It is never equal to the original, since equality is
         // by identity.

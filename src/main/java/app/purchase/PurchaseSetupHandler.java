@@ -1,10 +1,10 @@
 package app.purchase;
 
-import fj.Function1;
-import gj.Lambda;
-import nc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import sg.CustomerInfo;
-import ui.Unit;
+import kotlin.Unit;
 
 public final class PurchaseSetupHandler extends Lambda implements Function1<CustomerInfo, Unit> {
     public final Function1<Boolean, Unit> $callback;

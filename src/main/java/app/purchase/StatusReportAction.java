@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class StatusReportAction extends Lambda<Unit> implements Function1<CustomerInfo, Unit> {
     public static final StatusReportAction instance = new StatusReportAction();
 
-    @Override // fj.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Unit invoke(CustomerInfo customerInfo) {
         CustomerInfo info = customerInfo;
         Intrinsics.checkNotNullParameter(info, "it");

@@ -3,8 +3,8 @@ package app.purchase;
 import app.hotspot.convert.UnitConverter;
 import app.theme.AppTheme;
 import app.util.Theme;
-import bb.NoWhenBranchMatchedException;
-import gj.DefaultConstructorMarker;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Switches in rank, windowMillis and HotspotInfo.transmitScaleRank depend on declaration order, so

@@ -11,15 +11,15 @@ import app.util.IconKt;
 import app.util.TextKt;
 import app.util.TypographyKt;
 
-import fj.Function0;
-import fj.Function1;
-import fj.Function2;
-import fj.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g2.Density;
 import g2.LayoutDirection;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Applier;
 import j0.Composer;
@@ -33,7 +33,7 @@ import java.util.Objects;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
@@ -46,7 +46,7 @@ import u.ClickableKt;
 import u0.Alignment;
 import u0.Modifier;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import x.Arrangement;
 import x.ColumnKt;

@@ -1,14 +1,14 @@
 package app.tags;
 
-import fj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.hotspot.sync.Tag;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Default onDeleteClick for TagItem: it casts the argument to Tag and returns Unit without doing

@@ -1,10 +1,10 @@
 package app.tags;
 
-import fj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j0.Composer;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the tags screen content as a composable of composer and changed bits; it only ever draws

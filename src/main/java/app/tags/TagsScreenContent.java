@@ -7,14 +7,14 @@ import app.hotspot.detail.InfoCell;
 
 import app.dialog.WidgetsKt;
 
-import fj.Function0;
-import fj.Function2;
-import fj.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g2.Density;
 import g2.LayoutDirection;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Applier;
 import j0.Composer;
@@ -31,7 +31,7 @@ import p1.ComposeUiNode;
 import u0.Alignment;
 import u0.Modifier;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import x.Arrangement;
 import x.ColumnKt;

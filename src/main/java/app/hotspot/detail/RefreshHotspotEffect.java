@@ -23,7 +23,7 @@ public final class RefreshHotspotEffect extends aj.i_2 implements fj.p {
         yi.d_2 continuation = (yi.d_2) completion;
         // Builds a fresh effect for the given continuation and runs its body at once with Unit.
         RefreshHotspotEffect effect = new RefreshHotspotEffect(this.$viewModel, this.$hotspotState, continuation);
-        ui.k_2 unit = ui.k_2.a;
+        kotlin.Unit unit = ui.k_2.a;
         effect.j(unit);
         return unit;
     }

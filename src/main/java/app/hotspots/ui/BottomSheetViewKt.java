@@ -108,7 +108,7 @@ public final class BottomSheetViewKt {
                     qj.e0_2 scope = (qj.e0_2) scopeObject;
                     yi.d_2 continuation = (yi.d_2) continuationObject;
                     ScreenViewEffect effect = new ScreenViewEffect(continuation);
-                    ui.k_2 unit = ui.k_2.a;
+                    kotlin.Unit unit = ui.k_2.a;
                     effect.j(unit);
                     return unit;
                 }

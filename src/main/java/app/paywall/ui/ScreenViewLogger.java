@@ -33,7 +33,7 @@ public final class ScreenViewLogger extends aj.i_2 implements fj.p {
     qj.e0_2 scope = (qj.e0_2) value;
     yi.d_2 continuation = (yi.d_2) completion;
     ScreenViewLogger logger = new ScreenViewLogger(continuation);
-    ui.k_2 unit = ui.k_2.a;
+    kotlin.Unit unit = ui.k_2.a;
     logger.j(unit);
     return unit;
   }

@@ -44,7 +44,7 @@ public final class ShowPurchaseConfirmationJob extends aj.i_2 implements fj.p {
     Activity currentActivity = this.activity;
     sg.i_2 request = this.purchaseRequest;
     new ShowPurchaseConfirmationJob(model, currentActivity, request, continuation);
-    ui.k_2 unit = ui.k_2.a;
+    kotlin.Unit unit = ui.k_2.a;
     t0_2.c0(unit);
     model.purchase(currentActivity, request);
     return unit;

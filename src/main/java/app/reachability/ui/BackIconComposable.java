@@ -14,7 +14,7 @@ import material.IconKt;
 
 import runtime.Composer;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import util.StringResources;
 

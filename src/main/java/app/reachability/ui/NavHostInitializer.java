@@ -8,7 +8,7 @@ import logging.Logger;
 
 import routing.RoutingManager;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import v4.NavHostController;
 

@@ -37,7 +37,7 @@ import reflect.KProperty;
 
 import app.purchase.SettingsKt;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import util.Lists;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import runtime.Composer;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the app bar lambdas of the reachability screen, created once and reused across

@@ -39,7 +39,7 @@ public final class ReachabilityScreenViewEffect extends aj.i_2 implements p {
         // Builds a fresh copy bound to completion and runs j at once, so each invocation logs and
         // fetches again; the return is always unit.
         ReachabilityScreenViewEffect effect = new ReachabilityScreenViewEffect(this.$viewModel, this.$hotspotId, (yi.d_2) completion);
-        ui.k_2 unit = ui.k_2.a;
+        kotlin.Unit unit = ui.k_2.a;
         effect.j(unit);
         return unit;
     }

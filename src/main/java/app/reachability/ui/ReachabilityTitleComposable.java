@@ -10,7 +10,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import util.StringResources;
 

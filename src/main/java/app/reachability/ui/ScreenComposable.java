@@ -8,7 +8,7 @@ import material.AppBarKt;
 
 import runtime.Composer;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the app bar, combining the title and the back-navigation button.

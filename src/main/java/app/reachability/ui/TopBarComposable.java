@@ -8,7 +8,7 @@ import material.IconButtonKt;
 
 import runtime.Composer;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation slot of the app bar: an icon button that wraps the back arrow.

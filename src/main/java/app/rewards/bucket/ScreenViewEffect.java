@@ -32,7 +32,7 @@ public final class ScreenViewEffect extends aj.i_2 implements p {
         e0_2 scope = (e0_2) scopeArg;
         yi.d_2 continuation = (yi.d_2) continuationArg;
         ScreenViewEffect effect = new ScreenViewEffect($viewModel, $source, $address, continuation);
-        ui.k_2 unit = ui.k_2.a;
+        kotlin.Unit unit = ui.k_2.a;
         effect.j(unit);
         return unit;
     }

@@ -2,11 +2,11 @@ package app.rewards.monthly;
 
 import android.view.View;
 
-import fj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * AndroidView update step. It leaves the chart exactly as the factory built it.

@@ -1,10 +1,10 @@
 package app.rewards.monthly;
 
-import fj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j0.Composer;
 
-import ui.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons instance = null;

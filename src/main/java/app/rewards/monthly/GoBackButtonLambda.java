@@ -2,13 +2,13 @@ package app.rewards.monthly;
 
 import app.util.IconKt;
 
-import fj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Back-button icon content, one shared instance. Skips drawing when the flags report no change and

@@ -22,14 +22,14 @@ import app.util.ColorsKt;
 import app.util.ProgressIndicatorKt;
 import app.util.ScaffoldKt;
 
-import fj.Function0;
-import fj.Function2;
-import fj.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import g2.Density;
 import g2.LayoutDirection;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Applier;
 import j0.Composer;
@@ -45,13 +45,13 @@ import java.util.Objects;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.ComposeUiNode;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import tj.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import u.ScrollKt;
 import u.ScrollState;
@@ -59,7 +59,7 @@ import u.ScrollState;
 import u0.Alignment;
 import u0.Modifier;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import x.Arrangement;
 import x.BoxChildData;
@@ -68,7 +68,7 @@ import x.ColumnKt;
 import x.PaddingValues;
 import x.SizeKt;
 
-import yi.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Monthly rewards screen: a scaffold whose top bar title appears after scrolling. Its body shows a

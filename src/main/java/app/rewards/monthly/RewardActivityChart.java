@@ -19,10 +19,10 @@ import com.github.mikephil.charting.data.BaseDataSet;
 
 import app.purchase.AspectRatioKt;
 
-import fj.Function1;
-import fj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h2.AndroidView_androidKt;
 
@@ -33,13 +33,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.joda.time.DateTime;
 
 import u0.Modifier;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import vi.CollectionsKt__IterablesKt;
 import vi.CollectionsKt___CollectionsKt;

@@ -2,15 +2,15 @@ package app.rewards.monthly;
 
 import app.util.TextKt;
 
-import fj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
 import u.ScrollState;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar title. The threshold is 56dp in pixels, so density 2.75 gives 154 px. Below the

@@ -2,14 +2,14 @@ package app.rewards.monthly;
 
 import app.util.IconButtonKt;
 
-import fj.Function0;
-import fj.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 
-import ui.Unit;
+import kotlin.Unit;
 
 /**
  * Back button for the top bar. Tapping it calls onBackTapped.

@@ -6,18 +6,18 @@ import com.daldelio.heliumgeek.HeliumGeekApplication;
 import com.daldelio.heliumgeek.rewards.monthly.MonthlyRewardsViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import aj.DebugMetadata;
-import aj.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import fj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ui.Unit;
+import kotlin.Unit;
 
-import yi.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Objects;
 

@@ -40,7 +40,7 @@ public final class ScreenViewTrackingCoroutine extends aj.i_2 implements p {
         // h0 builds a new instance and runs j on it directly. Because j always returns unit, h0
         // does too.
         ScreenViewTrackingCoroutine screenViewTrackingCoroutine = new ScreenViewTrackingCoroutine(this.viewModel, this.address, continuation);
-        ui.k_2 unit = ui.k_2.a;
+        kotlin.Unit unit = ui.k_2.a;
         screenViewTrackingCoroutine.j(unit);
         return unit;
     }

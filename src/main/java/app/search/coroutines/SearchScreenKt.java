@@ -1025,7 +1025,7 @@ public final class SearchScreenKt {
                     qj.e0_2 coroutineScope = (qj.e0_2) scope;
                     yi.d_2 completion = (yi.d_2) continuation;
                     AddDeviceAnalytics block = new AddDeviceAnalytics(completion);
-                    ui.k_2 unit = ui.k_2.a;
+                    kotlin.Unit unit = ui.k_2.a;
                     block.j(unit);
                     return unit;
                 }

@@ -12,13 +12,13 @@ import com.daldelio.heliumgeek.settings.SettingsViewModel;
 
 import d0.h0_2;
 
-import fj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.net.URLEncoder;
 
-import ui.Unit;
+import kotlin.Unit;
 
 public final class ContactFormAction extends Lambda implements Function0 {
     public final SettingsViewModel settingsViewModel;

@@ -11,11 +11,11 @@ import app.widgets.SettingsWidgets;
 import com.daldelio.heliumgeek.R;
 import com.daldelio.heliumgeek.settings.SettingsViewModel;
 
-import fj.Function0;
-import fj.Function2;
-import fj.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 import j0.n2_2;
@@ -23,7 +23,7 @@ import j0.w1_2;
 
 import n1.v_2;
 
-import ui.Unit;
+import kotlin.Unit;
 
 public final class ContactSection extends Lambda implements Function2 {
     public final Context context;

@@ -20,11 +20,11 @@ import app.hotspot.convert.x_2;
 import app.util.k3_2;
 import app.util.u0_2;
 
-import fj.Function0;
-import fj.Function2;
-import fj.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.Composer;
 import j0.i2_2;
@@ -38,7 +38,7 @@ import java.util.List;
 
 import n1.v_2;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nc.t0_2;
 
 import eventloop.e0_2;
@@ -52,7 +52,7 @@ import vi.t_2;
 import x.g1_2;
 import x.v0_2;
 
-import ui.Unit;
+import kotlin.Unit;
 
 public final class SettingsScreenKt {
     public static final void settingsScreen(SettingsViewModel settingsViewModel, Composer composer, int changed) {

@@ -26,7 +26,7 @@ public final class SettingsScreenViewLogger extends aj.i_2 implements fj.p {
     public Object h0(Object coroutineScope, Object continuation) {
         yi.d_2 completion = (yi.d_2) continuation;
         SettingsScreenViewLogger logger = new SettingsScreenViewLogger(completion);
-        ui.k_2 unit = ui.k_2.a;
+        kotlin.Unit unit = ui.k_2.a;
         logger.j(unit);
         return unit;
     }

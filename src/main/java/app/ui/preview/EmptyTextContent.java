@@ -1,10 +1,10 @@
 package app.ui.preview;
 
 import app.util.v5_2;
-import fj.Function2;
-import gj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import ui.Unit;
+import kotlin.Unit;
 
 public final class EmptyTextContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final EmptyTextContent INSTANCE = new EmptyTextContent();

@@ -1,9 +1,9 @@
 package app.ui.preview;
 
-import fj.Function2;
-import fj.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import j0.Composer;
-import ui.Unit;
+import kotlin.Unit;
 
 public final class IconPreviews {
     public static final IconPreviews INSTANCE;

@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.d0_2;
 import com.daldelio.heliumgeek.R;
 
 import app.util.t2_2;
-import fj.Function2;
-import gj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import ui.Unit;
+import kotlin.Unit;
 
 import x.g1_2;
 

@@ -2,9 +2,9 @@ package app.ui.preview;
 
 import font.request.RoutingManager;
 
-import fj.Function0;
-import gj.Lambda;
-import ui.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NavigateBackAction extends Lambda implements Function0<Unit> {
     public static final NavigateBackAction INSTANCE = new NavigateBackAction();

@@ -2,7 +2,7 @@ package app.ui.preview;
 
 import app.purchase.HotspotInfo;
 
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayOptionsData {
     public final HotspotInfo hotspotInfo;

@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.d0_2;
 import com.daldelio.heliumgeek.R;
 
 import app.util.t2_2;
-import fj.Function3;
-import gj.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import nc.Intrinsics;
-import ui.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import x.g1_2;
 

@@ -107,7 +107,7 @@ public final class WitnessSnapshotScreenKt {
                     qj.e0_2 coroutineScope = (qj.e0_2) scope;
                     yi.d_2 completion = (yi.d_2) continuation;
                     ScreenViewEffect effect = new ScreenViewEffect(completion);
-                    ui.k_2 unit = ui.k_2.a;
+                    kotlin.Unit unit = ui.k_2.a;
                     effect.j(unit);
                     return unit;
                 }

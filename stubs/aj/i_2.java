@@ -1,0 +1,53 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: j = invokeSuspend, a = create(value, completion),
+// G/h0/B = invoke for arity 1/2/3. Continuations from the coroutine library cross in through yi.d_2.of.
+package aj;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, yi.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object j(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return j(result);
+    }
+
+    public yi.d_2 a(Object value, yi.d_2<?> completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return a(value, yi.d_2.of(completion));
+    }
+
+    public Object G(Object p1) {
+        throw new UnsupportedOperationException("invoke/1 has not been overridden");
+    }
+
+    public Object h0(Object p1, Object p2) {
+        throw new UnsupportedOperationException("invoke/2 has not been overridden");
+    }
+
+    public Object B(Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("invoke/3 has not been overridden");
+    }
+
+    public Object invoke(Object p1) {
+        return G(yi.d_2.of((Continuation) p1));
+    }
+
+    public Object invoke(Object p1, Object p2) {
+        return h0(p1, yi.d_2.of((Continuation) p2));
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return B(p1, p2, yi.d_2.of((Continuation) p3));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KProperty (the element type of $$delegatedProperties).
+package nj;
+
+public interface h_2<V> extends kotlin.reflect.KProperty<V> {
+}
