@@ -20,7 +20,7 @@ import scope.ComposableScope;
  * This destination reads no arguments. It needs only a view model from the current
  * ViewModelStoreOwner, and it hands two separate NavigateOnInit singletons to the screen.
  */
-public final class AddDeviceRoute extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class AddDeviceRoute extends Lambda<Unit> implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final AddDeviceRoute INSTANCE = new AddDeviceRoute();
 

@@ -7,6 +7,8 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import app.client.RewardClient;
 import app.database.DatabaseCallback;
 import app.database.FirstMigration;

@@ -37,7 +37,7 @@ import x.g1_2;
  * Activity counts section. It shows one expandable row per activity with its count. When every
  * reward share is present, it also shows a pie chart of the counts and a legend.
  */
-public final class ActivityCountsContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ActivityCountsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final i2_2<HotspotInfo> $rewardState;
     public final v0_2<Boolean> $expanded;
 

@@ -36,7 +36,7 @@ import kotlin.Unit;
  * HNT distribution section. It shows one expandable row per reward share, with its percentage and
  * an explanation. When every share is present, it also shows a pie chart, a legend and a note.
  */
-public final class HntDistributionContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class HntDistributionContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final i2_2<HotspotInfo> $rewardState;
     public final v0_2<Boolean> $expanded;
 

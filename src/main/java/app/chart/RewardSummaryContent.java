@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Summary section body. It renders the summary with NativeAdRenderer and uses the same skip check
  * as the other section bodies.
  */
-public final class RewardSummaryContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class RewardSummaryContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final RewardSummary $summary;
 
     public RewardSummaryContent(RewardSummary rewardSummary) {

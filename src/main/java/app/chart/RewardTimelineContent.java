@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Composable body for the timeline section: a header, the timeline chart and a note on the reward
  * basis, all taken from the current HotspotInfo.
  */
-public final class RewardTimelineContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class RewardTimelineContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final i2_2<HotspotInfo> $rewardState;
 
     public RewardTimelineContent(i2_2<HotspotInfo> rewardState) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sg.PurchasesError;
 import kotlin.Unit;
 
-public final class ErrorHandlerWithCallback extends Lambda implements Function1<PurchasesError, Unit> {
+public final class ErrorHandlerWithCallback extends Lambda<Unit> implements Function1<PurchasesError, Unit> {
     public final Function1<Boolean, Unit> $callback;
 
     public ErrorHandlerWithCallback(Function1<? super Boolean, Unit> function1) {

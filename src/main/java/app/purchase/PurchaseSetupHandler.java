@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import sg.CustomerInfo;
 import kotlin.Unit;
 
-public final class PurchaseSetupHandler extends Lambda implements Function1<CustomerInfo, Unit> {
+public final class PurchaseSetupHandler extends Lambda<Unit> implements Function1<CustomerInfo, Unit> {
     public final Function1<Boolean, Unit> $callback;
 
     public PurchaseSetupHandler(Function1<? super Boolean, Unit> function1) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import kotlin.Unit;
 
-public final class FloatingNavigationContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class FloatingNavigationContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final FloatingNavigationContent INSTANCE = new FloatingNavigationContent();
 
     public FloatingNavigationContent() {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import x.g1_2;
 
-public final class MaximizeIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MaximizeIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final MaximizeIconContent INSTANCE = new MaximizeIconContent();
 
     public MaximizeIconContent() {

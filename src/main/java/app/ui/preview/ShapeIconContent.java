@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import x.g1_2;
 
-public final class ShapeIconContent extends Lambda implements Function3<String, Composer, Integer, Unit> {
+public final class ShapeIconContent extends Lambda<Unit> implements Function3<String, Composer, Integer, Unit> {
     public static final ShapeIconContent INSTANCE = new ShapeIconContent();
 
     public ShapeIconContent() {
