@@ -1,4 +1,5 @@
-// Stands for timber.log.Timber: a is the Forest (a_3), whose members hand on to Timber.
+// Stands for timber.log.Timber: `a` is Timber.Forest; e = d (debug), a = i (info), i = w (warn),
+// b = e (error with a message), c = e (a throwable), j = tag.
 package uk;
 
 import timber.log.Timber;
@@ -9,29 +10,33 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static class a_3 {
+    public static final class a_3 {
+        public void e(String message, Object... args) {
+            Timber.Forest.d(message, args);
+        }
+
         public void a(String message, Object... args) {
-            Timber.v(message, args);
+            Timber.Forest.i(message, args);
+        }
+
+        public void i(String message, Object... args) {
+            Timber.Forest.w(message, args);
+        }
+
+        public void b(String message, Object... args) {
+            Timber.Forest.e(message, args);
         }
 
         public void b(String message, Throwable t) {
-            Timber.w(t, message);
+            Timber.Forest.e(t, message);
         }
 
         public void c(Throwable t) {
-            Timber.e(t);
-        }
-
-        public void e(String message) {
-            Timber.d(message);
-        }
-
-        public void i(String message) {
-            Timber.i(message);
+            Timber.Forest.e(t);
         }
 
         public Timber.Tree j(String tag) {
-            return Timber.tag(tag);
+            return Timber.Forest.tag(tag);
         }
     }
 }

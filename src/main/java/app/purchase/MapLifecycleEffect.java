@@ -3,15 +3,15 @@ package app.purchase;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import fj.Function1;
-import gj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j0.DisposableEffectResult;
 import j0.DisposableEffectScope;
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.purchase.MapView;
 
-public final class MapLifecycleEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class MapLifecycleEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
     public final MapView $mapView;
     public final Lifecycle $lifecycle;
 

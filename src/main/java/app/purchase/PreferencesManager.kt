@@ -136,7 +136,7 @@ object PreferencesManager {
   /**
    * A null token removes the stored key instead of writing a value.
    */
-  fun putFirebaseToken(token: String?) {
+  fun saveFirebaseToken(token: String?) {
     runBlocking {
       dataStore.edit { settings ->
         if (token != null) {

@@ -5,14 +5,14 @@ import androidx.compose.ui.platform.d0_2;
 import com.daldelio.heliumgeek.R;
 
 import app.util.t2_2;
-import fj.Function2;
-import gj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import ui.Unit;
+import kotlin.Unit;
 
 import x.g1_2;
 
-public final class MaximizeIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MaximizeIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final MaximizeIconContent INSTANCE = new MaximizeIconContent();
 
     public MaximizeIconContent() {

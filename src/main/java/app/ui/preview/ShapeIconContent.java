@@ -5,15 +5,15 @@ import androidx.compose.ui.platform.d0_2;
 import com.daldelio.heliumgeek.R;
 
 import app.util.t2_2;
-import fj.Function3;
-import gj.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import nc.Intrinsics;
-import ui.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import x.g1_2;
 
-public final class ShapeIconContent extends Lambda implements Function3<String, Composer, Integer, Unit> {
+public final class ShapeIconContent extends Lambda<Unit> implements Function3<String, Composer, Integer, Unit> {
     public static final ShapeIconContent INSTANCE = new ShapeIconContent();
 
     public ShapeIconContent() {
