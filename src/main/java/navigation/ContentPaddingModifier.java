@@ -1,9 +1,9 @@
 package navigation;
 
-import fj.Function3;
-import gj.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.Modifier;
 
 public final class ContentPaddingModifier extends Lambda implements Function3 {

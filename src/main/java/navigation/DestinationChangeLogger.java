@@ -1,7 +1,7 @@
 package navigation;
 
 import android.os.Bundle;
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v4.NavController;
 import v4.NavDestination;
 

@@ -1,8 +1,8 @@
 package navigation;
 
-import fj.Function0;
-import gj.Lambda;
-import ui.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stores its state, long and flag at construction, so any change to them needs a new instance.

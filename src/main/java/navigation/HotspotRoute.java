@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import scope.ComposableScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * This destination needs a "hotspot-id" argument but resolves no view model and opens no composer
  * group. The screen gets only the id and a null second argument.
  */
-public final class HotspotRoute extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class HotspotRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final HotspotRoute INSTANCE = new HotspotRoute();
 
@@ -24,8 +24,8 @@ public final class HotspotRoute extends Lambda implements Function4<ComposableSc
     }
 
     @Override
-    public Unit invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
-        ComposableScope $this$composable = composableScope;
+    public Unit invoke(AnimatedVisibilityScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
+        AnimatedVisibilityScope $this$composable = composableScope;
         NavBackStackEntry it = navBackStackEntry;
         Composer $composer = composer;
         ((Number) n).intValue();

@@ -1,8 +1,8 @@
 package navigation;
 
-import fj.Function1;
-import gj.Lambda;
-import nc.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import nc.t0_2;
 
 public final class HotspotsRouteBuilder extends Lambda implements Function1 {

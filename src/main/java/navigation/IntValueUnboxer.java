@@ -1,7 +1,7 @@
 package navigation;
 
-import fj.Function1;
-import gj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class IntValueUnboxer extends Lambda implements Function1 {
     public static final IntValueUnboxer INSTANCE = new IntValueUnboxer();

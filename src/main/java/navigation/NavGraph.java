@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import scope.ComposableScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 // Composable content for each navigation destination
 public final class NavGraph {
@@ -52,21 +52,21 @@ public final class NavGraph {
      * one here would overwrite what the static block above assigned. The fields are public and
      * non-final, so any caller can replace a route after loading.
      */
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> placeholderRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> addDeviceRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> hotspotDetailRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> hotspotRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> witnessRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> rewardActivitiesRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> monthlyRewardsRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> bucketedRewardsRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> paywallRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> reachabilityStatisticsRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> walletRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> settingsRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> tagsRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> neighborRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> calbeBexRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> ranksRoute;
-    public static Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> topRewardedRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> placeholderRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> addDeviceRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> hotspotDetailRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> hotspotRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> witnessRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> rewardActivitiesRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> monthlyRewardsRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> bucketedRewardsRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> paywallRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> reachabilityStatisticsRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> walletRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> settingsRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> tagsRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> neighborRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> calbeBexRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> ranksRoute;
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> topRewardedRoute;
 }

@@ -1,10 +1,10 @@
 package navigation;
 
-import fj.Function2;
-import gj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import ui.Unit;
-import v4.NavHostController;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 public final class NavHostContent extends Lambda implements Function2 {
     public final NavHostController navController;

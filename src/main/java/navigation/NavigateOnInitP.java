@@ -1,9 +1,9 @@
 package navigation;
 
 import font.request.RoutingManager;
-import fj.Function0;
-import gj.Lambda;
-import ui.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import v4.NavController;
 
 public final class NavigateOnInitP extends Lambda implements Function0 {

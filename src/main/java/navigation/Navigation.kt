@@ -1,6 +1,10 @@
 package navigation
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavDeepLinkRequest
@@ -12,7 +16,7 @@ import com.google.accompanist.navigation.animation.composable
 
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
-fun HeliumNavigationHost(navController: NavHostController) {
+fun NavigationHost(navController: NavHostController) {
     // Navigates to every deep link URI emitted by the navigation channel.
     LaunchedEffect("Deeplink Navigation") {
         // The constant effect key starts this collection once when the host enters composition.
@@ -28,43 +32,50 @@ fun HeliumNavigationHost(navController: NavHostController) {
 
     // The start destination must match a route registered below.
     AnimatedNavHost(navController, startDestination = "hotspots") {
-        composable("hotspots", content = NavGraph.PlaceholderRoute)
-        composable("search", enterTransition = HotspotsRouteBuilder, content = NavGraph.AddDeviceRoute)
+        composable("hotspots", content = route(NavGraph.placeholderRoute))
+        composable("search", enterTransition = HotspotsRouteBuilder, content = route(NavGraph.addDeviceRoute))
 
         composable(
             route = RoutePaths.hotspotsRoute,
             arguments = listOf(navArgument("hotspot-id", DefaultNavArgument)),
             deepLinks = listOf(navDeepLink(HotspotsDeepLinkBuilder)),
             enterTransition = HotspotsComposableRoute,
-            content = NavGraph.HotspotDetailRoute,
+            content = route(NavGraph.hotspotDetailRoute),
         )
-        composable(RoutePaths.witnessRoute, content = NavGraph.HotspotRoute)
-        composable(RoutePaths.witnessMapRoute, content = NavGraph.WitnessRoute)
+        composable(RoutePaths.witnessRoute, content = route(NavGraph.hotspotRoute))
+        composable(RoutePaths.witnessMapRoute, content = route(NavGraph.witnessRoute))
 
-        composable(RoutePaths.rewardActivitiesRoute, content = NavGraph.RewardActivitiesRoute)
-        composable(RoutePaths.monthlyRewardsRoute, content = NavGraph.MonthlyRewardsRoute)
-        composable(RoutePaths.dailyRewardsRoute, content = NavGraph.BucketedRewardsRoute)
-        composable("paywall?offer={offer}&offerType={offerType}", content = NavGraph.PaywallRoute)
+        composable(RoutePaths.rewardActivitiesRoute, content = route(NavGraph.rewardActivitiesRoute))
+        composable(RoutePaths.monthlyRewardsRoute, content = route(NavGraph.monthlyRewardsRoute))
+        composable(RoutePaths.dailyRewardsRoute, content = route(NavGraph.bucketedRewardsRoute))
+        composable("paywall?offer={offer}&offerType={offerType}", content = route(NavGraph.paywallRoute))
 
-        composable(RoutePaths.reachabilityStatisticsRoute, content = NavGraph.ReachabilityStatisticsRoute)
+        composable(RoutePaths.reachabilityStatisticsRoute, content = route(NavGraph.reachabilityStatisticsRoute))
         composable(
             route = RoutePaths.walletRoute,
             arguments = listOf(navArgument("account", SecondNavArgument)),
             deepLinks = listOf(navDeepLink(WalletDeepLinkBuilder)),
-            content = NavGraph.WalletRoute,
+            content = route(NavGraph.walletRoute),
         )
-        composable("settings", content = NavGraph.SettingsRoute)
-        composable("tags", content = NavGraph.TagsRoute)
+        composable("settings", content = route(NavGraph.settingsRoute))
+        composable("tags", content = route(NavGraph.tagsRoute))
 
-        composable(RoutePaths.neighborsRoute, content = NavGraph.NeighborRoute)
+        composable(RoutePaths.neighborsRoute, content = route(NavGraph.neighborRoute))
 
-        composable(RoutePaths.calbeBexRoute, content = NavGraph.CalbeBexRoute)
+        composable(RoutePaths.calbeBexRoute, content = route(NavGraph.calbeBexRoute))
 
-        composable(RoutePaths.rewardRanksRoute, content = NavGraph.RanksRoute)
+        composable(RoutePaths.rewardRanksRoute, content = route(NavGraph.ranksRoute))
 
-        composable(RoutePaths.topRewardedRoute, content = NavGraph.TopRewardedRoute)
+        composable(RoutePaths.topRewardedRoute, content = route(NavGraph.topRewardedRoute))
     }
 }
+
+/**
+ * A route's content as NavGraph holds it, run with the composer of the destination.
+ */
+private fun route(
+    content: Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit>,
+): @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit = { content.invoke(this, it, currentComposer, 0) }
 
 /**
  * "wallet".routeWithArgument("account") gives "wallet/{account}".

@@ -2,19 +2,27 @@ package navigation;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import timber.log.Timber;
+
 public final class NavigationChannel {
 
-    public static tj.g0<Uri> navigationFlow = h0.d_2.a(0, 0, null, 7);
+    public static MutableSharedFlow<Uri> navigationFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
 	public static final NavigationChannel instance = new NavigationChannel();
 
      // Emits the requested uri to the navigation flow.
-     public final Object navigateTo(Uri uri, yi.d_2<? super ui.k_2> continuation) {
-        uk.a_2.a.e("Navigation to " + uri + " is requested");
-        Object result = ((tj.l0_2) navigationFlow).b(uri, continuation);
+     public final Object navigateTo(Uri uri, Continuation<? super Unit> continuation) {
+        Timber.Forest.d("Navigation to " + uri + " is requested");
+        Object result = navigationFlow.emit(uri, continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
-        // becomes ui.k_2.a.
-        return result == zi.a_2.COROUTINE_SUSPENDED ? result : ui.k_2.a;
+        // becomes Unit.INSTANCE.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
 }

@@ -16,13 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import scope.ComposableScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * This destination needs both "offer" and "offerType" arguments plus a view model from the current
  * ViewModelStoreOwner. A null fourth argument throws when unboxed.
  */
-public final class PaywallRoute extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class PaywallRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final PaywallRoute INSTANCE = new PaywallRoute();
 
@@ -31,8 +31,8 @@ public final class PaywallRoute extends Lambda implements Function4<ComposableSc
     }
 
     @Override
-    public Unit invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
-        ComposableScope $this$composable = composableScope;
+    public Unit invoke(AnimatedVisibilityScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
+        AnimatedVisibilityScope $this$composable = composableScope;
         NavBackStackEntry it = navBackStackEntry;
         Composer $composer = composer;
         ((Number) n).intValue();

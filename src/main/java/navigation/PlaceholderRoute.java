@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import scope.ComposableScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * This destination never reads the back-stack entry's arguments. It only shows the bottom sheet
  * view. The receiver and the entry must still be non-null, or the parameter checks throw.
  */
-public final class PlaceholderRoute extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class PlaceholderRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final PlaceholderRoute INSTANCE = new PlaceholderRoute();
 
@@ -22,14 +22,14 @@ public final class PlaceholderRoute extends Lambda implements Function4<Composab
     }
 
     @Override
-    public Unit invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
-        ComposableScope $this$composable = composableScope;
+    public Unit invoke(AnimatedVisibilityScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
+        AnimatedVisibilityScope $this$composable = composableScope;
         NavBackStackEntry it = navBackStackEntry;
         Composer $composer = composer;
         ((Number) n).intValue();
         Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        BottomSheetViewKt.BottomSheetView(null, $composer, 0, 1);
+        BottomSheetViewKt.BottomSheetView(null, j0.Composer.wrap($composer), 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package navigation;
 
 import app.theme.AppTheme;
-import fj.Function2;
-import gj.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import ui.Unit;
+import kotlin.Unit;
 
 public final class PreviewScreenContent extends Lambda implements Function2 {
     public static final PreviewScreenContent INSTANCE = new PreviewScreenContent();

@@ -16,13 +16,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import scope.ComposableScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * This destination needs a "hotspot-id" argument and a view model from the current
  * ViewModelStoreOwner. A null fourth argument throws when unboxed, although its value is unused.
  */
-public final class RanksRoute extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class RanksRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final RanksRoute INSTANCE = new RanksRoute();
 
@@ -31,8 +31,8 @@ public final class RanksRoute extends Lambda implements Function4<ComposableScop
     }
 
     @Override
-    public Unit invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
-        ComposableScope $this$composable = composableScope;
+    public Unit invoke(AnimatedVisibilityScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
+        AnimatedVisibilityScope $this$composable = composableScope;
         NavBackStackEntry it = navBackStackEntry;
         Composer $composer = composer;
         ((Number) n).intValue();

@@ -16,14 +16,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import scope.ComposableScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * This destination needs a "hotspot-id" argument and a view model from the current
  * ViewModelStoreOwner. The unboxed fourth argument is discarded, but a null one still throws when
  * unboxed.
  */
-public final class ReachabilityStatisticsRoute extends Lambda implements Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class ReachabilityStatisticsRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final ReachabilityStatisticsRoute INSTANCE = new ReachabilityStatisticsRoute();
 
@@ -32,8 +32,8 @@ public final class ReachabilityStatisticsRoute extends Lambda implements Functio
     }
 
     @Override
-    public Unit invoke(ComposableScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
-        ComposableScope $this$composable = composableScope;
+    public Unit invoke(AnimatedVisibilityScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer n) {
+        AnimatedVisibilityScope $this$composable = composableScope;
         NavBackStackEntry it = navBackStackEntry;
         Composer $composer = composer;
         ((Number) n).intValue();

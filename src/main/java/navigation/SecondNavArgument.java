@@ -1,10 +1,10 @@
 package navigation;
 
-import fj.Function1;
-import gj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import nc.Intrinsics;
-import ui.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import v4.NavArgument;
 import v4.NavArgumentBuilder;
 import v4.NavType;

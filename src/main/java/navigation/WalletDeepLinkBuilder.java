@@ -1,9 +1,9 @@
 package navigation;
 
-import fj.Function1;
-import gj.Lambda;
-import nc.Intrinsics;
-import ui.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import v4.NavDeepLinkDslBuilder;
 
 public final class WalletDeepLinkBuilder extends Lambda implements Function1 {

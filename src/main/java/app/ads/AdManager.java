@@ -7,6 +7,7 @@ import app.purchase.PurchaseManager;
 
 import com.daldelio.heliumgeek.HeliumGeekApplication;
 import com.daldelio.heliumgeek.common.ConfigManager;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
@@ -30,7 +31,7 @@ import la.kp;
 
 import timber.log.Timber;
 
-import vi.y_2;
+import kotlin.collections.MapsKt;
 
 /**
  * All state is static and set up in the static block, which runs on first use of the class and
@@ -39,6 +40,8 @@ import vi.y_2;
 public final class AdManager {
     public static e9.d_2 adCallback;
     public static long installTime;
+    /** The native ad loader of the running activity, kept reachable while ads load. */
+    public static AdLoader interstitialLoader;
     public static final AdManager INSTANCE = new AdManager();
     /**
      * Each queue holds at most 20 ads; poll returns null when empty and add throws
@@ -56,8 +59,8 @@ public final class AdManager {
         // initialization.
         try {
             Timber.Forest logger = Timber.Forest;
-            logger.j("AdManager");
-            logger.a("AdManager.init");
+            logger.tag("AdManager");
+            logger.d("AdManager.init");
             ArrayList testDeviceIds = new ArrayList<>();
             RequestConfiguration config = new RequestConfiguration(-1, -1, null, testDeviceIds);
             kp instance = kp.b();
@@ -70,17 +73,17 @@ public final class AdManager {
                 }
             }
             HeliumGeekApplication heliumGeekApplication = HeliumGeekApplication.instance;
-            Intrinsics.c(heliumGeekApplication);
+            Intrinsics.checkNotNull(heliumGeekApplication);
             MobileAds.initialize(heliumGeekApplication, ParamsLogger.INSTANCE);
         } catch (Exception exception) {
             Timber.Forest logger = Timber.Forest;
-            logger.j("AdManager");
-            logger.c(exception);
+            logger.tag("AdManager");
+            logger.e(exception);
         }
         // A separate try, so the install time is still read when SDK setup above fails.
         try {
             Application application = HeliumGeekApplication.instance;
-            Intrinsics.c(application);
+            Intrinsics.checkNotNull(application);
             // firstInstallTime is kept across app updates, so ad-free hours count from the first
             // install.
             installTime = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).firstInstallTime;
@@ -96,18 +99,18 @@ public final class AdManager {
     public final boolean isInterstitialAllowed(AdSpot spot) {
         if (canShowInterstitial()) {
             ConfigManager configManager = ConfigManager.INSTANCE;
-            Intrinsics.e(spot, "spot");
+            Intrinsics.checkNotNullParameter(spot, "spot");
             double d = 0.0d;
             try {
-                String jsonProbabilities = ConfigManager.remoteConfig.g("interstitialProbabilities");
+                String jsonProbabilities = ConfigManager.remoteConfig.getString("interstitialProbabilities");
                 Type type = new InterstitialProbabilityType().type;
-                Map<String, Map<String, Double>> map = (Map) ConfigManager.gson.c(jsonProbabilities, type);
+                Map<String, Map<String, Double>> map = (Map) ConfigManager.gson.fromJson(jsonProbabilities, type);
                 String cCode = Locale.getDefault().getCountry();
                 Map<String, Double> probsForRegion = map.get("all");
-                Intrinsics.d(cCode, "cCode");
+                Intrinsics.checkNotNullExpressionValue(cCode, "cCode");
                 // ROOT locale turns "US" into "us" whatever the device language is.
                 String lowerCountry = cCode.toLowerCase(Locale.ROOT);
-                Intrinsics.d(lowerCountry, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCountry, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 Map<String, Double> userRegionMapping = map.get(lowerCountry);
                 // A non-empty entry for the user's country overrides the global one
                 if (userRegionMapping != null && !userRegionMapping.isEmpty()) {
@@ -117,7 +120,7 @@ public final class AdManager {
                 Pair[] spotKeys = new Pair[2];
                 spotKeys[0] = new Pair<>(AdSpot.topLevel, "top");
                 spotKeys[1] = new Pair<>(AdSpot.rest, "all");
-                String str = (String) y_2.v(spotKeys).get(spot);
+                String str = (String) MapsKt.mapOf(spotKeys).get(spot);
                 Double probability = probsForRegion == null ? null : probsForRegion.get(str);
                 // A region entry without the spot's key falls back to its own "all" key.
                 if (probability == null) {
@@ -129,24 +132,24 @@ public final class AdManager {
                 }
             } catch (Exception unused) {
                 Timber.Forest logger = Timber.Forest;
-                logger.j("ConfigManager");
-                logger.a("probabilityOfInterstitial error");
+                logger.tag("ConfigManager");
+                logger.d("probabilityOfInterstitial error");
                 // Any failure reading the config leaves the chance at 0, so no interstitial is
                 // allowed.
                 d = 0.0d;
             }
             Random.Default randomDefault = Random.Default;
             // nextDouble is in [0, 1) and the test is strict, so 0 never passes and 1 always does.
-            double decimal = Random.D.nextDouble(0.0d, 1.0d);
+            double decimal = Random.Default.nextDouble(0.0d, 1.0d);
             if (decimal < d) {
                 Timber.Forest logger = Timber.Forest;
-                logger.j("AdManager");
-                logger.a("Probability " + decimal + " vs. " + d + " DID allow for region " + Locale.getDefault().getCountry());
+                logger.tag("AdManager");
+                logger.d("Probability " + decimal + " vs. " + d + " DID allow for region " + Locale.getDefault().getCountry());
                 return true;
             }
             Timber.Forest logger = Timber.Forest;
-            logger.j("AdManager");
-            logger.a("Probability " + decimal + " vs. " + d + " did NOT allow for region " + Locale.getDefault().getCountry());
+            logger.tag("AdManager");
+            logger.d("Probability " + decimal + " vs. " + d + " did NOT allow for region " + Locale.getDefault().getCountry());
             return false;
         }
         return false;
@@ -159,13 +162,13 @@ public final class AdManager {
     public final boolean canShowInterstitial() {
         if (isInAdFreeHours()) {
             Timber.Forest logger = Timber.Forest;
-            logger.j("AdManager");
-            logger.e("Skipping interstitial ad loading because user is in adFreeHours");
+            logger.tag("AdManager");
+            logger.i("Skipping interstitial ad loading because user is in adFreeHours");
             return false;
         } else if (PurchaseManager.INSTANCE.hasActiveEntitlements()) {
             return false;
         } else {
-            return ConfigManager.INSTANCE.isAdsEnabled() && ConfigManager.remoteConfig.d("enableAdsInterstitial");
+            return ConfigManager.INSTANCE.isAdsEnabled() && ConfigManager.remoteConfig.getBoolean("enableAdsInterstitial");
         }
     }
 
@@ -178,11 +181,11 @@ public final class AdManager {
         try {
             long createTime = installTime;
             ConfigManager configManager = ConfigManager.INSTANCE;
-            double adFreeHoursForNewUsers = ConfigManager.remoteConfig.e("adFreeHoursForNewUsers");
+            double adFreeHoursForNewUsers = ConfigManager.remoteConfig.getDouble("adFreeHoursForNewUsers");
             long secondsDiff = (new Date().getTime() - createTime) / 1000;
             return (secondsDiff / 60) / 60 <= adFreeHoursForNewUsers;
         } catch (Exception exception) {
-            Timber.Forest.c(exception);
+            Timber.Forest.e(exception);
             return false;
         }
     }
@@ -195,21 +198,21 @@ public final class AdManager {
         try {
             if (isInterstitialAllowed(spot)) {
                 Timber.Forest logger = Timber.Forest;
-                logger.j("AdManager");
-                logger.a(Intrinsics.j(spot.name(), " RequestInterstitials AdManager"));
+                logger.tag("AdManager");
+                logger.d(Intrinsics.stringPlus(spot.name(), " RequestInterstitials AdManager"));
                 HeliumGeekApplication application = HeliumGeekApplication.instance;
-                Intrinsics.c(application);
+                Intrinsics.checkNotNull(application);
                 AdRequest.Builder builder = new AdRequest.Builder();
                 InterstitialAd.load(application, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest(builder), new InterstitialLoadCallback(spot));
             } else {
                 Timber.Forest logger = Timber.Forest;
-                logger.j("AdManager");
-                logger.a(Intrinsics.j("Interstitial not allowed ", spot.name()));
+                logger.tag("AdManager");
+                logger.d(Intrinsics.stringPlus("Interstitial not allowed ", spot.name()));
             }
         } catch (Exception exception) {
             Timber.Forest logger = Timber.Forest;
-            logger.j("AdManager");
-            logger.c(exception);
+            logger.tag("AdManager");
+            logger.e(exception);
         }
     }
 
@@ -221,8 +224,8 @@ public final class AdManager {
     public final NativeAd pollNativeAd() {
         if (isInAdFreeHours()) {
             Timber.Forest logger = Timber.Forest;
-            logger.j("AdManager");
-            logger.e("Not serving ad because user is in adFreeHours");
+            logger.tag("AdManager");
+            logger.i("Not serving ad because user is in adFreeHours");
             return null;
         }
         if (!PurchaseManager.INSTANCE.hasActiveEntitlements()) {

@@ -23,7 +23,7 @@ public final class InterstitialLoadCallback extends android.support.v4.media.b_2
     @Override
     public void G(LoadAdError error) {
         // Failures are logged with the spot name, and nothing is queued.
-        Timber.Forest.c(new AdException(this.spot.name() + " Interstitial failed to load - " + error.b));
+        Timber.Forest.e(new AdException(this.spot.name() + " Interstitial failed to load - " + error.b));
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class InterstitialLoadCallback extends android.support.v4.media.b_2
         InterstitialAd ad = (InterstitialAd) obj;
         ((ArrayBlockingQueue) (this.spot == AdSpot.topLevel ? AdManager.topLevelInterstitials : AdManager.restInterstitials)).add(ad);
         Timber.Forest logger = Timber.Forest;
-        logger.j("AdManager");
-        logger.a(Intrinsics.j(this.spot.name(), " Interstitial Ad loaded..."));
+        logger.tag("AdManager");
+        logger.d(Intrinsics.stringPlus(this.spot.name(), " Interstitial Ad loaded..."));
     }
 }

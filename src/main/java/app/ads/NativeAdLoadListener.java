@@ -13,7 +13,7 @@ import timber.log.Timber;
 public final class NativeAdLoadListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        Intrinsics.e(error, "adError");
-        Timber.Forest.c(new AdException(Intrinsics.j("Native Ad failed to load - ", error.b)));
+        Intrinsics.checkNotNullParameter(error, "adError");
+        Timber.Forest.e(new AdException(Intrinsics.stringPlus("Native Ad failed to load - ", error.b)));
     }
 }

@@ -3,11 +3,11 @@ package app.purchase;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import fj.Function1;
-import gj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import j0.DisposableEffectResult;
 import j0.DisposableEffectScope;
-import nc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.purchase.MapView;
 

@@ -12,9 +12,9 @@ import app.util.u0_2;
 import app.util.x2;
 import app.util.z5_2;
 
-import fj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.g1_2;
 import j0.Composer;
@@ -24,7 +24,7 @@ import j8.r_2;
 
 import nc.Intrinsics;
 
-import ui.Unit;
+import kotlin.Unit;
 
 import v1.w_2;
 

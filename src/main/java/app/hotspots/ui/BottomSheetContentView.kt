@@ -138,15 +138,15 @@ fun BottomSheetContentView(
                     )
                 }
             }
-        } else if (!NotificationManager2.token.isNullOrEmpty()) {
+        } else if (!NotificationManager2.pendingHotspot.isNullOrEmpty()) {
             // Navigate to the pending hotspot id once, then clear it.
             Navigator.navigate(
-                routeWithArgument(RoutePaths.hotspotsRoute, "hotspot-id", NotificationManager2.token!!),
+                routeWithArgument(RoutePaths.hotspotsRoute, "hotspot-id", NotificationManager2.pendingHotspot!!),
                 NavigationType.topLevel
             );
             // Cleared right after navigating so the next recomposition does not navigate again.
             // While this branch runs the Box shows nothing.
-            NotificationManager2.token = null
+            NotificationManager2.pendingHotspot = null
         } else {
             Column(modifier = Modifier.background(MaterialTheme.colors.sheetBackground)) {
                 BottomSheetHeader(showFilter = false)

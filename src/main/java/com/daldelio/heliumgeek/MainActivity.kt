@@ -4,9 +4,14 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdManager
+import app.ads.AdManager.interstitialLoader
+import app.ads.AdManager.nativeAds
+import app.ads.AdManager.restInterstitials
+import app.ads.AdManager.topLevelInterstitials
 import app.ads.AdSpot
 import app.purchase.NotificationManager2
 import com.daldelio.heliumgeek.widget.RewardSource
@@ -31,7 +36,7 @@ class MainActivity : HiltBaseActivity() {
     super.onCreate(savedInstanceState)
 
     // initialize native ad loader
-    AdManager.apply {
+    AdManager.INSTANCE.apply {
       try {
         // Cleared so a recreated activity does not keep ads from an earlier load; each loaded
         // native ad is appended below.
@@ -69,7 +74,7 @@ class MainActivity : HiltBaseActivity() {
     }
 
     // initialize interstitial ads
-    AdManager.apply {
+    AdManager.INSTANCE.apply {
       try {
         topLevelInterstitials.clear()
         restInterstitials.clear()
@@ -95,7 +100,7 @@ class MainActivity : HiltBaseActivity() {
     // let the content draw behind the system bars
     WindowCompat.setDecorFitsSystemWindows(window, false)
 
-    setContent(content = ScreenContents.content)
+    setContent { ScreenContents.content.invoke(currentComposer, 0) }
     handleIntent(intent)
   }
 
@@ -127,10 +132,10 @@ class MainActivity : HiltBaseActivity() {
             if (rewardSource.type == RewardSourceType.hotspot) {
               val hotspotRoute =
                 RoutePaths.hotspotsRoute.replace("{hotspot-id}", rewardSource.address)
-              NavigationChannel.navigateTo(Uri.parse("heliumgeek://$hotspotRoute"))
+              NavigationChannel.navigationFlow.emit(Uri.parse("heliumgeek://$hotspotRoute"))
             } else if (rewardSource.type == RewardSourceType.account) {
               val walletRoute = RoutePaths.walletRoute.replace("{account}", rewardSource.address)
-              NavigationChannel.navigateTo(Uri.parse("heliumgeek://$walletRoute"))
+              NavigationChannel.navigationFlow.emit(Uri.parse("heliumgeek://$walletRoute"))
             }
           }
         }

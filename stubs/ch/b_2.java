@@ -1,0 +1,21 @@
+// A merged holder of Compose runtime functions under an obfuscated name; each member says which.
+package ch;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class b_2 {
+    /** ComposerKt.invalidApplier */
+    public static void A() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, tracked, block) */
+    public static q0.b_2 i(Object composer, int key, boolean tracked, Object block) {
+        return new q0.b_2(ComposableLambdaKt.composableLambda(j0.Composer.unwrap(composer), key, tracked, j0.Composer.fn(block)));
+    }
+
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block) */
+    public static q0.b_2 j(int key, boolean tracked, Object block) {
+        return new q0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, j0.Composer.fn(block)));
+    }
+}

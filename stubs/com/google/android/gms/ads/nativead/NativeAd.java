@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (which cannot run here): no ad network is reached, every request answers "no fill".
+package com.google.android.gms.ads.nativead;
+
+public abstract class NativeAd {
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
+}

@@ -1,0 +1,9 @@
+// kotlin.jvm.functions.Function0 under an obfuscated name: t() = invoke().
+package fj;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R t();
+
+    @Override
+    default R invoke() { return t(); }
+}

@@ -1,0 +1,9 @@
+// kotlin.jvm.functions.Function1 under an obfuscated name: G(p1) = invoke(p1).
+package fj;
+
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    R G(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) { return G(p1); }
+}

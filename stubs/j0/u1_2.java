@@ -1,0 +1,17 @@
+// Compose runtime's ScopeUpdateScope under an obfuscated name: a(block) = updateScope(block).
+package j0;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public final class u1_2 {
+    public final ScopeUpdateScope scope;
+
+    public u1_2(ScopeUpdateScope scope) {
+        this.scope = scope;
+    }
+
+    /** The block recomposes the group; it gets the composer in the wrapped form the code casts to. */
+    public final void a(Object block) {
+        scope.updateScope(new Composer.Block(block));
+    }
+}

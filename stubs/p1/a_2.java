@@ -1,0 +1,23 @@
+// Compose ui's ComposeUiNode under an obfuscated name: n = its Companion, whose node constructor and
+// setters (a_3) are handed to the decompiled Layout code.
+package p1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class a_2 {
+    public static final a_3 n = new a_3();
+
+    public static final class a_3 {
+        private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
+        /** Constructor */
+        public static final fj.a_2<a_2> b_4 = new j0.Composer.Fn(C.getConstructor());
+        /** SetMeasurePolicy */
+        public static final fj.p<a_2, n1.v_2, ui.k_2> e_4 = new j0.Composer.Fn(C.getSetMeasurePolicy());
+        /** SetDensity */
+        public static final fj.p<a_2, g2.b_2, ui.k_2> d_4 = new j0.Composer.Fn(C.getSetDensity());
+        /** SetLayoutDirection */
+        public static final fj.p<a_2, g2.j_2, ui.k_2> f = new j0.Composer.Fn(C.getSetLayoutDirection());
+        /** SetViewConfiguration */
+        public static final fj.p<a_2, androidx.compose.ui.platform.f2_2, ui.k_2> g = new j0.Composer.Fn(C.getSetViewConfiguration());
+    }
+}

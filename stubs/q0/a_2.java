@@ -1,0 +1,5 @@
+// Compose runtime's ComposableLambda under an obfuscated name (implemented by q0.b_2).
+package q0;
+
+public interface a_2 {
+}

@@ -1,0 +1,9 @@
+// Compose runtime's ComposableLambdaImpl under an obfuscated name: a real composable lambda, called by
+// the decompiled code through B(...) (= invoke) and handed to real APIs as is.
+package q0;
+
+public final class b_2 extends j0.Composer.Fn implements a_2 {
+    public b_2(Object realLambda) {
+        super(realLambda);
+    }
+}
