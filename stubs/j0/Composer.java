@@ -86,7 +86,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** A real Compose function handed to the decompiled code under the fj.* names: called with real arguments. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static class Fn implements fj.a_2, fj.l_2, fj.p, fj.q_2, fj.r_2, Real {
+    public static class Fn implements fj.a_2, fj.l_2, fj.p, fj.Function2, fj.q_2, fj.r_2, Real {
         public final Object fn;
 
         public Fn(Object fn) {
@@ -97,6 +97,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
         public Object t() { return ((kotlin.jvm.functions.Function0) fn).invoke(); }
         public Object G(Object a) { return ((kotlin.jvm.functions.Function1) fn).invoke(Composer.real(a)); }
+        @Override public Object invoke(Object a, Object b) { return h0(a, b); }
         public Object h0(Object a, Object b) { return ((kotlin.jvm.functions.Function2) fn).invoke(Composer.real(a), Composer.real(b)); }
         public Object B(Object a, Object b, Object c) { return ((kotlin.jvm.functions.Function3) fn).invoke(Composer.real(a), Composer.real(b), Composer.real(c)); }
         public Object Q(Object a, Object b, Object c, Object d) { return ((kotlin.jvm.functions.Function4) fn).invoke(Composer.real(a), Composer.real(b), Composer.real(c), Composer.real(d)); }
@@ -133,11 +134,14 @@ public class Composer implements androidx.compose.runtime.Composer {
     public final void h() { c.enableReusing(); }
     public final void N() { c.endNode(); }
 
-    /** CompositionLocal.current: a local under an obfuscated name hands back its value as the code types it. */
-    @SuppressWarnings("unchecked")
-    public final <T> T A(Object local) {
-        if (local instanceof g1_2) return ((g1_2<T>) local).current(c);
-        return (T) c.consume((CompositionLocal<Object>) local);
+    /** CompositionLocal.current, for a local under an obfuscated name: handed over as the code types it. */
+    public final <T> T A(g1_2<T> local) {
+        return local.current(c);
+    }
+
+    /** CompositionLocal.current */
+    public final <T> T A(CompositionLocal<T> local) {
+        return c.consume(local);
     }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return c.getApplier(); }

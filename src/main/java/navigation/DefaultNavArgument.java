@@ -5,9 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import v4.NavArgument;
-import v4.NavArgumentBuilder;
-import v4.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 public final class DefaultNavArgument extends Lambda implements Function1 {
     public static final DefaultNavArgument INSTANCE = new DefaultNavArgument();
@@ -16,12 +15,12 @@ public final class DefaultNavArgument extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavType navType = NavType.j;
-        NavArgument.Builder builder = navArgumentBuilder.a;
-        // Throws NullPointerException if field a is null; otherwise sets its type to NavType.j, as
+        NavType navType = NavType.StringType;
+        NavArgumentBuilder builder = navArgumentBuilder;
+        // Throws NullPointerException if the builder is null; otherwise sets its type to StringType, as
         // SecondNavArgument does.
         Objects.requireNonNull(builder);
-        builder.a = navType;
+        builder.setType(navType);
         return Unit.INSTANCE;
     }
 

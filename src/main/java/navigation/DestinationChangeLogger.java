@@ -2,8 +2,9 @@ package navigation;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
-import v4.NavController;
-import v4.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import timber.log.Timber;
 
 public final class DestinationChangeLogger implements NavController.OnDestinationChangedListener {
     public static final DestinationChangeLogger INSTANCE = new DestinationChangeLogger();
@@ -13,6 +14,6 @@ public final class DestinationChangeLogger implements NavController.OnDestinatio
         // Throws if destination is null; arguments are not checked and go into the log line as
         // they are.
         Intrinsics.checkNotNullParameter(destination, "destination");
-        uk.a_2.a.e(android.support.v4.media.c_2.a("Navigation destination changed to -> ").append((Object)destination.J).append(", ").append(arguments).toString());
+        Timber.Forest.d(new StringBuilder("Navigation destination changed to -> ").append((Object)destination.getRoute()).append(", ").append(arguments).toString());
     }
 }

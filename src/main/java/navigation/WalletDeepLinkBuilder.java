@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import v4.NavDeepLinkDslBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 
 public final class WalletDeepLinkBuilder extends Lambda implements Function1 {
     public static final WalletDeepLinkBuilder INSTANCE = new WalletDeepLinkBuilder();
@@ -14,7 +14,7 @@ public final class WalletDeepLinkBuilder extends Lambda implements Function1 {
         NavDeepLinkDslBuilder navDeepLinkBuilder = (NavDeepLinkDslBuilder) obj;
         Intrinsics.checkNotNullParameter(navDeepLinkBuilder, "$this$navDeepLink");
         RoutePaths routePaths = RoutePaths.INSTANCE;
-        navDeepLinkBuilder.b = Intrinsics.stringPlus("hotspotapp://", RoutePaths.walletRoute);
+        navDeepLinkBuilder.setUriPattern(Intrinsics.stringPlus("heliumgeek://", RoutePaths.walletRoute));
         return Unit.INSTANCE;
     }
 

@@ -12,9 +12,9 @@ import app.util.u0_2;
 import app.util.x2;
 import app.util.z5_2;
 
-import kotlin.jvm.functions.Function2;
+import fj.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import gj.Lambda;
 
 import j0.g1_2;
 import j0.Composer;
@@ -24,7 +24,7 @@ import j8.r_2;
 
 import nc.Intrinsics;
 
-import kotlin.Unit;
+import ui.Unit;
 
 import v1.w_2;
 
@@ -90,7 +90,7 @@ public final class AppTheme {
      * content in bits 4–6 (mask 112). Bit 0 of flags marks a call made by RestartLambda; bit 0 of
      * flagsExt means isDarkMode comes from its default.
      */
-    public static final void ThemedContent(boolean isDarkMode, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int flags, int flagsExt) {
+    public static final void ThemedContent(boolean isDarkMode, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, Composer composer, int flags, int flagsExt) {
         Intrinsics.e(content, "content");
         Composer composer2 = composer.o(1542384339);
 

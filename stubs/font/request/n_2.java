@@ -1,0 +1,26 @@
+// Compose ui-text's FontWeight under an obfuscated name: holds the real one; D = its Companion,
+// I = W500 (Medium), K = W700 (Bold).
+package font.request;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class n_2 implements j0.Composer.Real {
+    public static final a_2 D = new a_2();
+    public static final n_2 I = new n_2(FontWeight.Companion.getW500());
+    public static final n_2 K = new n_2(FontWeight.Companion.getW700());
+
+    public final FontWeight v;
+
+    public n_2(FontWeight v) {
+        this.v = v;
+    }
+
+    @Override
+    public Object real() {
+        return v;
+    }
+
+    /** FontWeight.Companion */
+    public static final class a_2 {
+    }
+}

@@ -1,0 +1,38 @@
+// A merged holder under an obfuscated name; each member says which.
+package nc
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object t0_2 {
+    /** Compose animation-core's tween$default(durationMillis, delayMillis, easing, mask) */
+    @JvmStatic
+    fun <T> f0(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenSpec<T> = tween(
+        if (mask and 1 != 0) 300 else durationMillis,
+        if (mask and 2 != 0) 0 else delayMillis,
+        if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else j0.Composer.real(easing) as Easing,
+    )
+
+    /** Compose foundation's Modifier.background$default(color, shape, mask): bit 1 leaves the shape to RectangleShape. */
+    @JvmStatic
+    fun w(modifier: Any?, color: Long, shape: Any?, mask: Int): u0.i_2 = u0.i_2(
+        u0.Modifier.of(modifier).background(
+            Color(color.toULong()),
+            if (mask and 2 != 0 || shape == null) RectangleShape else j0.Composer.real(shape) as Shape,
+        ),
+    )
+
+    /** Kotlin's ResultKt.throwOnFailure: a failed result (kotlin.Result.Failure) throws its exception. */
+    @JvmStatic
+    fun c0(result: Any?) {
+        if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
+            throw result.javaClass.getDeclaredField("exception").also { it.isAccessible = true }.get(result) as Throwable
+        }
+    }
+}
