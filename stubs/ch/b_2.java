@@ -11,11 +11,11 @@ public final class b_2 {
 
     /** ComposableLambdaKt.composableLambda(composer, key, tracked, block) */
     public static q0.b_2 i(Object composer, int key, boolean tracked, Object block) {
-        return new q0.b_2(ComposableLambdaKt.composableLambda(j0.Composer.unwrap(composer), key, tracked, j0.Composer.fn(block)));
+        return new q0.b_2(ComposableLambdaKt.composableLambda(j0.Composer.unwrap(composer), key, tracked, j0.Composer.fn(block)), j0.Composer.arity(block));
     }
 
     /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block) */
     public static q0.b_2 j(int key, boolean tracked, Object block) {
-        return new q0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, j0.Composer.fn(block)));
+        return new q0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, j0.Composer.fn(block)), j0.Composer.arity(block));
     }
 }

@@ -1,9 +1,11 @@
-// kotlin.jvm.functions.Function0 under an obfuscated name: t() = invoke().
+// Stands for kotlin.jvm.functions.Function0 (t = invoke).
 package fj;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R t();
 
     @Override
-    default R invoke() { return t(); }
+    default R invoke() {
+        return t();
+    }
 }

@@ -1,9 +1,11 @@
-// kotlin.jvm.functions.Function1 under an obfuscated name: G(p1) = invoke(p1).
+// Stands for kotlin.jvm.functions.Function1 (G = invoke).
 package fj;
 
 public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R G(P1 p1);
 
     @Override
-    default R invoke(P1 p1) { return G(p1); }
+    default R invoke(P1 p1) {
+        return G(p1);
+    }
 }

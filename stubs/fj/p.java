@@ -1,9 +1,11 @@
-// kotlin.jvm.functions.Function2 under an obfuscated name: h0(p1, p2) = invoke(p1, p2).
+// Stands for kotlin.jvm.functions.Function2 (h0 = invoke).
 package fj;
 
 public interface p<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     R h0(P1 p1, P2 p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) { return h0(p1, p2); }
+    default R invoke(P1 p1, P2 p2) {
+        return h0(p1, p2);
+    }
 }

@@ -1,9 +1,11 @@
-// kotlin.jvm.functions.Function4 under an obfuscated name: Q(p1, p2, p3, p4) = invoke(p1, p2, p3, p4).
+// Stands for kotlin.jvm.functions.Function4 (Q = invoke).
 package fj;
 
 public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
     R Q(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) { return Q(p1, p2, p3, p4); }
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return Q(p1, p2, p3, p4);
+    }
 }

@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Lambda under an obfuscated name.
+// Stands for kotlin.jvm.internal.Lambda (the base of compiled lambdas; the argument is the arity).
 package gj;
 
 public abstract class j_2<R> extends kotlin.jvm.internal.Lambda<R> {

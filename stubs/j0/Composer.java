@@ -53,12 +53,17 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** A block of the decompiled code (fj.* lambdas) run by the real Compose: its arguments are handed over in the code's form. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Block implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
+    public static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
             kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
         public final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         private Object call(Object... args) {
@@ -86,11 +91,23 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** A real Compose function handed to the decompiled code under the fj.* names: called with real arguments. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static class Fn implements fj.a_2, fj.l_2, fj.p, fj.Function2, fj.q_2, fj.r_2, Real {
+    public static class Fn implements kotlin.jvm.internal.FunctionBase, fj.a_2, fj.l_2, fj.p, fj.Function2, fj.q_2, fj.r_2, Real {
         public final Object fn;
+        private final int arity;
+
+        /** The number of parameters is what Kotlin checks when it casts to a function type. */
+        public Fn(Object fn, int arity) {
+            this.fn = fn;
+            this.arity = arity;
+        }
 
         public Fn(Object fn) {
-            this.fn = fn;
+            this(fn, arity(fn));
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         public Object real() { return fn; }
@@ -101,6 +118,24 @@ public class Composer implements androidx.compose.runtime.Composer {
         public Object h0(Object a, Object b) { return ((kotlin.jvm.functions.Function2) fn).invoke(Composer.real(a), Composer.real(b)); }
         public Object B(Object a, Object b, Object c) { return ((kotlin.jvm.functions.Function3) fn).invoke(Composer.real(a), Composer.real(b), Composer.real(c)); }
         public Object Q(Object a, Object b, Object c, Object d) { return ((kotlin.jvm.functions.Function4) fn).invoke(Composer.real(a), Composer.real(b), Composer.real(c), Composer.real(d)); }
+    }
+
+    /** The number of parameters of a function (Kotlin's Lambda and FunctionBase say it), else -1. */
+    public static int arity(Object f) {
+        return f instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) f).getArity() : -1;
+    }
+
+    /** Calls a function of the code or a real one with the arguments in the real form (no arity check). */
+    @SuppressWarnings("rawtypes")
+    public static Object invoke(Object f, Object... args) {
+        Object g = fn(f);
+        switch (args.length) {
+            case 0: return ((kotlin.jvm.functions.Function0) g).invoke();
+            case 1: return ((kotlin.jvm.functions.Function1) g).invoke(args[0]);
+            case 2: return ((kotlin.jvm.functions.Function2) g).invoke(args[0], args[1]);
+            case 3: return ((kotlin.jvm.functions.Function3) g).invoke(args[0], args[1], args[2]);
+            default: return ((kotlin.jvm.functions.Function4) g).invoke(args[0], args[1], args[2], args[3]);
+        }
     }
 
     /** A function of the decompiled code or a real one, as a real Compose API takes it. */

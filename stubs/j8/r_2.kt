@@ -6,6 +6,7 @@
 package j8
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /** The window insets as the code reads them: which bars to pad for. */
@@ -20,8 +21,7 @@ object WindowInsetsTypes {
 @JvmField
 val a_5 = j0.g1_2<WindowInsetsTypes>(staticCompositionLocalOf { WindowInsetsTypes })
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun a(consumeWindowInsets: Boolean = true, windowInsetsAnimationsEnabled: Boolean = true, content: Any) {
-    (j0.Composer.fn(content) as @Composable () -> Unit)()
+    j0.Composer.invoke(content, currentComposer, 0)
 }

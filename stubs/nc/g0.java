@@ -1,13 +1,34 @@
-// kotlin.jvm.internal.Intrinsics under an obfuscated name.
+// Stands for kotlin.jvm.internal.Intrinsics: a = areEqual, c = checkNotNull, d = checkNotNullExpressionValue,
+// e = checkNotNullParameter, j = stringPlus.
 package nc;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class g0 {
-    /** checkNotNullParameter */
-    public static void e(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    /** checkNotNull */
-    public static void c(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
-    /** checkNotNullExpressionValue */
-    public static void d(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
-    /** areEqual */
-    public static boolean a(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    private g0() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void c(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static String j(String self, Object other) {
+        return Intrinsics.stringPlus(self, other);
+    }
 }

@@ -10,14 +10,14 @@ public final class a_2 {
     public static final class a_3 {
         private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
         /** Constructor */
-        public static final fj.a_2<a_2> b_4 = new j0.Composer.Fn(C.getConstructor());
+        public static final fj.a_2<a_2> b_4 = new j0.Composer.Fn(C.getConstructor(), 0);
         /** SetMeasurePolicy */
-        public static final fj.p<a_2, n1.v_2, ui.k_2> e_4 = new j0.Composer.Fn(C.getSetMeasurePolicy());
+        public static final fj.p<a_2, n1.v_2, ui.k_2> e_4 = new j0.Composer.Fn(C.getSetMeasurePolicy(), 2);
         /** SetDensity */
-        public static final fj.p<a_2, g2.b_2, ui.k_2> d_4 = new j0.Composer.Fn(C.getSetDensity());
+        public static final fj.p<a_2, g2.b_2, ui.k_2> d_4 = new j0.Composer.Fn(C.getSetDensity(), 2);
         /** SetLayoutDirection */
-        public static final fj.p<a_2, g2.j_2, ui.k_2> f = new j0.Composer.Fn(C.getSetLayoutDirection());
+        public static final fj.p<a_2, g2.j_2, ui.k_2> f = new j0.Composer.Fn(C.getSetLayoutDirection(), 2);
         /** SetViewConfiguration */
-        public static final fj.p<a_2, androidx.compose.ui.platform.f2_2, ui.k_2> g = new j0.Composer.Fn(C.getSetViewConfiguration());
+        public static final fj.p<a_2, androidx.compose.ui.platform.f2_2, ui.k_2> g = new j0.Composer.Fn(C.getSetViewConfiguration(), 2);
     }
 }

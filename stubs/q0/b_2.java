@@ -3,7 +3,7 @@
 package q0;
 
 public final class b_2 extends j0.Composer.Fn implements a_2 {
-    public b_2(Object realLambda) {
-        super(realLambda);
+    public b_2(Object realLambda, int arity) {
+        super(realLambda, arity);
     }
 }

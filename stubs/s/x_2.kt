@@ -11,6 +11,6 @@ object x_2 {
     @Suppress("UNCHECKED_CAST")
     fun g(animationSpec: Any, initialOffsetX: Any): EnterTransition =
         slideInHorizontally(j0.Composer.real(animationSpec) as FiniteAnimationSpec<IntOffset>) { width ->
-            ((j0.Composer.fn(initialOffsetX) as (Any) -> Any).invoke(width) as Number).toInt()
+            (j0.Composer.invoke(initialOffsetX, width) as Number).toInt()
         }
 }

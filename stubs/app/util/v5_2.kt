@@ -52,7 +52,7 @@ fun b(
         when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
         softWrap,
         maxLines,
-        onTextLayout = { result: TextLayoutResult -> (j0.Composer.fn(onTextLayout) as? (Any) -> Any)?.invoke(result) },
+        onTextLayout = { result: TextLayoutResult -> if (onTextLayout != null) j0.Composer.invoke(onTextLayout, result) },
         style = real(style) as TextStyle? ?: LocalTextStyle.current,
     )
 }

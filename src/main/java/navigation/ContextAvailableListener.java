@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.daldelio.heliumgeek.MainActivity;
 
-public class ContextAvailableListener implements d.b_2 {
+public class ContextAvailableListener implements androidx.activity.contextaware.OnContextAvailableListener {
 
     public final HiltBaseActivity activity;
 
@@ -14,12 +14,12 @@ public class ContextAvailableListener implements d.b_2 {
 
     // Injects the activity once, when its context first becomes available.
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         // The flag stops a later availability event from injecting again. The cast requires the
         // activity to be a MainActivity.
         if (!activity.injected) {
             activity.injected = true;
-            ((ActivityInjector) activity.f()).onActivityReady((MainActivity) activity);
+            ((ActivityInitializer) activity.f()).onActivityReady((MainActivity) activity);
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements lh.b
     public HiltBaseActivity() {
         // Registered in the constructor so that the listener sees the first time a context becomes
         // available.
-        r(new ContextAvailableListener(this));
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     // The component manager is created lazily with double-checked locking.
@@ -35,7 +35,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements lh.b
     }
 
     @Override
-    public androidx.lifecycle.f0_2.b_2 h() {
-        return jh.a_2.a(this, super.h());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return jh.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import u0.Modifier;
 import kotlin.Unit;
-import v4.NavBackStackEntry;
-import v4.NavHostController;
-import v4.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
 
 public final class HostScreenContent extends Lambda implements Function2 {
     public static final HostScreenContent INSTANCE = new HostScreenContent();
@@ -29,14 +29,14 @@ public final class HostScreenContent extends Lambda implements Function2 {
             Navigator[] navigators = new Navigator[0];
             Object value = h.a_2.a(composer, -640267335, -3687241);
             Object empty = Composer.Companion.b;
-            // A new k8.a_2 is made only when the value read equals Composer.Companion.b; otherwise
+            // A new AnimatedComposeNavigator is made only when the value read equals Composer.Companion.b; otherwise
             // the held one is reused.
             if (value == empty) {
-                value = new k8.a_2();
+                value = new AnimatedComposeNavigator();
                 composer.H(value);
             }
             composer.M();
-            k8.a_2 navComponent = (k8.a_2)value;
+            AnimatedComposeNavigator navComponent = (AnimatedComposeNavigator)value;
             androidx.lifecycle.u_2 builder = new androidx.lifecycle.u_2(2, 19);
             ((ArrayList)builder.D).add(navComponent);
             builder.c(navigators);
@@ -47,13 +47,10 @@ public final class HostScreenContent extends Lambda implements Function2 {
             // Publishes the controller; the NavigateOnInit actions read this field and only log
             // while it is still null.
             RoutingManager.navController = navController;
+            RoutingManager.navHostController = navController;
             DestinationChangeLogger derefMethod = DestinationChangeLogger.INSTANCE;
-            navController.q.add(derefMethod);
-            // If back stack g is non-empty, its last entry is passed to the logger at once.
-            if (!navController.g.isEmpty()) {
-                NavBackStackEntry navBackStackEntry = navController.g.last();
-                derefMethod.onDestinationChanged(navController, navBackStackEntry.D, navBackStackEntry.E);
-            }
+            // The logger also gets the current destination at once, if there is one.
+            navController.addOnDestinationChangedListener(derefMethod);
             m8.b_2 hotspotsState = m8.c_2.a(composer);
             boolean isDark = composer.A(u0_2.a_5).m();
             z0.q_2.a_2 companion1 = z0.q_2.b;

@@ -3,7 +3,7 @@ package app.purchase;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import j0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class MapDisposableHandle implements DisposableEffectResult {
     public final Lifecycle $lifecycle;

@@ -5,11 +5,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import j0.DisposableEffectResult;
-import j0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.purchase.MapView;
+import com.google.android.gms.maps.MapView;
 
 public final class MapLifecycleEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
     public final MapView $mapView;

@@ -7,21 +7,21 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.daldelio.heliumgeek.R;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.purchase.MapView;
+import com.google.android.gms.maps.MapView;
 
 public final class MapViewKt {
     public static final MapView rememberMapView(Composer composer) {
         // Every startReplaceableGroup here is matched by an endReplaceableGroup, in nested order.
         // Keep them balanced when editing.
         composer.startReplaceableGroup(-260278726);
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.y_2.b_4);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         // The MapView is created only on the first composition at this position and reused
         // afterwards. Its id is set just that once.
-        if (remembered == Composer.Companion.Empty) {
+        if (remembered == Composer.Companion.getEmpty()) {
             MapView mapView = new MapView(context);
             mapView.setId(R.id.map);
             composer.updateRememberedValue(mapView);
@@ -29,7 +29,7 @@ public final class MapViewKt {
         }
         composer.endReplaceableGroup();
         MapView rememberedMapView = (MapView) remembered;
-        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(androidx.compose.ui.platform.y_2.d_4)).getLifecycle();
+        Lifecycle lifecycle = ((LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
         eb.x_2.c(lifecycle, rememberedMapView, new MapLifecycleEffect(rememberedMapView, lifecycle), composer);
         composer.endReplaceableGroup();
         return rememberedMapView;

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.purchase.MapView;
+import com.google.android.gms.maps.MapView;
 
 import java.util.Objects;
 

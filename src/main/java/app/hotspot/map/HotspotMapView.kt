@@ -13,11 +13,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.purchase.rememberMapView
+import androidx.compose.runtime.currentComposer
+import app.purchase.MapViewKt
 import com.daldelio.heliumgeek.map.HotspotMapViewModel
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
-import app.purchase.MapView
+import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.launch
@@ -28,7 +29,7 @@ fun HotspotMapView(
     model: HotspotMapViewModel = viewModel(),
     height: Dp
 ) {
-    val mapView = rememberMapView()
+    val mapView = MapViewKt.rememberMapView(currentComposer)
     val hotspots by remember { model.hotspots }
     MapViewContainer(mapView, model, hotspots, height)
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.daldelio.heliumgeek.map.HotspotMapViewModel
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
-import app.purchase.MapView
+import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.clustering.ClusterManager

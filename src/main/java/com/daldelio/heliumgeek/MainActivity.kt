@@ -112,7 +112,7 @@ class MainActivity : HiltBaseActivity() {
   /**
    * Lets an activity that is reused for a new intent still act on widget taps.
    */
-  override fun onNewIntent(intent: Intent?) {
+  override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
     handleIntent(intent)
   }

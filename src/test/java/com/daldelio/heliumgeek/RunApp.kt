@@ -1,0 +1,144 @@
+package com.daldelio.heliumgeek
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.os.Parcelable
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The run command: starts the real MainActivity under Robolectric, optionally with a deep link
+ * (-Dlink=heliumgeek://hotspots/<id>) or a widget RewardSource extra (-Dreward=hotspot:<address>
+ * or account:<address>), taps the node showing -Dtap=<text>, types -Dtype=<text> into the field
+ * labelled -Dfield=<text> (else the first field), then prints the texts on the screen and the
+ * current route, and saves a PNG screenshot (-Dshot=<file>, default target/screen.png).
+ *
+ *     mvn -B -q test -Dtest=RunApp [-Dlink=...] [-Dreward=...] [-Dtap=...] [-Dtype=... -Dfield=...]
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RunApp {
+    @Test
+    fun run() {
+        val activityClass = try {
+            @Suppress("UNCHECKED_CAST")
+            Class.forName("com.daldelio.heliumgeek.MainActivity") as Class<out Activity>
+        } catch (e: ClassNotFoundException) {
+            throw AssertionError("MainActivity is not in the build yet: see README, \"Left out of the build\"")
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), activityClass)
+        System.getProperty("link")?.let {
+            intent.action = Intent.ACTION_VIEW
+            intent.data = Uri.parse(it)
+        }
+        System.getProperty("reward")?.let { intent.putExtra("widget-reward-source", rewardSource(it)) }
+        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        settle()
+        System.getProperty("tap")?.let {
+            click(activity, it)
+            settle()
+        }
+        System.getProperty("type")?.let {
+            type(activity, System.getProperty("field"), it)
+            settle()
+        }
+        texts(activity).forEach { println(it) }
+        println("route: ${route()}")
+        val shot = File(System.getProperty("shot") ?: "target/screen.png")
+        screenshot(activity, shot)
+        println("screenshot: ${shot.absolutePath}")
+    }
+
+    /** Lets the main looper, Compose frames and the activity's delayed work run for two seconds. */
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun rewardSource(spec: String): Parcelable {
+        val (kind, address) = spec.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        val typeClass = Class.forName("com.daldelio.heliumgeek.widget.RewardSourceType")
+        val type = typeClass.enumConstants.first { (it as Enum<*>).name == kind }
+        return Class.forName("com.daldelio.heliumgeek.widget.RewardSource")
+            .getConstructor(String::class.java, String::class.java, typeClass)
+            .newInstance(address, address, type) as Parcelable
+    }
+
+    private fun route(): String? = try {
+        val controller = Class.forName("font.request.RoutingManager").getField("navController").get(null)
+        (controller as? androidx.navigation.NavController)?.currentDestination?.route
+    } catch (e: ReflectiveOperationException) {
+        null
+    }
+
+    private fun roots(activity: Activity): List<RootForTest> {
+        val found = mutableListOf<RootForTest>()
+        fun walk(view: View) {
+            if (view is RootForTest) found += view
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    private fun nodes(activity: Activity, merged: Boolean): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            all += node
+            node.children.forEach { walk(it) }
+        }
+        roots(activity).forEach {
+            walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        return all
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun texts(activity: Activity): List<String> = nodes(activity, false).flatMap { it.texts() }.filter { it.isNotBlank() }
+
+    private fun click(activity: Activity, text: String) {
+        val node = nodes(activity, true).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && text in it.texts() }
+            ?: throw AssertionError("No clickable node shows \"$text\"; on screen: ${texts(activity)}")
+        node.config[SemanticsActions.OnClick].action?.invoke()
+    }
+
+    private fun type(activity: Activity, field: String?, text: String) {
+        val fields = nodes(activity, true).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val node = (if (field == null) fields.firstOrNull() else fields.firstOrNull { field in it.texts() })
+            ?: throw AssertionError("No text field${field?.let { " \"$it\"" } ?: ""}; on screen: ${texts(activity)}")
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+    }
+
+    private fun screenshot(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

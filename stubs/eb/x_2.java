@@ -1,0 +1,18 @@
+// A merged holder of Compose runtime effects under an obfuscated name: i = SideEffect, c = DisposableEffect(key1, key2, effect).
+package eb;
+
+import androidx.compose.runtime.EffectsKt;
+
+public final class x_2 {
+    @SuppressWarnings("unchecked")
+    public static void c(Object key1, Object key2, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key1, key2,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) j0.Composer.fn(effect),
+                j0.Composer.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void i(Object effect, Object composer) {
+        EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) j0.Composer.fn(effect), j0.Composer.unwrap(composer), 0);
+    }
+}
