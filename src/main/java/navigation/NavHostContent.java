@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.Composer;
 import kotlin.Unit;
-import v4.NavHostController;
+import androidx.navigation.NavHostController;
 
 public final class NavHostContent extends Lambda implements Function2 {
     public final NavHostController navController;

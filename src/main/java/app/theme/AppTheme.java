@@ -90,7 +90,7 @@ public final class AppTheme {
      * content in bits 4–6 (mask 112). Bit 0 of flags marks a call made by RestartLambda; bit 0 of
      * flagsExt means isDarkMode comes from its default.
      */
-    public static final void ThemedContent(boolean isDarkMode, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int flags, int flagsExt) {
+    public static final void ThemedContent(boolean isDarkMode, kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, Composer composer, int flags, int flagsExt) {
         Intrinsics.e(content, "content");
         Composer composer2 = composer.o(1542384339);
 

@@ -1,5 +1,10 @@
-// Merged static holder (R8). Here: e = Guava's checkEntryNotNull(key, value), f = checkNonnegative(value, name).
+// Merged static holder (R8). Here: e = Guava's checkEntryNotNull(key, value), f = checkNonnegative(value, name),
+// m = navigation-compose's rememberNavController(navigators).
 package androidx.compose.ui.platform;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 public final class x_2 {
     private x_2() {
@@ -19,5 +24,9 @@ public final class x_2 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    public static NavHostController m(Navigator<?>[] navigators, Object composer) {
+        return NavHostControllerKt.rememberNavController(navigators, j0.Composer.unwrap(composer), 8);
     }
 }
