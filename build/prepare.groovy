@@ -11,6 +11,7 @@ import java.util.zip.ZipFile
 def base = project.basedir
 def target = new File(project.build.directory)
 def aarRoot = new File(target, 'aar')
+target.mkdirs()
 def jarHandler = session.container.lookup(org.apache.maven.artifact.handler.ArtifactHandler, 'jar')
 
 def unzip = { File zip, File dir ->
