@@ -1,5 +1,5 @@
 // Stands for the kotlinx.coroutines SharedFlowKt facade: a = MutableSharedFlow$default (mask bits 1, 2, 4
-// select the defaults 0, 0, SUSPEND).
+// select the defaults 0, 0, SUSPEND); the flow comes as tj.l0_2, the name the code casts it to.
 package h0;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -10,8 +10,8 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static <T> MutableSharedFlow<T> a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
-                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    public static <T> tj.l0_2<T> a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return new tj.l0_2<>(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 }

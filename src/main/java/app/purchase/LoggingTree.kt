@@ -3,6 +3,6 @@ package app.purchase
 import timber.log.Timber
 
 /**
- * The app's Timber tree: writes each log line to Logcat, tagged with the calling class.
+ * The app's Timber tree: writes each log line to Logcat, as Timber's debug tree does.
  */
 class LoggingTree : Timber.DebugTree()
