@@ -16,7 +16,7 @@ import com.daldelio.heliumgeek.MainActivity
 import com.daldelio.heliumgeek.R
 import com.daldelio.heliumgeek.common.ConfigManager
 import com.google.firebase.messaging.FirebaseMessagingService
-import coroutinebuilders.launch
+import kotlinx.coroutines.launch
 import coroutines.AppScope
 import logging.Logger
 import notify.NotificationBuilder
