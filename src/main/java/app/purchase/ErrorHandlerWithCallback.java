@@ -20,7 +20,7 @@ public final class ErrorHandlerWithCallback extends Lambda<Unit> implements Func
         uk.a_2.a.b(String.valueOf(purchasesError));
         // The purchase state is reset before the callback runs, so the callback sees the reset
         // state. It always receives false.
-        PurchaseManager.resetPurchaseState(PurchaseManager.INSTANCE);
+        PurchaseManager.INSTANCE.resetPurchaseState();
         this.$callback.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
