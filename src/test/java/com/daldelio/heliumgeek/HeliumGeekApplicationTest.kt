@@ -57,7 +57,7 @@ class HeliumGeekApplicationTest {
     assertEquals(AuthManager.uid, user.uid)
     assertTrue(user.token.isNotBlank())
     assertEquals("https://localhost/v1/", ConfigManager.heliumUrl)
-    assertTrue(ConfigManager.isAdsEnabled)
+    assertTrue(ConfigManager.isAdsEnabled())
     // Nothing was bought: the entitlement check stays closed.
     assertFalse(PurchaseManager.hasActiveEntitlements())
   }

@@ -17,7 +17,7 @@ import uk.a_2
 object ConfigManager {
     @JvmField val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
     private var baseBlockWindow = 950
-    private val gson = Gson()
+    @JvmField val gson = Gson()
 
     init {
         a_2.a.e("Initializing ConfigManager.")
@@ -113,8 +113,8 @@ object ConfigManager {
     val isChallengeBoardActivityBlockHidden: Boolean
         get() = remoteConfig.getBoolean("hideChallengeBoardActivityBlock")
 
-    val isAdsEnabled: Boolean
-        get() = remoteConfig.getBoolean("enableAds")
+    fun isAdsEnabled(): Boolean =
+        remoteConfig.getBoolean("enableAds")
 
     val isNativeAdsEnabled: Boolean
         get() = remoteConfig.getBoolean("enableAdsNative")
@@ -126,6 +126,11 @@ object ConfigManager {
             // Negative remote values are clamped to zero.
             return if (testValue < 0.0) 0.0 else testValue
         }
+
+    /**
+     * The pause between consecutive reward requests of one list, in seconds.
+     */
+    fun requestDelaySeconds(): Double = remoteConfig.getDouble("requestDelaySeconds")
 
     val isBoardBasedActivityGapEnabled: Boolean
         get() = remoteConfig.getBoolean("enableBoardBasedActivityGap")

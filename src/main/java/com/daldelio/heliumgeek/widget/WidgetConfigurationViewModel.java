@@ -80,7 +80,7 @@ extends ViewModel {
         ConfigManager configManager = ConfigManager.INSTANCE;
         Class<WidgetRefreshWorker> workerClass = WidgetRefreshWorker.class;
         // Period comes from config in minutes.
-        long period = ConfigManager.config.getLong("widgetRefreshPeriodInMinutes");
+        long period = ConfigManager.remoteConfig.getLong("widgetRefreshPeriodInMinutes");
         TimeUnit unit = TimeUnit.MINUTES;
         WorkRequestBase.Builder builder = new RepeatingWorkRequest.Builder(workerClass, period, unit);
         // First run waits one full period, e.g. 30 minutes gives 1,800,000 ms, so scheduling does
