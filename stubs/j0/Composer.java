@@ -91,7 +91,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** A real Compose function handed to the decompiled code under the fj.* names: called with real arguments. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static class Fn implements kotlin.jvm.internal.FunctionBase, fj.a_2, fj.l_2, fj.p, fj.Function2, fj.q_2, fj.r_2, Real {
+    public static class Fn implements composable.ComposableLambda, kotlin.jvm.internal.FunctionBase, fj.a_2, fj.l_2, fj.p, fj.Function2, fj.q_2, fj.r_2, Real {
         public final Object fn;
         private final int arity;
 
@@ -115,6 +115,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         public Object t() { return ((kotlin.jvm.functions.Function0) fn).invoke(); }
         public Object G(Object a) { return ((kotlin.jvm.functions.Function1) fn).invoke(Composer.real(a)); }
         @Override public Object invoke(Object a, Object b) { return h0(a, b); }
+        @Override public Object invoke(Object a, Object b, Object c) { return B(a, b, c); }
         public Object h0(Object a, Object b) { return ((kotlin.jvm.functions.Function2) fn).invoke(Composer.real(a), Composer.real(b)); }
         public Object B(Object a, Object b, Object c) { return ((kotlin.jvm.functions.Function3) fn).invoke(Composer.real(a), Composer.real(b), Composer.real(c)); }
         public Object Q(Object a, Object b, Object c, Object d) { return ((kotlin.jvm.functions.Function4) fn).invoke(Composer.real(a), Composer.real(b), Composer.real(c), Composer.real(d)); }
@@ -174,12 +175,17 @@ public class Composer implements androidx.compose.runtime.Composer {
         return local.current(c);
     }
 
+    /** CompositionLocal.current, for a local under an obfuscated name (the real names of the members). */
+    public final <T> T consume(g1_2<T> local) {
+        return local.current(c);
+    }
+
     /** CompositionLocal.current */
     public final <T> T A(CompositionLocal<T> local) {
         return c.consume(local);
     }
 
-    @Override public androidx.compose.runtime.Applier<?> getApplier() { return c.getApplier(); }
+    @Override public runtime.NodeApplier getApplier() { return new runtime.NodeApplier(c.getApplier()); }
     @Override public boolean getInserting() { return c.getInserting(); }
     @Override public boolean getSkipping() { return c.getSkipping(); }
     @Override public boolean getDefaultsInvalid() { return c.getDefaultsInvalid(); }
@@ -194,8 +200,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void endMovableGroup() { c.endMovableGroup(); }
     @Override public void startDefaults() { c.startDefaults(); }
     @Override public void endDefaults() { c.endDefaults(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int p0) { c.startRestartGroup(p0); return this; }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return c.endRestartGroup(); }
+    @Override public g_2 startRestartGroup(int p0) { c.startRestartGroup(p0); return (g_2) this; }
+    @Override public runtime.RestartScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope s = c.endRestartGroup(); return s == null ? null : new runtime.RestartScope(s); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { c.insertMovableContent(p0, p1); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) { c.insertMovableContentReferences(p0); }
     @Override public void sourceInformation(java.lang.String p0) { c.sourceInformation(p0); }

@@ -1,7 +1,7 @@
 // Compose runtime's Composer under the obfuscated name j0.g_2 (the same wrapper as j0.Composer).
 package j0;
 
-public class g_2 extends Composer {
+public class g_2 extends runtime.Composer {
     g_2(androidx.compose.runtime.Composer c) {
         super(c);
     }

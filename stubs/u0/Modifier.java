@@ -1,16 +1,9 @@
 // Compose ui's Modifier under the obfuscated package u0: holds the real modifier (u0.i_2 is the same).
 package u0;
 
-public class Modifier implements j0.Composer.Real {
-    public final androidx.compose.ui.Modifier v;
-
+public class Modifier extends uimodel.UiModifier {
     public Modifier(androidx.compose.ui.Modifier v) {
-        this.v = v;
-    }
-
-    @Override
-    public Object real() {
-        return v;
+        super(v);
     }
 
     /** The real modifier of one the code holds; null stands for the empty Modifier. */

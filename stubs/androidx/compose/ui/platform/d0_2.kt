@@ -6,6 +6,10 @@ package androidx.compose.ui.platform
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -40,3 +44,8 @@ fun u(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): u0.i_2 =
             vertical = if (mask and 2 != 0) 0.dp else Dp(vertical),
         ),
     )
+
+/** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory) */
+@Composable
+fun <T : ViewModel> A(modelClass: Class<T>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?): T =
+    viewModel(modelClass, owner, key, factory)

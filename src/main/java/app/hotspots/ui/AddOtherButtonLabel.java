@@ -4,11 +4,11 @@ import com.daldelio.heliumgeek.http.Hotspot;
 
 import app.util.AppTextKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonRowScope;
 
@@ -17,7 +17,7 @@ import runtime.ObservedState;
 
 import java.util.List;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content showing how many hotspots the list holds.

@@ -6,16 +6,16 @@ import app.dialog.HotspotCardKt;
 import app.hotspot.sync.HotspotEntity;
 import app.purchase.HotspotInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an animated-visibility block: one hotspot card with its select handler.

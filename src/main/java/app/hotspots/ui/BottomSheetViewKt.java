@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.q0_2;
 import androidx.compose.ui.platform.y_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.daldelio.heliumgeek.HeliumGeekApplication;
 import com.daldelio.heliumgeek.hotspotlist.MainScreenViewModel;
@@ -79,17 +79,17 @@ public final class BottomSheetViewKt {
             } else if ((defaultMask & 1) != 0) {
                 composer2.e(-550968255);
                 s4.a_2 localViewModelStoreOwner = s4.a_2.a_5;
-                h0_2 owner = s4.a_2.a(composer2);
+                ViewModelStoreOwner owner = s4.a_2.a(composer2);
                 // The default view model needs an owner; without one the screen fails here rather
                 // than creating an unscoped model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                f0_2.b_2 factory = a2.v_2.j(owner, composer2);
+                ViewModelProvider.Factory factory = a2.v_2.j(owner, composer2);
                 composer2.e(564614654);
                 // The model comes from the owner's store, so recompositions under the same owner
                 // get the same instance.
-                e0_2 viewModel = d0_2.A(MainScreenViewModel.class, owner, null, factory, composer2, 0);
+                ViewModel viewModel = d0_2.A(MainScreenViewModel.class, owner, null, factory, composer2, 0);
                 composer2.M();
                 composer2.M();
                 mainScreenViewModel2 = (MainScreenViewModel) viewModel;
@@ -305,7 +305,7 @@ public final class BottomSheetViewKt {
                         boolean expanded = state.b.e() == m0_2.Expanded;
                         // Saves whether the sheet is expanded, in the background.
                         h0.a_2.d(z0_2.C, null, 0, new BottomSheetStateSaveJob(expanded, null), 3, null);
-                        SheetActionsKt.SheetActions(OpenSettingsAction.INSTANCE, OpenSearchScreenAction.INSTANCE, innerComposer, 54);
+                        HotspotActionBarKt.HotspotActionBar(OpenSettingsAction.INSTANCE, OpenSearchScreenAction.INSTANCE, innerComposer, 54);
                         // These ends undo, in reverse order, the eight e calls and two q calls
                         // above. Each N closes a node opened by q. Adding or removing a group
                         // means changing both sides.

@@ -10,15 +10,15 @@ import app.util.AppButtonKt;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.Extensions;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxChildAlignment;
 import layout.Boxes;
@@ -37,7 +37,7 @@ import runtime.RestartScope;
 
 import java.util.Objects;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uimodel.ContentAlignment;
 import uimodel.UiModifier;

@@ -3,22 +3,22 @@ package app.hotspots.ui;
 import com.daldelio.heliumgeek.hotspotlist.MainScreenViewModel;
 import com.daldelio.heliumgeek.http.Hotspot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
 import extensions.Extensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ObservedState;
 
 import java.util.List;
 import java.util.Objects;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that starts a hotspot-count update for the current list.

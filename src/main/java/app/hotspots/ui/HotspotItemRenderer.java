@@ -1,11 +1,11 @@
 package app.hotspots.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.ItemScope;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import java.util.List;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list row for the item at the given index.

@@ -8,8 +8,8 @@ public final class HotspotListIcons {
     /**
      * Each icon has its own key, so the two lambdas stay separate.
      */
-    public static fj.p<j0.g_2, Integer, ui.k_2> ContactIcon = (fj.p<j0.g_2, Integer, ui.k_2>) (fj.p) ch.b_2.j(-985533031, false,
+    public static fj.p<j0.g_2, Integer, ui.k_2> contactIcon = (fj.p<j0.g_2, Integer, ui.k_2>) (fj.p) ch.b_2.j(-985533031, false,
             ContactIconContent.INSTANCE);
-    public static fj.p<j0.g_2, Integer, ui.k_2> AddDeviceIcon = (fj.p<j0.g_2, Integer, ui.k_2>) (fj.p) ch.b_2.j(-985532633, false,
+    public static fj.p<j0.g_2, Integer, ui.k_2> addDeviceIcon = (fj.p<j0.g_2, Integer, ui.k_2>) (fj.p) ch.b_2.j(-985532633, false,
             AddDeviceIconContent.INSTANCE);
 }

@@ -2,15 +2,15 @@ package app.hotspots.ui;
 
 import com.daldelio.heliumgeek.hotspotlist.MainScreenViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
 import extensions.Extensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

@@ -3,12 +3,12 @@ package app.hotspots.ui;
 import app.hotspot.sync.HotspotEntity;
 import app.purchase.HotspotInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that passes the tapped hotspot to the selection callback.

@@ -18,17 +18,17 @@ import com.daldelio.heliumgeek.common.ConfigManager;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.Extensions;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupCalls;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -53,7 +53,7 @@ import shapes.RoundedShapes;
 import java.util.Objects;
 
 import support.Backgrounds;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextAlignment;
 

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.purchase.HotspotInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexToAddressMapper extends Lambda implements Function1 {
     public final List $items;

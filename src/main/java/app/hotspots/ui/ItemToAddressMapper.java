@@ -2,11 +2,11 @@ package app.hotspots.ui;
 
 import app.purchase.HotspotInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemToAddressMapper extends Lambda<Object> implements Function1<Object, Object> {
     public static final ItemToAddressMapper INSTANCE = new ItemToAddressMapper();

@@ -2,9 +2,9 @@ package app.hotspots.ui;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullIndexLookup extends Lambda implements Function1 {
     public final List $items;

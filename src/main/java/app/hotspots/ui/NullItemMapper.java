@@ -1,8 +1,8 @@
 package app.hotspots.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullItemMapper extends Lambda implements Function1 {
     public static final NullItemMapper INSTANCE = new NullItemMapper();

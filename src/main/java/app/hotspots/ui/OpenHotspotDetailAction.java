@@ -7,7 +7,7 @@ import app.hotspot.sync.HotspotEntity;
 import navigation.NavigationKt;
 import navigation.RoutePaths;
 
-import navigator.Navigator;
+import font.request.RoutingManager;
 
 import nc.g0;
 
@@ -26,7 +26,7 @@ public final class OpenHotspotDetailAction extends gj.j_2 implements fj.l_2 {
         HotspotEntity hotspotEntity = (HotspotEntity) hotspotObject;
         g0.e(hotspotEntity, "it");
         // The hotspot's id fills the hotspot-id placeholder in the hotspots route.
-        Navigator.INSTANCE.navigate(NavigationKt.fillRouteArgument(RoutePaths.hotspotsRoute, "hotspot-id", hotspotEntity.id), AdSpot.topLevel);
+        RoutingManager.INSTANCE.navigate(NavigationKt.fillRouteArgument(RoutePaths.hotspotsRoute, "hotspot-id", hotspotEntity.id), AdSpot.topLevel);
         return ui.k_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.hotspots.ui;
 
 import app.ads.AdSpot;
 
-import navigator.Navigator;
+import font.request.RoutingManager;
 
 /**
  * Opens the search route using the rest ad spot.
@@ -17,7 +17,7 @@ public final class OpenSearchAction extends gj.j_2 implements fj.a_2 {
     @Override
     public Object t() {
         // This has the same effect as OpenSearchScreenAction.
-        Navigator.INSTANCE.navigate("search", AdSpot.rest);
+        RoutingManager.INSTANCE.navigate("search", AdSpot.rest);
         return ui.k_2.a;
     }
 }

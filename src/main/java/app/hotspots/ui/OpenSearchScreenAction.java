@@ -2,7 +2,7 @@ package app.hotspots.ui;
 
 import app.ads.AdSpot;
 
-import navigator.Navigator;
+import font.request.RoutingManager;
 
 /**
  * Opens the search route, like OpenSearchAction, using the rest ad spot.
@@ -17,7 +17,7 @@ public final class OpenSearchScreenAction extends gj.j_2 implements fj.a_2 {
     @Override
     public Object t() {
         // Uses the same route and ad spot as OpenSearchAction.
-        Navigator.INSTANCE.navigate("search", AdSpot.rest);
+        RoutingManager.INSTANCE.navigate("search", AdSpot.rest);
         return ui.k_2.a;
     }
 }

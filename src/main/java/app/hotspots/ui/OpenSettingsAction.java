@@ -2,7 +2,7 @@ package app.hotspots.ui;
 
 import app.ads.AdSpot;
 
-import navigator.Navigator;
+import font.request.RoutingManager;
 
 /**
  * Opens the settings route using the rest ad spot.
@@ -17,7 +17,7 @@ public final class OpenSettingsAction extends gj.j_2 implements fj.a_2 {
     @Override
     public Object t() {
         // The route string must match the one registered with the navigator.
-        Navigator.INSTANCE.navigate("settings", AdSpot.rest);
+        RoutingManager.INSTANCE.navigate("settings", AdSpot.rest);
         return ui.k_2.a;
     }
 }
