@@ -28,6 +28,7 @@ class RewardClient(apiAddress: String) {
     lateinit var api: HotspotApi
 
     companion object {
+        @JvmField
         var instance: RewardClient? = null
     }
 

@@ -45,6 +45,8 @@ class RunApp {
         } catch (e: ClassNotFoundException) {
             throw AssertionError("MainActivity is not in the build yet: see README, \"Left out of the build\"")
         }
+        // The remote API stand-in, at the address the settings name (localhost:8080).
+        val api = server.ApiServer(port = 8080).start()
         val intent = Intent(RuntimeEnvironment.getApplication(), activityClass)
         System.getProperty("link")?.let {
             intent.action = Intent.ACTION_VIEW
@@ -66,6 +68,7 @@ class RunApp {
         val shot = File(System.getProperty("shot") ?: "target/screen.png")
         screenshot(activity, shot)
         println("screenshot: ${shot.absolutePath}")
+        api.stop()
     }
 
     /** Lets the main looper, Compose frames and the activity's delayed work run for two seconds. */
