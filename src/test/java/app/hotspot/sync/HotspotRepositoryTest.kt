@@ -2,6 +2,7 @@ package app.hotspot.sync
 
 import android.content.Context
 import android.content.ContextWrapper
+import app.client.HeliumGeekApiClient
 import app.client.RewardClient
 import app.database.DatabaseCallback
 import app.database.FirstMigration
@@ -23,10 +24,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+// Instrumenting this package gives the test its own sandbox: the API client object it builds on its
+// server is not the one other tests in the run build.
+@Config(application = android.app.Application::class, instrumentedPackages = ["app.hotspot.sync"])
 class HotspotRepositoryTest {
     private val server = ApiServer().start()
 
@@ -36,11 +41,13 @@ class HotspotRepositoryTest {
     @Test
     fun savedHotspotIsReadBackTaggedListedUnderItsTagAndDeleted() = runBlocking {
         // The app's instance as the preferences and the API client read it, on the test's context.
-        val app = HeliumGeekApplication()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }.invoke(app, RuntimeEnvironment.getApplication())
-        HeliumGeekApplication.instance = app
+        HeliumGeekApplication.instance = HeliumGeekApplication().also {
+            ReflectionHelpers.callInstanceMethod<Unit>(ContextWrapper::class.java, it, "attachBaseContext",
+                ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
+        }
         ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
+        // The client builds its API once per process: build it again on this test's server.
+        ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
 
         val builder = a5.d0_2.a(RuntimeEnvironment.getApplication(), HeliumGeekDatabase::class.java, "helium_geek.db")
         builder.a(FirstMigration()).a(SecondMigration()).a(ThirdMigration()).a(FourthMigration())
