@@ -20,7 +20,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * This destination reads no arguments. It needs only a view model from the current
  * ViewModelStoreOwner, and it hands two separate NavigateOnInit singletons to the screen.
  */
-public final class AddDeviceRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class AddDeviceRoute extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final AddDeviceRoute INSTANCE = new AddDeviceRoute();
 

@@ -22,7 +22,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * This destination needs a "hotspot-id" argument and a view model from the current
  * ViewModelStoreOwner. The "entity" argument is optional.
  */
-public final class BucketedRewardsRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class BucketedRewardsRoute extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final BucketedRewardsRoute INSTANCE = new BucketedRewardsRoute();
 

@@ -22,7 +22,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * This destination needs an "account" argument, not a hotspot id, plus a view model from the
  * current ViewModelStoreOwner. A null fourth argument throws when unboxed.
  */
-public final class CalbeBexRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class CalbeBexRoute extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final CalbeBexRoute INSTANCE = new CalbeBexRoute();
 

@@ -22,7 +22,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * This destination needs a "hotspot-id" argument and a view model from the current
  * ViewModelStoreOwner. The fourth argument is unboxed and discarded, so a null there throws.
  */
-public final class HotspotDetailRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class HotspotDetailRoute extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
         public static final HotspotDetailRoute INSTANCE = new HotspotDetailRoute();
 

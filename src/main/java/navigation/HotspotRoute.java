@@ -15,7 +15,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * This destination needs a "hotspot-id" argument but resolves no view model and opens no composer
  * group. The screen gets only the id and a null second argument.
  */
-public final class HotspotRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class HotspotRoute extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final HotspotRoute INSTANCE = new HotspotRoute();
 

@@ -22,7 +22,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * This destination needs both "offer" and "offerType" arguments plus a view model from the current
  * ViewModelStoreOwner. A null fourth argument throws when unboxed.
  */
-public final class PaywallRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class PaywallRoute extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final PaywallRoute INSTANCE = new PaywallRoute();
 

@@ -22,7 +22,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * This destination needs a "hotspot-id" argument and a view model from the current
  * ViewModelStoreOwner. A null fourth argument throws when unboxed, although its value is unused.
  */
-public final class RanksRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class RanksRoute extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final RanksRoute INSTANCE = new RanksRoute();
 

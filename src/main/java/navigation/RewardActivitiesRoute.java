@@ -23,7 +23,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * ViewModelStoreOwner. A null fourth argument throws when unboxed, even though its value is
  * unused.
  */
-public final class RewardActivitiesRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class RewardActivitiesRoute extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final RewardActivitiesRoute INSTANCE = new RewardActivitiesRoute();
 

@@ -20,7 +20,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * This destination reads no arguments. It only needs a view model from the current
  * ViewModelStoreOwner, but the receiver and entry are still checked for null.
  */
-public final class SettingsRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class SettingsRoute extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final SettingsRoute INSTANCE = new SettingsRoute();
 

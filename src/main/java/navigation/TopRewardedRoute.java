@@ -20,7 +20,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * This destination reads no arguments. It needs only a view model from the current
  * ViewModelStoreOwner, and the receiver and entry are still checked for null.
  */
-public final class TopRewardedRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class TopRewardedRoute extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final TopRewardedRoute INSTANCE = new TopRewardedRoute();
 

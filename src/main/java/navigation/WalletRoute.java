@@ -23,7 +23,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * ViewModelStoreOwner. The unboxed fourth argument is discarded, but a null one still throws when
  * unboxed.
  */
-public final class WalletRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class WalletRoute extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final WalletRoute INSTANCE = new WalletRoute();
 

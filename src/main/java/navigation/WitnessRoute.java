@@ -15,7 +15,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * This destination needs both "hotspot-id" and "witness-type". It resolves no view model and opens
  * no composer group.
  */
-public final class WitnessRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class WitnessRoute extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final WitnessRoute INSTANCE = new WitnessRoute();
 
