@@ -18,4 +18,10 @@ public final class b_2 {
     public static q0.b_2 j(int key, boolean tracked, Object block) {
         return new q0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, j0.Composer.fn(block)), j0.Composer.arity(block));
     }
+
+    /** SnapshotStateKt.mutableStateOf$default: bit 2 of mask = the default (structural) policy. */
+    public static <T> j0.v0_2<T> E(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy, int mask, Object marker) {
+        if ((mask & 2) != 0 || policy == null) policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        return j0.v0_2.Companion.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
 }

@@ -279,7 +279,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
      * ActivityComponentImpl.b() lists. A view model added to one list needs adding to the other.
      */
     @Override
-    public Map<String, ti.a_2<androidx.lifecycle.e0_2>> a() {
+    public Map<String, ti.a_2<androidx.lifecycle.ViewModel>> a() {
       // 19 is the entry count, here and in the builder below. Raise both numbers when a view model
       // is added.
       androidx.compose.ui.platform.x_2.f(19, "expectedSize");

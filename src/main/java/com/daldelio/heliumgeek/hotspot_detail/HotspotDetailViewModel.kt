@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 import log.Logger
 import app.paywall.ui.ShowPaywallArguments
 import app.purchase.HotspotInfo
-import purchase.Thresholds
-import reward.RewardSummary
+import shared.Thresholds
+import com.google.android.gms.ads.nativead.NativeAd as RewardSummary
 import app.hotspot.sync.HotspotEntity
 import app.hotspot.sync.HotspotRepository
 import app.hotspot.sync.ReportObservedStatus
@@ -29,8 +29,8 @@ import app.widget.WidgetService
 import kotlin.time.Duration.Companion.days
 
 class HotspotDetailViewModel(
-    private val repository: HotspotRepository,
-    private val tagRepository: TagRepository,
+    val repository: HotspotRepository,
+    val tagRepository: TagRepository,
     private val savedStateHandle: SavedStateHandle,
     private val widgetService: WidgetService
 ) : ViewModel() {
@@ -42,6 +42,7 @@ class HotspotDetailViewModel(
      */
     internal val mutableHotspotFlow = MutableSharedFlow<HotspotInfo?>()
     val hotspotFlow: Flow<HotspotInfo?> = mutableHotspotFlow
+    val hotspotInfo get() = mutableHotspotFlow
 
     internal val mutableRewardSums = mutableStateOf<Map<Int, RewardSum>>(mapOf())
     val rewardSums: State<Map<Int, RewardSum>> = mutableRewardSums
@@ -50,6 +51,7 @@ class HotspotDetailViewModel(
 
     private val mutablePaywallArguments = MutableSharedFlow<ShowPaywallArguments>()
     val paywallArguments: Flow<ShowPaywallArguments?> = mutablePaywallArguments
+    val showPaywall get() = mutablePaywallArguments
 
     private val mutableNeighbors = MutableSharedFlow<List<HotspotEntity>>()
     val neighbors: Flow<List<HotspotEntity>> = mutableNeighbors
@@ -70,7 +72,7 @@ class HotspotDetailViewModel(
             mutableHotspotFlow.collect(HotspotStateCollector(this@HotspotDetailViewModel))
         }
 
-        rewardSummary = AdManager.pollNativeAd()
+        rewardSummary = AdManager.INSTANCE.pollNativeAd()
     }
 
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 import org.joda.time.DateTime;
 
-import tj.e_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Turns reachability history into 24, 6 and 2 hour summaries. Results are published through
@@ -33,7 +33,7 @@ import tj.e_2;
 public final class ReachabilityStatisticsViewModel extends ViewModel {
     public final HotspotRepository repository;
     public final MutableSharedFlow<Result<ReachabilityDataModel, Unit>> mutableResult;
-    public final e_2<Result<ReachabilityDataModel, Unit>> result;
+    public final Flow<Result<ReachabilityDataModel, Unit>> result;
     public final String descriptionFormat;
 
     /**
@@ -181,7 +181,7 @@ public final class ReachabilityStatisticsViewModel extends ViewModel {
         // No replay and no buffer, so emit suspends until every current collector takes the value.
         // A collector that starts later only sees later values.
         mutableResult = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        // result is the same flow object as mutableResult, exposed under the e_2 type.
+        // result is the same flow object as mutableResult, exposed as a Flow.
         result = mutableResult;
         // The single %s is filled with the hour count in createStatistics.
         descriptionFormat = "%s hours average response time duration.\n\nThis duration is measured by connecting to your hotspot from our US and EU servers. This is a rough measurement to give an idea what others experience when they are trying to connect to you. This may also show your hotspot's experience trying to reach out to other hotspots.";

@@ -13,7 +13,7 @@ import app.hotspot.sync.HotspotRepository;
 
 import app.purchase.HotspotInfo;
 
-import summary.RewardSummary;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Screen state for reward activities: a reward stream, a query stream, the repository and the
@@ -21,7 +21,7 @@ import summary.RewardSummary;
  */
 public final class RewardActivitiesViewModel extends ViewModel {
     public final HotspotRepository repository;
-    public RewardSummary loadJob;
+    public NativeAd loadJob;
     public final EventFlow<HotspotInfo> mutableRewards = EventFlows.create(0, 0, null, 7);
     public final ReadableFlow<HotspotInfo> rewards;
     public final EventFlow<String> mutableQuery;

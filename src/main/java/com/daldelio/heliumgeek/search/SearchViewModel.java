@@ -6,7 +6,7 @@ import app.client.RewardClient;
 
 import com.daldelio.heliumgeek.http.Hotspot;
 
-import eventloop.Task;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class SearchViewModel extends ViewModel {
     public final RewardClient client;
     public final MutableValue<List<Hotspot>> mutableHotspots;
     public final ReadableValue<List<Hotspot>> hotspots;
-    public Task searchJob;
+    public Job searchJob;
 
     public SearchViewModel(RewardClient client) {
         super();

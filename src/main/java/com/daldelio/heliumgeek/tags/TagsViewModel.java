@@ -34,7 +34,7 @@ public final class TagsViewModel extends ViewModel {
         super();
         this.tagRepository = tagRepository;
         this.hotspotRepository = hotspotRepository;
-        ReadableFlow<List<Tag>> allTags = tagRepository.database.tagDao().observeAll();
+        kotlinx.coroutines.flow.Flow<List<Tag>> allTags = tagRepository.database.tagDao().observeAll();
         EmptyItems emptyList = EmptyItems.INSTANCE;
         TaskScope scope = ComposableLambdas.viewModelScope(this);
         int defaultPolicy = StartPolicy.DEFAULT;

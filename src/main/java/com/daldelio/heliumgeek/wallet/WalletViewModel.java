@@ -19,7 +19,7 @@ import lambdas.ComposableLambdas;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 
-import summary.RewardSummary;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Wallet rewards for periods of 1 and 30; both maps start empty or null until filled.
@@ -28,7 +28,7 @@ public final class WalletViewModel extends ViewModel {
     public final HotspotRepository repository;
     public final List<Integer> periods;
     public final Map<Integer, RewardSum> rewardsByPeriod;
-    public RewardSummary loadJob;
+    public NativeAd loadJob;
     public final MutableValue<Map<Integer, RewardSum>> mutableRewards;
     public final ReadableValue<Map<Integer, RewardSum>> rewards;
 

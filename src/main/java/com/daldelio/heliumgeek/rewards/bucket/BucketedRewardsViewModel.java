@@ -19,7 +19,7 @@ import lambdas.ComposableLambdas;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 
-import summary.RewardSummary;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Bucket mode defaults to 2 with size 1; maxBuckets, dateFormat and amountFormat are derived once
@@ -30,7 +30,7 @@ public final class BucketedRewardsViewModel extends ViewModel {
     public int bucketMode = 2;
     public int maxBuckets;
     public final HotspotRepository repository;
-    public RewardSummary loadJob;
+    public NativeAd loadJob;
     public String dateFormat;
     public String amountFormat;
     public final MutableValue<List<RewardSum>> mutableRewards;

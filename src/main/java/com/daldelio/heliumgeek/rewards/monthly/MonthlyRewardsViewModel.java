@@ -13,11 +13,11 @@ import app.hotspot.sync.HotspotRepository;
 
 import app.purchase.HotspotInfo;
 
-import summary.RewardSummary;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class MonthlyRewardsViewModel extends ViewModel {
     public final HotspotRepository repository;
-    public RewardSummary loadJob;
+    public NativeAd loadJob;
     public final EventFlow<HotspotInfo> mutableRewards = EventFlows.create(0, 0, null, 7);
     public final ReadableFlow<HotspotInfo> rewards;
 

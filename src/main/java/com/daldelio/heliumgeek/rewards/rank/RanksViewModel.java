@@ -22,7 +22,7 @@ import app.purchase.PurchaseManager;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 
-import summary.RewardSummary;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import app.rewards.rank.RewardTrendsSeriesData;
 
@@ -34,7 +34,7 @@ public final class RanksViewModel extends ViewModel {
     public final HotspotRepository repository;
     public final int windowDays;
     public int pageIndex;
-    public RewardSummary loadJob;
+    public NativeAd loadJob;
     public final MutableValue<Boolean> loading;
     public final MutableValue<List<RewardTrendsSeriesData>> mutableRanks;
     public final ReadableValue<List<RewardTrendsSeriesData>> ranks;
@@ -70,7 +70,7 @@ public final class RanksViewModel extends ViewModel {
             int capacity = CollectionUtils.sizeOrDefault(rewards, 10);
             points = new ArrayList<>(capacity);
             for (RewardTrendsSeriesData item : rewards) {
-                double value = item.value;
+                double value = item.rank;
                 Long timestamp = item.timestamp;
                 // Each point has an empty label and keeps the entry's value and its timestamp,
                 // which may be null.

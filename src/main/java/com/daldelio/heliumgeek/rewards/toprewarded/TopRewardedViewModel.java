@@ -15,7 +15,7 @@ import lambdas.ComposableLambdas;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 
-import summary.RewardSummary;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Top-rewarded hotspot trends; trends is the same holder as mutableTrends and starts null until
@@ -23,7 +23,7 @@ import summary.RewardSummary;
  */
 public final class TopRewardedViewModel extends ViewModel {
     public final HotspotRepository repository;
-    public RewardSummary loadJob;
+    public NativeAd loadJob;
     public final MutableValue<List<TopHotspotsTrendItem>> mutableTrends;
     public final ReadableValue<List<TopHotspotsTrendItem>> trends;
 

@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException under an invented name.
+package errors;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}
