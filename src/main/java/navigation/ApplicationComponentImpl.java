@@ -604,10 +604,10 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
         // The client is shared, so it is created at most once under the companion's lock.
         synchronized (companion) {
           nc.g0.e(baseUrl, "baseUrl");
-          if (RewardClient.instance == null) {
-            RewardClient.instance = new RewardClient(baseUrl);
+          if (companion.getInstance() == null) {
+            companion.setInstance(new RewardClient(baseUrl));
           }
-          client = RewardClient.instance;
+          client = companion.getInstance();
           nc.g0.c(client);
         }
         return (T) client;
