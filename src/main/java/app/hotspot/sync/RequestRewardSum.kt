@@ -1,6 +1,6 @@
 package app.hotspot.sync
 
-import app.purchase.SettingsKt.formatUtcTimestamp
+import app.purchase.formatUtcTimestamp
 import app.rewards.bucket.EventTriggerLogger
 import app.rewards.bucket.ImpressionStoreErrorLogger
 import kotlinx.coroutines.flow.FlowCollector
