@@ -23,7 +23,7 @@ import shared.Thresholds
 import com.google.android.gms.ads.nativead.NativeAd as RewardSummary
 import app.hotspot.sync.HotspotEntity
 import app.hotspot.sync.HotspotRepository
-import app.hotspot.sync.ReportObservedStatus
+import app.hotspot.sync.reportObservedStatus as ReportObservedStatus
 import app.hotspot.sync.TagRepository
 import app.widget.WidgetService
 import kotlin.time.Duration.Companion.days

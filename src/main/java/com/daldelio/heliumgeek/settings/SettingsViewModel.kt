@@ -10,10 +10,10 @@ import logging.Logger
 import java.net.URL
 
 class SettingsViewModel(val repository: HotspotRepository) : ViewModel(){
-    val searchQuery = PreferencesManager.fiatFlow
-    val selectedTags = PreferencesManager.fiatsFlow
-    val sortOption = PreferencesManager.dashboardSortOptionFlow
-    val sortOptionTitles = listOf(
+    @JvmField val searchQuery = PreferencesManager.fiatFlow
+    @JvmField val selectedTags = PreferencesManager.fiatsFlow
+    @JvmField val sortOption = PreferencesManager.dashboardSortOptionFlow
+    @JvmField val sortOptionTitles = listOf(
         DashboardSortingOptions.rewards,
         DashboardSortingOptions.hotspotName,
         DashboardSortingOptions.witnessed,
