@@ -8,6 +8,7 @@ import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.client.RewardClient
 import app.hotspot.sync.HotspotRepository
 import app.purchase.PreferencesManager
+import app.widget.WidgetConfigurationPreview as RewardGlanceWidget
 import com.daldelio.heliumgeek.HeliumGeekApplication
 import com.daldelio.heliumgeek.http.Hotspot
 import com.daldelio.heliumgeek.http.RewardSum
