@@ -279,7 +279,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
      * ActivityComponentImpl.b() lists. A view model added to one list needs adding to the other.
      */
     @Override
-    public Map<String, ti.a_2<androidx.lifecycle.e0_2>> a() {
+    public Map<String, ti.a_2<androidx.lifecycle.ViewModel>> a() {
       // 19 is the entry count, here and in the builder below. Raise both numbers when a view model
       // is added.
       androidx.compose.ui.platform.x_2.f(19, "expectedSize");
@@ -604,10 +604,10 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
         // The client is shared, so it is created at most once under the companion's lock.
         synchronized (companion) {
           nc.g0.e(baseUrl, "baseUrl");
-          if (RewardClient.instance == null) {
-            RewardClient.instance = new RewardClient(baseUrl);
+          if (companion.getInstance() == null) {
+            companion.setInstance(new RewardClient(baseUrl));
           }
-          client = RewardClient.instance;
+          client = companion.getInstance();
           nc.g0.c(client);
         }
         return (T) client;
