@@ -1,5 +1,5 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda: j = invokeSuspend, a = create(value, completion),
-// G/h0/B = invoke for arity 1/2/3. Continuations from the coroutine library cross in through yi.d_2.of.
+// G/h0/B = invoke for arity 1/2/3. Continuations from the coroutine library cross in through yi.d_2.of, scopes through qj.e0_2.of.
 package aj;
 
 import kotlin.Unit;
@@ -44,7 +44,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     }
 
     public Object invoke(Object p1, Object p2) {
-        return h0(p1, yi.d_2.of((Continuation) p2));
+        // A real coroutine scope crosses in as the code's scope type.
+        Object scope = p1 instanceof kotlinx.coroutines.CoroutineScope ? qj.e0_2.of((kotlinx.coroutines.CoroutineScope) p1) : p1;
+        return h0(scope, yi.d_2.of((Continuation) p2));
     }
 
     public Object invoke(Object p1, Object p2, Object p3) {

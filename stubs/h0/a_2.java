@@ -1,4 +1,4 @@
-// Merged static holder (R8): G = kotlinx.coroutines BuildersKt.launch$default (mask bit 1: no context,
+// Merged static holder (R8): G and d = kotlinx.coroutines BuildersKt.launch$default (mask bit 1: no context,
 // bit 2: default start); z = the purchases SDK stand-in's errorLog(error).
 package h0;
 
@@ -18,6 +18,12 @@ public final class a_2 {
     public static Job G(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask, Object marker) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start, block);
+    }
+
+    /** The same launch under its second short name. */
+    @SuppressWarnings("rawtypes")
+    public static Job d(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask, Object marker) {
+        return G(scope, context, start, block, mask, marker);
     }
 
     public static void z(sg.d1_2 error) {

@@ -13,7 +13,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  * This destination never reads the back-stack entry's arguments. It only shows the bottom sheet
  * view. The receiver and the entry must still be non-null, or the parameter checks throw.
  */
-public final class PlaceholderRoute extends Lambda implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+public final class PlaceholderRoute extends Lambda<Unit> implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
 
     public static final PlaceholderRoute INSTANCE = new PlaceholderRoute();
 

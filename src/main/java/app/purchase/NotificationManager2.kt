@@ -26,7 +26,7 @@ import org.joda.time.Instant
 import uk.Logger
 
 object NotificationManager2 {
-    var token: String? = null
+    var pendingHotspot: String? = null
 
     /**
      * Runs once, on first access to this object: starts token syncing and creates all channels.
@@ -147,7 +147,7 @@ object NotificationManager2 {
                     gmtOffsetSeconds = gmtOffsetSeconds
                 )
             )
-            if (response.a()) {
+            if (response.isSuccessful) {
                 Logger.e("NotificationManager: Sent FCM Token successfully.")
                 // The flag is written in a separate coroutine, so this function can return before
                 // it is stored.
@@ -157,7 +157,7 @@ object NotificationManager2 {
                     }
                 }
             } else {
-                Logger.i("NotificationManager: Unable to send fcmToken to server. Response: ${response.a.F}, ${response.a.E}")
+                Logger.i("NotificationManager: Unable to send fcmToken to server. Response: ${response.code()}, ${response.message()}")
                 // Storing false lets the next user info emission try again.
                 GlobalScope.launch {
                     getDataStore(HeliumGeekApplication.instance!!).edit {

@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.currentComposer
+import app.hotspot.sync.HotspotEntity
 import app.purchase.MapViewKt
 import com.daldelio.heliumgeek.map.HotspotMapViewModel
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -26,12 +27,14 @@ import kotlin.coroutines.suspendCoroutine
 
 @Composable
 fun HotspotMapView(
-    model: HotspotMapViewModel = viewModel(),
-    height: Dp
+    modifier: Modifier = Modifier,
+    onSearch: () -> Unit,
+    onDetail: (HotspotEntity) -> Unit,
 ) {
+    val model: HotspotMapViewModel = viewModel()
     val mapView = MapViewKt.rememberMapView(currentComposer)
     val hotspots by remember { model.hotspots }
-    MapViewContainer(mapView, model, hotspots, height)
+    MapViewContainer(mapView, model, hotspots.orEmpty(), modifier)
 }
 
 @Composable
@@ -39,7 +42,7 @@ fun MapViewContainer(
     mapView: MapView,
     model: HotspotMapViewModel,
     hotspots: List<HotspotClusterItem>,
-    height: Dp
+    modifier: Modifier
 ) {
     val context = LocalContext.current
     // Saved across configuration changes; a target of 0,0 means no position has been kept yet.
@@ -67,7 +70,7 @@ fun MapViewContainer(
 
     AndroidView(
         factory = { mapView },
-        modifier = Modifier.height(height),
+        modifier = modifier,
         update = { view ->
             scope.launch {
                 // Update runs on every recomposition, so this whole sync repeats and builds a

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import map.HotspotClusterItem
+import app.hotspot.map.HotspotClusterItem
 import app.hotspot.sync.HotspotRepository
 
 import kotlinx.coroutines.launch
