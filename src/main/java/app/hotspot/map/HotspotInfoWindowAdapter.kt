@@ -39,7 +39,7 @@ class HotspotInfoWindowAdapter(private val context: Context) : GoogleMap.InfoWin
 
         // Online hotspots show block age tinted by activity level; offline ones show online status
         // tinted by online score.
-        if (hotspotInfo.hotspot.isOnline()) {
+        if (hotspotInfo.hotspot.isOnline) {
             tvActivityTitle.text = hotspotInfo.blockAgeText
             firstLayout.background.setColorFilter(
                 AudioFrameCalculator.stateColor(hotspotInfo.activityLevel(), null),

@@ -1,5 +1,3 @@
-@file:JvmName("PurchaseBannerKt")
-
 package app.purchase
 
 import androidx.compose.material.Text
@@ -12,7 +10,7 @@ import font.request.RoutingManager
  * Offers the purchase that removes ads while the user has no entitlement; shows nothing once paid.
  */
 @Composable
-fun PurchaseBanner() {
+fun PurchaseBannerContent() {
     if (PurchaseManager.activeEntitlements.isEmpty()) {
         TextButton(onClick = {
             RoutingManager.navigate("paywall?offer=remove_ads&offerType=removeAds", AdSpot.rest)
