@@ -3,6 +3,8 @@
 package uk;
 
 public final class Logger {
+    public static final Logger INSTANCE = new Logger();
+
     private Logger() {
     }
 

@@ -1,10 +1,10 @@
-// Stands for kotlin.collections.EmptySet: C = the empty set (emptySet()).
+// Stands for kotlin.collections.EmptyMap: C = the empty map (emptyMap()).
 package vi;
 
-import java.util.Set;
+import java.util.Map;
 
 public final class u_2 {
-    public static final Set<Object> C = kotlin.collections.SetsKt.emptySet();
+    public static final Map<Object, Object> C = kotlin.collections.MapsKt.emptyMap();
 
     private u_2() {
     }

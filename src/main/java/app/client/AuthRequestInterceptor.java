@@ -16,7 +16,7 @@ import app.auth.AuthManager;
 
 import fk.RealInterceptorChain;
 
-import kotlin.jvm.internal.Intrinsics;
+import nc.Intrinsics;
 
 import uk.Logger;
 

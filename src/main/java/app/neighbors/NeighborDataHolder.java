@@ -6,7 +6,7 @@ import app.purchase.HotspotInfo;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are public and mutable, so changing one after the holder is put in a hash-based

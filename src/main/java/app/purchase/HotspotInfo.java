@@ -172,7 +172,7 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
         // below.
         sb.append(reachabilityLabel() == null ? "tries" : "tried");
         sb.append(" to establish connection to your hotspot over IP ");
-        sb.append(parse.ip);
+        sb.append(parse.host);
         sb.append(" and port ");
         sb.append(parse.port);
         sb.append(".\n\n");
@@ -185,7 +185,7 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
 
     public final String firstTitleWord() {
         // Takes the text before the first space and capitalizes it with English rules.
-        return ConvertUtils.capitalize((String) CollectionsKt.first(StringsKt.split$default(hotspot.getTitle(), new String[]{" "}, false, 0, 6)), new LanguageCode("en"));
+        return ConvertUtils.capitalize((String) CollectionsKt.first(StringsKt.split(hotspot.getTitle(), new String[]{" "}, false, 0)), new LanguageCode("en"));
     }
 
     /**

@@ -2,12 +2,12 @@ package app.purchase;
 
 import app.hotspot.convert.UnitConverter;
 import app.theme.AppTheme;
-import app.util.Theme;
+import app.util.t0_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Switches in rank, windowMillis and HotspotInfo.transmitScaleRank depend on declaration order, so
+ * Switches in rank, color and HotspotInfo.transmitScaleRank depend on declaration order, so
  * reordering the constants changes their results.
  */
 public enum TransmitScale {
@@ -79,7 +79,7 @@ public enum TransmitScale {
      * Green is used for excellent and good, orange for mediocre and poor, and red for terrible.
      * The good and poor values also pass through UnitConverter.toMillis.
      */
-    public final long windowMillis(Theme theme) {
+    public final long color(t0_2 theme) {
         long result;
         long color;
         int ordinal = ordinal();

@@ -12,9 +12,9 @@ import app.util.u0_2;
 import app.util.x2;
 import app.util.z5_2;
 
-import kotlin.jvm.functions.Function2;
+import fj.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import gj.Lambda;
 
 import j0.g1_2;
 import j0.Composer;
@@ -22,9 +22,9 @@ import j0.u1_2;
 
 import j8.r_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import nc.Intrinsics;
 
-import kotlin.Unit;
+import ui.Unit;
 
 import v1.w_2;
 

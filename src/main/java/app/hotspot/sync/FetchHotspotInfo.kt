@@ -25,7 +25,7 @@ internal suspend fun FlowCollector<HotspotInfo>.fetchHotspotInfo(
             hotspot,
             repository.tagRepository.findTagById(storedHotspot?.tagId),
             LinkedHashMap(),
-            heliumGeekHotspot = Result.success(heliumGeekHotspot),
+            hgHotspot = Result.success(heliumGeekHotspot),
         )
         repository.upsertCachedHotspot(info)
         emit(info)

@@ -10,7 +10,7 @@ import app.purchase.HotspotInfo
 import app.purchase.ListenAddress
 import app.purchase.PurchaseManager
 import app.purchase.PreferencesManager
-import app.purchase.SettingsKt.formatUtcTimestamp
+import app.purchase.formatUtcTimestamp
 import bk.c_2
 import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.common.HeliumGeekHotspot
@@ -81,7 +81,7 @@ class HotspotRepository(
      *
      * It is exposed publicly via [hotspotsFlow] as a read-only [Flow].
      */
-    private val mutableHotspotsFlow =
+    internal val mutableHotspotsFlow =
         MutableStateFlow(emptyList<Hotspot>())
 
     /**
@@ -119,7 +119,7 @@ class HotspotRepository(
 
     val neighborsFlow: Flow<List<NeighborDataHolder>> = mutableNeighborsFlow
 
-    val inFlightRewardRequests = mutableMapOf<String, Pair<RequestModels.CachedRequest, Long>>()
+    val inFlightRewardRequests = mutableMapOf<String, Pair<RequestModels.ConnectivityState, Long>>()
 
     /**
      * Calls database.hotspotDao() on every access rather than holding one instance.
@@ -184,7 +184,7 @@ class HotspotRepository(
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 uk.a_2.a.e("*** HotspotRepository: Sync user hotspots")
-                userHotspots = HeliumGeekApiClient.fetchHotspots()
+                userHotspots = HeliumGeekApiClient.getUserHotspots()
                 val addresses = userHotspots.map { it.address }
                 uk.a_2.a.a("HotspotRepository: #UserHotspots: ${userHotspots.size}")
                 val localIds = hotspotDao.getSortedIds()
@@ -232,7 +232,7 @@ class HotspotRepository(
         }
 
         GlobalScope.async {
-            userHotspots = HeliumGeekApiClient.fetchHotspots()
+            userHotspots = HeliumGeekApiClient.getUserHotspots()
         }
 
         GlobalScope.async {
@@ -244,7 +244,7 @@ class HotspotRepository(
         }
     }
 
-    private suspend fun updateNeighborSum(address: String, hotspot: Hotspot) {
+    internal suspend fun updateNeighborSum(address: String, hotspot: Hotspot) {
         val rewardSum = fetchRewardSum(hotspot.address)
         // Neighbor groups are keyed by the address of the hotspot whose neighbors they are, not by
         // the neighbor's own address.
@@ -280,7 +280,7 @@ class HotspotRepository(
             // entry is built from the stored entity.
             cachedHotspot?.copy(
                 tag = tag,
-                blacklisted = true
+                replaceTag = true
             ) ?: HotspotInfo(it.toHotspot(), tag)
         }
             .sortedBy { it.hotspot.name }
@@ -363,7 +363,7 @@ class HotspotRepository(
             hotspot = hotspot,
             tag = tagRepository.findTagById(hotspotEntity?.tagId),
             rewardSums = mutableMapOf(1 to rewardSum),
-            heliumGeekHotspot = Result.success(heliumGeekHotspot)
+            hgHotspot = Result.success(heliumGeekHotspot)
         )
 
         db.hotspotDao().updateHotspot(updatedHotspot)
@@ -444,8 +444,8 @@ class HotspotRepository(
             // The old ping result is cleared so that it is not shown while the new ping below is
             // still running.
             cachedHotspot.pingResult = null
-            cachedHotspot.monitorStatus = getMonitorStatus(address)
-            cachedHotspot.rewardAlertStatus = getRewardAlertStatus(address)
+            cachedHotspot.monitoringStatus = getMonitorStatus(address)
+            cachedHotspot.rewardAlertsStatus = getRewardAlertStatus(address)
             cachedHotspot.blacklisted = isBlacklisted(address)
             cachedHotspot.tag = tagRepository.findTagById(cachedHotspot.tag?.id)
             hotspotFlow.emit(cachedHotspot)
@@ -485,19 +485,19 @@ class HotspotRepository(
         GlobalScope.launch {
             val heliumGeekHotspot = fetchHeliumGeekHotspot(address)
             findCachedHotspot(address)?.let {
-                it.heliumGeekHotspot = Result.success(heliumGeekHotspot)
+                it.hgHotspot = Result.success(heliumGeekHotspot)
                 hotspotFlow.emit(it)
             }
         }
         GlobalScope.launch {
             findCachedHotspot(address)?.let {
-                it.monitorStatus = getMonitorStatus(address)
+                it.monitoringStatus = getMonitorStatus(address)
                 hotspotFlow.emit(it)
             }
         }
         GlobalScope.launch {
             findCachedHotspot(address)?.let {
-                it.rewardAlertStatus = getRewardAlertStatus(address)
+                it.rewardAlertsStatus = getRewardAlertStatus(address)
                 hotspotFlow.emit(it)
             }
         }
@@ -558,7 +558,7 @@ class HotspotRepository(
         // An empty list means "not loaded", so the list is fetched lazily here. If the API itself
         // returns an empty list, every call fetches again.
         if (userHotspots.isEmpty())
-            userHotspots = HeliumGeekApiClient.fetchHotspots()
+            userHotspots = HeliumGeekApiClient.getUserHotspots()
 
         // Unknown addresses count as not blacklisted.
         val isBlacklisted = userHotspots.firstOrNull { it.address == address }?.blacklisted
@@ -568,7 +568,7 @@ class HotspotRepository(
     suspend fun getMonitorStatus(address: String): Result<Boolean, SubscriptionRequiredResponse> {
 
         if (userHotspots.isEmpty())
-            userHotspots = HeliumGeekApiClient.fetchHotspots()
+            userHotspots = HeliumGeekApiClient.getUserHotspots()
 
         val monitorStatus = userHotspots.firstOrNull { it.address == address }?.monitor
 
@@ -579,7 +579,7 @@ class HotspotRepository(
     suspend fun getRewardAlertStatus(address: String): Result<Boolean, SubscriptionRequiredResponse> {
 
         if (userHotspots.isEmpty())
-            userHotspots = HeliumGeekApiClient.fetchHotspots()
+            userHotspots = HeliumGeekApiClient.getUserHotspots()
 
         val rewardAlertStatus = userHotspots.firstOrNull { it.address == address }?.rewardAlert
 
@@ -770,7 +770,7 @@ class HotspotRepository(
 
         val cachedHotspot = findCachedHotspot(address)
         if (cachedHotspot != null) {
-            val updatedHotspot = cachedHotspot.copy(tag = tag, blacklisted = true)
+            val updatedHotspot = cachedHotspot.copy(tag = tag, replaceTag = true)
             upsertCachedHotspot(updatedHotspot)
         }
     }

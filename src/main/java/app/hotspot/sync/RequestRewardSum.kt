@@ -1,14 +1,15 @@
 package app.hotspot.sync
 
-import app.purchase.SettingsKt.formatUtcTimestamp
+import app.purchase.formatUtcTimestamp
 import app.rewards.bucket.EventTriggerLogger
 import app.rewards.bucket.ImpressionStoreErrorLogger
+import com.daldelio.heliumgeek.http.RewardSum
 import kotlinx.coroutines.flow.FlowCollector
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import util.BucketUnit
 
-internal suspend fun FlowCollector<RewardSum>.requestRewardSum(
+internal suspend fun FlowCollector<List<RewardSum>>.requestRewardSum(
     unit: Int,
     before: Int,
     buckets: Int,

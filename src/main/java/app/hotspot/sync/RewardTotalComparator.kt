@@ -9,8 +9,8 @@ class RewardTotalComparator : Comparator<Any> {
     override fun compare(o1: Any, o2: Any): Int {
         val hotspotInfo1 = o1 as HotspotInfo
         val hotspotInfo2 = o2 as HotspotInfo
-        val v1 = hotspotInfo1.rewardSum?.total ?: 0.0
-        val v2 = hotspotInfo2.rewardSum?.total ?: 0.0
+        val v1 = hotspotInfo1.firstRewardSum?.total ?: 0.0
+        val v2 = hotspotInfo2.firstRewardSum?.total ?: 0.0
         // Highest reward total first
         return compareValues(v2, v1)
     }

@@ -3,7 +3,7 @@ package app.hotspot.sync
 import app.client.HeliumGeekApiClient
 import app.purchase.HotspotInfo
 import app.purchase.SubscriptionRequiredException
-import com.daldelio.heliumgeek.common.Result
+import app.hotspot.sync.StatusResult as Result
 import com.daldelio.heliumgeek.common.SubscriptionRequiredResponse
 import errors.ErrorParser
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,7 @@
 package app.hotspot.sync
 
 import com.daldelio.heliumgeek.http.Hotspot
-import network.ApiException
+import retrofit2.HttpException as ApiException
 import logging.Logger
 
 internal suspend fun HotspotRepository.syncHotspotFirstTime(hotspot: Hotspot) {

@@ -2,7 +2,6 @@ package app.hotspot.sync
 
 import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.http.Hotspot
-import com.daldelio.heliumgeek.local_data.HotspotRepository
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -20,7 +19,7 @@ suspend fun HotspotRepository.synchronizeNeighborItems(
             // start times are spaced apart.
             val async = async {
                 updateNeighborSum(
-                    type = type,
+                    address = type,
                     hotspot = deviceHotspot,
                 )
             }

@@ -16,7 +16,7 @@ suspend fun FlowCollector<List<Hotspot>>.syncWitnessed(
         }
 
         var response = repository.apiClient.api.getWitnessedHotspots(
-            address = address)
+            id = address)
         repository.syncJob = WitnessDataHolder(address, response.data)
         emit(response.data)
     }  catch (ex: Exception) {

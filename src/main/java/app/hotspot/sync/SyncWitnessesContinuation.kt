@@ -15,7 +15,7 @@ suspend fun FlowCollector<List<Hotspot>>.syncWitnesses(
             return
         }
         var response = repository.apiClient.api.getHotspotWitnesses(
-            address = address)
+            id = address)
         repository.pingJob = WitnessDataHolder(address, response.data)
         emit(response.data)
     }  catch (ex: Exception) {

@@ -64,6 +64,16 @@ public final class Result<T, Y> {
 		return status == Status.SUCCESS;
 	}
 
+	// The factory's calls as Kotlin code writes them (Result.success(x)).
+	public static <T, Y> Result<T, Y> success(T data) { return Companion.success(data); }
+	public static <T, Y> Result<T, Y> loading(T data) { return Companion.loading(data); }
+	public static <T, Y> Result<T, Y> loading() { return Companion.loading(null); }
+	public static <T, Y> Result<T, Y> indeterminate() { return Companion.indeterminate(); }
+	public static <T, Y> Result<T, Y> empty() { return Companion.empty(); }
+	public static <T, Y> Result<T, Y> error(String errorDescription) {
+		return new Result<>(Status.FAILED, null, null, errorDescription, null);
+	}
+
 	public static final class Factory {
 		public Factory(DefaultConstructorMarker marker) {}
 
@@ -84,6 +94,11 @@ public final class Result<T, Y> {
 		 */
 		public static Result loading$default(Factory factory, Object data, int mask) {
 			return factory.loading(null);
+		}
+
+		// Nothing known yet: the state before anything was asked.
+		public final <T, Y> Result<T, Y> empty() {
+			return indeterminate();
 		}
 
 		public final <T, Y> Result<T, Y> indeterminate() {

@@ -1,0 +1,79 @@
+package app.hotspot.sync
+
+import android.content.Context
+import android.content.ContextWrapper
+import app.client.HeliumGeekApiClient
+import app.client.RewardClient
+import app.database.DatabaseCallback
+import app.database.FirstMigration
+import app.database.FourthMigration
+import app.database.SecondMigration
+import app.database.ThirdMigration
+import com.daldelio.heliumgeek.HeliumGeekApplication
+import com.daldelio.heliumgeek.common.ConfigManager
+import com.daldelio.heliumgeek.local_data.HeliumGeekDatabase
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import server.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+// Instrumenting this package gives the test its own sandbox: the API client object it builds on its
+// server is not the one other tests in the run build.
+@Config(application = android.app.Application::class, instrumentedPackages = ["app.hotspot.sync"])
+class HotspotRepositoryTest {
+    private val server = ApiServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun savedHotspotIsReadBackTaggedListedUnderItsTagAndDeleted() = runBlocking {
+        // The app's instance as the preferences and the API client read it, on the test's context.
+        HeliumGeekApplication.instance = HeliumGeekApplication().also {
+            ReflectionHelpers.callInstanceMethod<Unit>(ContextWrapper::class.java, it, "attachBaseContext",
+                ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
+        }
+        ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
+        // The client builds its API once per process: build it again on this test's server.
+        ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
+
+        val builder = a5.d0_2.a(RuntimeEnvironment.getApplication(), HeliumGeekDatabase::class.java, "helium_geek.db")
+        builder.a(FirstMigration()).a(SecondMigration()).a(ThirdMigration()).a(FourthMigration())
+        builder.d = arrayListOf(DatabaseCallback())
+        val db = builder.b()
+        val client = RewardClient("${server.url}/v1/")
+        val tags = TagRepository(db)
+        val repository = HotspotRepository(db, client, tags)
+
+        val hotspot = client.getHotspot("11aB7brave").data
+        repository.saveHotspot(hotspot)
+        assertEquals(hotspot.copy(countryCode = null, distance = null), db.hotspotDao().findById("11aB7brave")!!.toHotspot())
+
+        val mine = withTimeout(5_000) {
+            while (tags.tags.isEmpty()) delay(20)
+            tags.tags.single { it.name == "My Hotspots" }
+        }
+        repository.updateHotspotTag("11aB7brave", mine)
+        val listed = withTimeout(5_000) {
+            repository.rewardHotspotsFlow.first { list -> list.any { it.tag?.id == mine.id } }
+        }
+        assertEquals(listOf("11aB7brave"), listed.filter { it.tag?.id == mine.id }.map { it.hotspot.address })
+
+        repository.deleteHotspot("11aB7brave")
+        assertNull(db.hotspotDao().findById("11aB7brave"))
+        withTimeout(5_000) { repository.rewardHotspotsFlow.first { it.isEmpty() } }
+        db.close()
+    }
+}
