@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.maps.MapView;
 
-public final class MapLifecycleEffect extends Lambda implements Function1<DisposableEffectScope, DisposableEffectResult> {
+public final class MapLifecycleEffect extends Lambda<DisposableEffectResult> implements Function1<DisposableEffectScope, DisposableEffectResult> {
     public final MapView $mapView;
     public final Lifecycle $lifecycle;
 

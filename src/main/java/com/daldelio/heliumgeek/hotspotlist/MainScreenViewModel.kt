@@ -198,11 +198,11 @@ class MainScreenViewModel(val repository: HotspotRepository) : ViewModel() {
                 // Both arguments must be non-null; the !! operators throw NullPointerException
                 // otherwise.
                 DashboardSortingOptions.witnessed -> {
-                    if (!ConfigManager.isBoardBasedActivityGapEnabled()) return 1
+                    if (!ConfigManager.isBoardBasedActivityGapEnabled) return 1
                     (o2!!.hgHotspot.data?.recent?.witness?.block ?: 0).compareTo(o1!!.hgHotspot.data?.recent?.witness?.block ?: 0)
                 }
                 DashboardSortingOptions.beaconed -> {
-                    if (!ConfigManager.isBoardBasedActivityGapEnabled()) return 1
+                    if (!ConfigManager.isBoardBasedActivityGapEnabled) return 1
                     (o2!!.hgHotspot.data?.recent?.challengee?.block ?: 0).compareTo(o1!!.hgHotspot.data?.recent?.challengee?.block ?: 0)
                 }
                 DashboardSortingOptions.hotspotName -> {
