@@ -102,7 +102,7 @@ public final class BottomSheetViewKt {
 
             // Logs the screen view when the screen enters composition.
             @aj.e_2(c = "com.daldelio.heliumgeek.hotspotlist.BottomSheetViewKt$BottomSheetView$1", f = "BottomSheetView.kt", l = {}, m = "invokeSuspend")
-            final class ScreenViewEffect extends aj.i_2 implements fj.p {
+            final class ScreenViewEffect extends aj.i_2 implements fj.p<Object, Object, Object> {
                 @Override
                 public Object h0(Object scopeObject, Object continuationObject) {
                     qj.e0_2 scope = (qj.e0_2) scopeObject;
