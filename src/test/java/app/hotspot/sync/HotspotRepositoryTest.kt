@@ -27,6 +27,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import server.ApiServer
+import app.purchase.SubscriptionRequiredException
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
+import org.junit.Assert.assertTrue
 
 @RunWith(RobolectricTestRunner::class)
 // Instrumenting this package gives the test its own sandbox: the API client object it builds on its
@@ -70,6 +74,12 @@ class HotspotRepositoryTest {
             repository.rewardHotspotsFlow.first { list -> list.any { it.tag?.id == mine.id } }
         }
         assertEquals(listOf("11aB7brave"), listed.filter { it.tag?.id == mine.id }.map { it.hotspot.address })
+
+        // Monitoring without a purchase: the server's 402 becomes the subscription-required result.
+        repository.updateHotspotReward(hotspot, null)
+        val refused = flow { startMonitoring(repository, "11aB7brave", true) }.toList().last().monitoringStatus
+        assertTrue(refused.exception is SubscriptionRequiredException)
+        assertEquals("monitoring", refused.errorData?.offer)
 
         repository.deleteHotspot("11aB7brave")
         assertNull(db.hotspotDao().findById("11aB7brave"))
