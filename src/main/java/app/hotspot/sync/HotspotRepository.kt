@@ -1,5 +1,6 @@
 package app.hotspot.sync
 
+import app.purchase.syncAppConfig
 import android.database.sqlite.SQLiteConstraintException
 import app.client.HeliumGeekApiClient
 import app.client.RewardClient
@@ -174,6 +175,7 @@ class HotspotRepository(
                     // may predate this sync.
                     syncUserHotspots()
                     synchronizeAllItems()
+                    syncAppConfig()
                 }
             }
         }
