@@ -50,4 +50,21 @@ public final class Logger {
     public static void log(Throwable t) {
         Timber.Forest.e(t);
     }
+
+    /** The same facade as an object, for callers that write Logger.logger.info(...). */
+    public static final Instance logger = new Instance();
+
+    public static final class Instance {
+        public void info(String message) {
+            Timber.Forest.i(message);
+        }
+
+        public void debug(String message) {
+            Timber.Forest.d(message);
+        }
+
+        public void error(Throwable t) {
+            Timber.Forest.e(t);
+        }
+    }
 }
