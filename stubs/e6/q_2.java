@@ -3,11 +3,6 @@ package e6;
 
 public final class q_2 {
     public static void d(Object composer) {
-        androidx.compose.runtime.Composer c = j0.Composer.unwrap(composer);
-        c.endReplaceableGroup();
-        c.endReplaceableGroup();
-        c.endNode();
-        c.endReplaceableGroup();
-        c.endReplaceableGroup();
+        common.ComposerGroups.endLayout(composer);
     }
 }

@@ -1,13 +1,7 @@
 package app.client
 
-import android.content.Context
-import android.content.ContextWrapper
-import com.daldelio.heliumgeek.HeliumGeekApplication
 import org.junit.Before
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import com.daldelio.heliumgeek.common.ConfigManager
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
@@ -17,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import host.installAppInstance
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,15 +19,8 @@ import server.ApiServer
 class HeliumGeekApiClientTest {
     private val server = ApiServer().start()
 
-    // The real application's start needs navigation/ApplicationComponentImpl, not in the build yet;
-    // the clients read the application instance only as a Context.
     @Before
-    fun application() {
-        HeliumGeekApplication.instance = HeliumGeekApplication().also {
-            ReflectionHelpers.callInstanceMethod<Unit>(ContextWrapper::class.java, it, "attachBaseContext",
-                ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
-        }
-    }
+    fun application() = installAppInstance()
 
     @After
     fun stop() = server.stop()

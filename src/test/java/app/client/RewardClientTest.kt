@@ -1,13 +1,7 @@
 package app.client
 
-import android.content.Context
-import android.content.ContextWrapper
-import com.daldelio.heliumgeek.HeliumGeekApplication
 import org.junit.Before
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import android.os.Looper
 import com.daldelio.heliumgeek.http.BaseApiResponse
 import com.daldelio.heliumgeek.http.Hotspot
@@ -23,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import host.installAppInstance
 import server.ApiServer
 import java.io.File
 import java.util.concurrent.CompletableFuture
@@ -32,15 +27,8 @@ import java.util.concurrent.CompletableFuture
 class RewardClientTest {
     private val server = ApiServer().start()
 
-    // The real application's start needs navigation/ApplicationComponentImpl, not in the build yet;
-    // the clients read the application instance only as a Context.
     @Before
-    fun application() {
-        HeliumGeekApplication.instance = HeliumGeekApplication().also {
-            ReflectionHelpers.callInstanceMethod<Unit>(ContextWrapper::class.java, it, "attachBaseContext",
-                ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
-        }
-    }
+    fun application() = installAppInstance()
 
     @After
     fun stop() = server.stop()

@@ -1,7 +1,5 @@
 package app.hotspot.sync
 
-import android.content.Context
-import android.content.ContextWrapper
 import app.client.HeliumGeekApiClient
 import app.client.RewardClient
 import app.database.DatabaseCallback
@@ -9,7 +7,6 @@ import app.database.FirstMigration
 import app.database.FourthMigration
 import app.database.SecondMigration
 import app.database.ThirdMigration
-import com.daldelio.heliumgeek.HeliumGeekApplication
 import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.local_data.HeliumGeekDatabase
 import kotlinx.coroutines.delay
@@ -25,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
+import host.installAppInstance
 import server.ApiServer
 import app.purchase.SubscriptionRequiredException
 import kotlinx.coroutines.flow.flow
@@ -44,11 +41,7 @@ class HotspotRepositoryTest {
 
     @Test
     fun savedHotspotIsReadBackTaggedListedUnderItsTagAndDeleted() = runBlocking {
-        // The app's instance as the preferences and the API client read it, on the test's context.
-        HeliumGeekApplication.instance = HeliumGeekApplication().also {
-            ReflectionHelpers.callInstanceMethod<Unit>(ContextWrapper::class.java, it, "attachBaseContext",
-                ClassParameter.from(Context::class.java, RuntimeEnvironment.getApplication()))
-        }
+        installAppInstance()
         ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
         // The client builds its API once per process: build it again on this test's server.
         ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")

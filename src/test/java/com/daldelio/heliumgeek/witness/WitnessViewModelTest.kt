@@ -1,12 +1,10 @@
 package com.daldelio.heliumgeek.witness
 
-import android.content.Context
-import android.content.ContextWrapper
+import host.installAppInstance
 import android.os.Looper
 import app.client.RewardClient
 import app.hotspot.sync.HotspotRepository
 import app.hotspot.sync.TagRepository
-import com.daldelio.heliumgeek.HeliumGeekApplication
 import com.daldelio.heliumgeek.local_data.HeliumGeekDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,10 +26,7 @@ class WitnessViewModelTest {
 
     @Test
     fun witnessesAndWitnessedHotspotsAreLoadedApart() {
-        val app = HeliumGeekApplication()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }.invoke(app, RuntimeEnvironment.getApplication())
-        HeliumGeekApplication.instance = app
+        installAppInstance()
         val db = a5.d0_2.a(RuntimeEnvironment.getApplication(), HeliumGeekDatabase::class.java, "helium_geek.db").b()
         val model = WitnessViewModel(HotspotRepository(db, RewardClient("${server.url}/v1/"), TagRepository(db)))
 
