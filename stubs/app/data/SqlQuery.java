@@ -2,14 +2,11 @@
 package app.data;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.sqlite.db.SupportSQLiteProgram;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class SqlQuery implements SupportSQLiteQuery {
-    private final RoomSQLiteQuery query;
-
+/** The readable names of i0_2's members. */
+public final class SqlQuery extends i0_2 {
     private SqlQuery(RoomSQLiteQuery query) {
-        this.query = query;
+        super(query);
     }
 
     public static SqlQuery acquire(String sql, int argCount) {
@@ -17,29 +14,14 @@ public final class SqlQuery implements SupportSQLiteQuery {
     }
 
     public void bindNull(int index) {
-        query.bindNull(index);
+        m0(index);
     }
 
     public void bindString(int index, String value) {
-        query.bindString(index, value);
+        v(index, value);
     }
 
     public void release() {
-        query.release();
-    }
-
-    @Override
-    public String getSql() {
-        return query.getSql();
-    }
-
-    @Override
-    public void bindTo(SupportSQLiteProgram statement) {
-        query.bindTo(statement);
-    }
-
-    @Override
-    public int getArgCount() {
-        return query.getArgCount();
+        p();
     }
 }

@@ -5,10 +5,10 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class i0_2 implements SupportSQLiteQuery {
+public class i0_2 implements SupportSQLiteQuery {
     private final RoomSQLiteQuery query;
 
-    private i0_2(RoomSQLiteQuery query) {
+    protected i0_2(RoomSQLiteQuery query) {
         this.query = query;
     }
 
