@@ -4,13 +4,13 @@ import font.request.RoutingManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import v4.NavController;
+import androidx.navigation.NavController;
 
-public final class NavigateOnInitK extends Lambda implements Function0 {
+public final class NavigateOnInitK extends Lambda implements fj.a_2 {
     public static final NavigateOnInitK INSTANCE = new NavigateOnInitK();
 
     @Override
-    public Object invoke() {
+    public Object t() {
         // A missing controller is only reported to the log sink; l() is skipped and nothing
         // throws.
         if (RoutingManager.navController == null) {
@@ -20,7 +20,7 @@ public final class NavigateOnInitK extends Lambda implements Function0 {
         }
         NavController navController = RoutingManager.navController;
         if (navController != null) {
-            navController.l();
+            navController.popBackStack();
         }
         return Unit.INSTANCE;
     }
