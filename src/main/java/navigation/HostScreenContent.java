@@ -13,7 +13,7 @@ import u0.Modifier;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
+import androidx.navigation.compose.ComposeNavigator;
 
 public final class HostScreenContent extends Lambda implements Function2 {
     public static final HostScreenContent INSTANCE = new HostScreenContent();
@@ -29,14 +29,14 @@ public final class HostScreenContent extends Lambda implements Function2 {
             Navigator[] navigators = new Navigator[0];
             Object value = h.a_2.a(composer, -640267335, -3687241);
             Object empty = Composer.Companion.b;
-            // A new AnimatedComposeNavigator is made only when the value read equals Composer.Companion.b; otherwise
+            // A new ComposeNavigator is made only when the value read equals Composer.Companion.b; otherwise
             // the held one is reused.
             if (value == empty) {
-                value = new AnimatedComposeNavigator();
+                value = new ComposeNavigator();
                 composer.H(value);
             }
             composer.M();
-            AnimatedComposeNavigator navComponent = (AnimatedComposeNavigator)value;
+            ComposeNavigator navComponent = (ComposeNavigator)value;
             androidx.lifecycle.u_2 builder = new androidx.lifecycle.u_2(2, 19);
             ((ArrayList)builder.D).add(navComponent);
             builder.c(navigators);

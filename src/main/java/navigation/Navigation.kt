@@ -1,3 +1,6 @@
+@file:JvmName("NavigationKt")
+@file:JvmMultifileClass
+
 package navigation
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -33,13 +36,13 @@ fun NavigationHost(navController: NavHostController) {
     // The start destination must match a route registered below.
     AnimatedNavHost(navController, startDestination = "hotspots") {
         composable("hotspots", content = route(NavGraph.placeholderRoute))
-        composable("search", enterTransition = HotspotsRouteBuilder, content = route(NavGraph.addDeviceRoute))
+        composable("search", enterTransition = typed(HotspotsRouteBuilder.INSTANCE), content = route(NavGraph.addDeviceRoute))
 
         composable(
             route = RoutePaths.hotspotsRoute,
-            arguments = listOf(navArgument("hotspot-id", DefaultNavArgument)),
-            deepLinks = listOf(navDeepLink(HotspotsDeepLinkBuilder)),
-            enterTransition = HotspotsComposableRoute,
+            arguments = listOf(navArgument("hotspot-id", typed(DefaultNavArgument.INSTANCE))),
+            deepLinks = listOf(navDeepLink(typed(HotspotsDeepLinkBuilder.INSTANCE))),
+            enterTransition = typed(HotspotsComposableRoute.INSTANCE),
             content = route(NavGraph.hotspotDetailRoute),
         )
         composable(RoutePaths.witnessRoute, content = route(NavGraph.hotspotRoute))
@@ -53,8 +56,8 @@ fun NavigationHost(navController: NavHostController) {
         composable(RoutePaths.reachabilityStatisticsRoute, content = route(NavGraph.reachabilityStatisticsRoute))
         composable(
             route = RoutePaths.walletRoute,
-            arguments = listOf(navArgument("account", SecondNavArgument)),
-            deepLinks = listOf(navDeepLink(WalletDeepLinkBuilder)),
+            arguments = listOf(navArgument("account", typed(SecondNavArgument.INSTANCE))),
+            deepLinks = listOf(navDeepLink(typed(WalletDeepLinkBuilder.INSTANCE))),
             content = route(NavGraph.walletRoute),
         )
         composable("settings", content = route(NavGraph.settingsRoute))
@@ -70,29 +73,13 @@ fun NavigationHost(navController: NavHostController) {
     }
 }
 
+/** A Java lambda of NavGraph's builders as the receiver function type the builder expects. */
+@Suppress("UNCHECKED_CAST")
+private fun <T, R> typed(block: (Any?) -> Any?): T.() -> R = block as T.() -> R
+
 /**
  * A route's content as NavGraph holds it, run with the composer of the destination.
  */
 private fun route(
     content: Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit>,
 ): @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit = { content.invoke(this, it, currentComposer, 0) }
-
-/**
- * "wallet".routeWithArgument("account") gives "wallet/{account}".
- */
-fun String.routeWithArgument(argName: String) = this + "/{$argName}"
-
-fun String.routeWithSegment(segment: String) = this + "/$segment"
-
-/**
- * Every "{argName}" is replaced with the value as given, so "wallet/{account}" with "abc" gives
- * "wallet/abc". If the placeholder is absent, the string comes back unchanged.
- */
-fun String.fillRouteArgument(
-    argName: String,
-    value: String,
-) = this
-    .replace(
-        oldValue = "{$argName}",
-        newValue = value,
-    )
