@@ -415,7 +415,7 @@ public final class ApplicationComponentImpl extends ApplicationComponentBase {
     }
 
     @Override
-    public void injectWidgetConfigurationActivity(WidgetConfigurationActivity widgetConfigurationActivity) {
+    public void inject(WidgetConfigurationActivity widgetConfigurationActivity) {
     }
 
     @Override

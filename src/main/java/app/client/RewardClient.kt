@@ -28,7 +28,6 @@ class RewardClient(apiAddress: String) {
     lateinit var api: HotspotApi
 
     companion object {
-        @JvmField
         var instance: RewardClient? = null
     }
 
