@@ -1,3 +1,5 @@
+@file:JvmName("NativeAdRenderer")
+
 package app.ads
 
 import android.view.LayoutInflater
@@ -52,9 +54,9 @@ fun render(
         factory = { context ->
             val adView = LayoutInflater.from(context)
                 .inflate(R.layout.layout_native_ad, null, false) as AdViewWrapperViewGroup
-            val wrapper = adView.findViewById<NativeAdView>(R.id.ad_view)
+            val wrapper = adView.findViewById<NativeAdView>(R.id.ad_view)!!
 
-            adView.nestedScrollDispatcher = nestedScrollDispatcher
+            adView.nestedScrollDispatcher = j1.b_2(nestedScrollDispatcher)
 
             if (ad != null) {
                 // Requires the ad to carry media content; mediaContent!! throws otherwise.
