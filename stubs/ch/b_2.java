@@ -24,4 +24,9 @@ public final class b_2 {
         if ((mask & 2) != 0 || policy == null) policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         return j0.v0_2.Companion.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
+
+    /** Glance's SizeModifiersKt.fillMaxWidth(modifier) */
+    public static androidx.glance.GlanceModifier r(Object modifier) {
+        return androidx.glance.layout.SizeModifiersKt.fillMaxWidth(d4.l_2.of(modifier));
+    }
 }

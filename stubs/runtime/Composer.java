@@ -2,7 +2,7 @@
 // (j0.g_2 extends it), with consume() of the locals the code names under obfuscated names.
 package runtime;
 
-public abstract class Composer extends j0.Composer {
+public abstract class Composer extends UiComposer {
     protected Composer(androidx.compose.runtime.Composer c) {
         super(c);
     }

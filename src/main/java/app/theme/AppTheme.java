@@ -443,4 +443,32 @@ public final class AppTheme {
         );
         return style;
     }
+
+    /** The palette the widget colours fall back on. */
+    public static final palette.ColorPalette defaultColors = new palette.ColorPalette(darkColors.v);
+
+    // The widget colours, a lighter shade on light palettes.
+    public static long getRedColor(palette.ColorPalette colors) {
+        return colors.isLight() ? ia.a_2.d(0xFFFF3B30L) : ia.a_2.d(0xFFFF453AL);
+    }
+
+    public static long getOrangeColor(palette.ColorPalette colors) {
+        return colors.isLight() ? ia.a_2.d(0xFFFF9500L) : ia.a_2.d(0xFFFF9F0AL);
+    }
+
+    public static long getPinkColor(palette.ColorPalette colors) {
+        return colors.isLight() ? ia.a_2.d(0xFFFF2D55L) : ia.a_2.d(0xFFFF375FL);
+    }
+
+    public static long getPurpleColor(palette.ColorPalette colors) {
+        return colors.isLight() ? ia.a_2.d(0xFFAF52DEL) : ia.a_2.d(0xFFBF5AF2L);
+    }
+
+    public static long getIndigoColor(palette.ColorPalette colors) {
+        return colors.isLight() ? ia.a_2.d(0xFF5856D6L) : ia.a_2.d(0xFF5E5CE6L);
+    }
+
+    public static long getGreenColor(palette.ColorPalette colors) {
+        return colors.isLight() ? ia.a_2.d(0xFF34C759L) : ia.a_2.d(0xFF30D158L);
+    }
 }

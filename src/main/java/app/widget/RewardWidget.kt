@@ -38,7 +38,7 @@ fun RewardWidget() {
 
     // The reader is a suspend call, so runBlocking lets this non-suspending composable use it. It
     // blocks until the colors are read.
-    val widgetColors = runBlocking { WidgetColorReader(preferences) }
+    val widgetColors = runBlocking { WidgetDataStoreManager.getWidgetColor(preferences) }
     val widgetSource = WidgetDataStoreManager.getRewardSource(preferences)
     Logger.log("RewardWidget, WidgetSource:" + widgetSource?.toString())
 
@@ -57,7 +57,7 @@ fun RewardWidget() {
         // Labels use the value color at 75% alpha.
         val labelColor = valueColor.copy(alpha = 0.75f)
         val labelFontSize = 10.sp
-        val widgetState = runBlocking { WidgetStateLoader(preferences) }
+        val widgetState = runBlocking { preferences.loadWidgetState() }
         // The placeholder shows until both a source and a stored state exist.
         if ((widgetSource == null) || (widgetState == null)) {
             Text(

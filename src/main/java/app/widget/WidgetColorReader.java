@@ -5,10 +5,10 @@ import com.daldelio.heliumgeek.widget.WidgetColors;
 import nc.t0_2;
 
 @aj.e_2(c = "com.daldelio.heliumgeek.widget.WidgetDataStoreManager$getWidgetColor$1", f = "WidgetDataStoreManager.kt", l = {}, m = "invokeSuspend")
-public final class WidgetColorReader extends aj.i_2 implements fj.p {
-    public final w3.d_2 dataStore;
+public final class WidgetColorReader extends aj.i_2 implements fj.p<Object, Object, Object> {
+    public final androidx.datastore.preferences.core.Preferences dataStore;
 
-    public WidgetColorReader(w3.d_2 dataStore, yi.d_2<? super WidgetColorReader> continuation) {
+    public WidgetColorReader(androidx.datastore.preferences.core.Preferences dataStore, yi.d_2<? super WidgetColorReader> continuation) {
         super(2, (yi.d_2) continuation);
         this.dataStore = dataStore;
     }
@@ -28,7 +28,7 @@ public final class WidgetColorReader extends aj.i_2 implements fj.p {
     @Override
     public final Object j(Object obj) {
         t0_2.c0(obj);
-        String string = this.dataStore.c(WidgetDataStoreManager.WIDGET_COLOR_KEY);
+        String string = this.dataStore.get(WidgetDataStoreManager.WIDGET_COLOR_KEY);
         // A missing or blank stored value falls back to WidgetColors.default_.
         if (string != null && !pj.i_2.y(string)) {
             // valueOf throws IllegalArgumentException if the stored name matches no WidgetColors

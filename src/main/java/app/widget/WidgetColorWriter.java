@@ -5,7 +5,7 @@ import com.daldelio.heliumgeek.widget.WidgetColors;
 import nc.t0_2;
 
 @aj.e_2(c = "com.daldelio.heliumgeek.widget.WidgetDataStoreManager$setWidgetColor$2", f = "WidgetDataStoreManager.kt", l = {}, m = "invokeSuspend")
-public final class WidgetColorWriter extends aj.i_2 implements fj.p {
+public final class WidgetColorWriter extends aj.i_2 implements fj.p<Object, Object, Object> {
     public Object transaction;
     public final WidgetColors colors;
 
@@ -24,7 +24,7 @@ public final class WidgetColorWriter extends aj.i_2 implements fj.p {
 
     @Override
     public Object h0(Object obj, Object obj2) {
-        w3.d_2 preferences = (w3.d_2) obj;
+        androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences) obj;
         yi.d_2 continuation = (yi.d_2) obj2;
         WidgetColorWriter widgetColorWriter = new WidgetColorWriter(this.colors, continuation);
         widgetColorWriter.transaction = preferences;
@@ -35,10 +35,10 @@ public final class WidgetColorWriter extends aj.i_2 implements fj.p {
     public final Object j(Object obj) {
         t0_2.c0(obj);
         // Works on the mutable preferences from d() and returns them as the coroutine's result.
-        w3.a_2 mutablePreferences = ((w3.d_2) this.transaction).d();
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = ((androidx.datastore.preferences.core.Preferences) this.transaction).toMutablePreferences();
         // Stores the enum's toString() form, which WidgetColorReader parses back with valueOf. The
         // two must stay in step.
-        mutablePreferences.h(WidgetDataStoreManager.WIDGET_COLOR_KEY, this.colors.toString());
+        mutablePreferences.set(WidgetDataStoreManager.WIDGET_COLOR_KEY, this.colors.toString());
         return mutablePreferences;
     }
 }

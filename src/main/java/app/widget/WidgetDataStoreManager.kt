@@ -2,26 +2,28 @@ package app.widget
 
 import com.daldelio.heliumgeek.HeliumGeekApplication
 import com.daldelio.heliumgeek.widget.RewardSource
+import com.daldelio.heliumgeek.widget.WidgetColors
 import com.daldelio.heliumgeek.widget.WidgetState
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import nc.t0_2
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.DateTimeFormatter
-import w3.d_2
+import w3.*
 import zf.i_2
 
 object WidgetDataStoreManager {
-	val gson = i_2()
-	val WIDGET_STATE_KEY = t0_2.b0("widget-state")
-	val WIDGET_SOURCE_KEY = t0_2.b0("widget-source")
-	val WIDGET_COLOR_KEY = t0_2.b0("widget-color")
+	@JvmField val gson = i_2()
+	@JvmField val WIDGET_STATE_KEY = t0_2.b0("widget-state")
+	@JvmField val WIDGET_SOURCE_KEY = t0_2.b0("widget-source")
+	@JvmField val WIDGET_COLOR_KEY = t0_2.b0("widget-color")
 	/**
 	 * 24-hour clock, e.g. "14:05", regardless of device locale.
 	 */
-	var timeFormatter: DateTimeFormatter = DateTimeFormat.forPattern("HH:mm").withLocale(Locale.US)
+	@JvmField var timeFormatter: DateTimeFormatter = DateTimeFormat.forPattern("HH:mm").withLocale(Locale.US)
 
 	suspend fun setWidgetState(widgetId: Int, state: WidgetState) {
 		m4.a_2.d(HeliumGeekApplication.instance!!, m4.c_2, widgetPrefsName(widgetId)) { pref ->
@@ -50,4 +52,7 @@ object WidgetDataStoreManager {
 		}
 		result
 	}
+
+	suspend fun getWidgetColor(prefs: d_2): WidgetColors =
+		withContext(Dispatchers.IO, WidgetColorReader(prefs, null) as suspend CoroutineScope.() -> WidgetColors)
 }

@@ -70,7 +70,7 @@ class WidgetService(private val repository: HotspotRepository, private val clien
             HeliumGeekApplication.instance!!,
             PreferencesGlanceStateDefinition,
             WidgetDataStoreManager.widgetPrefsName(widgetId),
-            WidgetSourceSaver(source)
+            WidgetSourceSaver(source, null) as suspend (Preferences) -> Preferences
         )
 
         // Save colors for configuration
@@ -78,7 +78,7 @@ class WidgetService(private val repository: HotspotRepository, private val clien
             HeliumGeekApplication.instance!!,
             PreferencesGlanceStateDefinition,
             WidgetDataStoreManager.widgetPrefsName(widgetId),
-            WidgetColorWriter(colors)
+            WidgetColorWriter(colors, null) as suspend (Preferences) -> Preferences
         )
     }
 

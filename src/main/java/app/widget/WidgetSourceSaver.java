@@ -9,7 +9,7 @@ import nc.t0_2;
  * from the current ones, and returns those mutable preferences as the result.
  */
 @aj.e_2(c = "com.daldelio.heliumgeek.widget.WidgetDataStoreManager$setWidgetSource$2", f = "WidgetDataStoreManager.kt", l = {}, m = "invokeSuspend")
-public final class WidgetSourceSaver extends aj.i_2 implements fj.p {
+public final class WidgetSourceSaver extends aj.i_2 implements fj.p<Object, Object, Object> {
     public final RewardSource $rewardSource;
 
     public Object preferences;
@@ -21,7 +21,7 @@ public final class WidgetSourceSaver extends aj.i_2 implements fj.p {
 
     @Override
     public Object h0(Object o, Object o1) {
-        w3.d_2 currentPreferences = (w3.d_2) o;
+        androidx.datastore.preferences.core.Preferences currentPreferences = (androidx.datastore.preferences.core.Preferences) o;
         yi.d_2 continuation = (yi.d_2) o1;
         // Each call builds a fresh instance, so this one's preferences field is never overwritten
         // and the lambda can be run more than once.
@@ -33,12 +33,12 @@ public final class WidgetSourceSaver extends aj.i_2 implements fj.p {
     @Override
     public final Object j(Object obj) {
         t0_2.c0(obj);
-        w3.a_2 mutableFor1Arguments = ((w3.d_2) this.preferences).d();
+        androidx.datastore.preferences.core.MutablePreferences mutableFor1Arguments = ((androidx.datastore.preferences.core.Preferences) this.preferences).toMutablePreferences();
         RewardSource rewardSource = this.$rewardSource;
-        w3.d_2.a_2 key = WidgetDataStoreManager.WIDGET_SOURCE_KEY;
+        androidx.datastore.preferences.core.Preferences.Key<String> key = WidgetDataStoreManager.WIDGET_SOURCE_KEY;
         String json = WidgetDataStoreManager.gson.g(rewardSource);
         nc.g0.d(json, "gson.toJson(rewardSource)");
-        mutableFor1Arguments.h(key, json);
+        mutableFor1Arguments.set(key, json);
         return mutableFor1Arguments;
     }
 

@@ -6,7 +6,7 @@ import com.daldelio.heliumgeek.widget.WidgetState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import uk.a_2
-import w3.d_2
+import w3.*
 
 /**
  * Null when the key check is false or decoding throws; decode errors are logged, not rethrown.

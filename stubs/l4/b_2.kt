@@ -1,0 +1,18 @@
+// Glance's BoxKt under an obfuscated name: a = Box(modifier, contentAlignment, content); the content
+// is the code's composable lambda, called with the composer.
+package l4
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+
+object b_2 {
+    @JvmStatic
+    @Composable
+    fun a(modifier: Any? = null, contentAlignment: a_2? = null, content: Function2<Any?, Any?, Any?>) {
+        Box(d4.l_2.of(modifier), contentAlignment?.v ?: Alignment.TopStart) {
+            content.invoke(currentComposer, 0)
+        }
+    }
+}
