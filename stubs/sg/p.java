@@ -1,6 +1,7 @@
 // Purchases SDK stand-in (RevenueCat-like; the store and its service can't run here): Purchases. n = the shared instance (p_2.a() returns it), m = calls queued before
 // configuration, l = platform info. Offerings: the store offers no products, so they are empty;
 // customer info comes from the Backend (no purchases: unpaid). f(task) runs a task on the main thread.
+// k = the app config (k.c = finish transactions); g(callback, error) tells a purchase callback of an error.
 package sg;
 
 import android.app.Application;
@@ -24,6 +25,7 @@ public final class p {
     public final yg.b_2 i;
     public final la.sk0 attributes;
     public final tg.a_2 config;
+    public final tg.a_2 k;
     volatile CustomerInfo customerInfo;
     private f1_2 state = new f1_2();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -38,6 +40,8 @@ public final class p {
         this.i = identity;
         this.attributes = attributes;
         this.config = config;
+        this.k = config;
+        billing.m((xg.a_2.PurchasesUpdatedListener) this::onPurchasesFailedToUpdate);
         eb.u_2.m(tg.j_2.DEBUG, "Purchases configured for " + identity.c());
     }
 
@@ -75,6 +79,26 @@ public final class p {
             customerInfo = info;
             f(() -> callback.onReceived(info));
         }, false);
+    }
+
+    /** Tells a purchase or product change callback of an error, on the main thread. */
+    public void g(PurchaseErrorCallback callback, d1_2 error) {
+        f(() -> callback.onError(error, error.code == 1));
+    }
+
+    /** The store failed a purchase: every pending purchase and product change callback hears the error. */
+    void onPurchasesFailedToUpdate(d1_2 error) {
+        List<Object> pending = new ArrayList<>();
+        synchronized (this) {
+            pending.addAll(state.c.values());
+            if (state.d != null) {
+                pending.add(state.d);
+            }
+            s(f1_2.a(state, null, null, Collections.emptyMap(), null, null, false, false, 115));
+        }
+        for (Object callback : pending) {
+            g((PurchaseErrorCallback) callback, error);
+        }
     }
 
     public static final class p_2 {

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 import kotlin.math.max
-import purchase.ProductChangeHandler
-import purchase.PurchaseHandler
+import app.purchase.ProductPurchaseListener as ProductChangeHandler
+import app.purchase.PurchaseListener as PurchaseHandler
 import app.purchase.PurchaseManager
 import sg.d1_2
 import sg.f1_2
