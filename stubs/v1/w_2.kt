@@ -47,5 +47,18 @@ class w_2(@JvmField val v: TextStyle) : j0.Composer.Real {
         ),
     )
 
+    /** The style's SpanStyle part (a = color, b = fontSize, as the code packs them). */
+    @JvmField val a = Span(v.color.value.toLong(), packed(v.fontSize))
+
+    class Span(@JvmField val a: Long, @JvmField val b: Long)
+
     override fun real(): Any = v
+
+    private companion object {
+        fun packed(size: androidx.compose.ui.unit.TextUnit): Long = when {
+            size.isSp -> g2.k_2.sp(size.value)
+            size.isEm -> 0x200000000L or (size.value.toRawBits().toLong() and 0xFFFFFFFFL)
+            else -> 0L
+        }
+    }
 }
