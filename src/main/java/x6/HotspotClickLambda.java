@@ -27,7 +27,7 @@ public final class HotspotClickLambda extends j_2 implements fj.a_2 {
         u_2 adManager = u_2.C;
         c0_2 routePaths = c0_2.a;
         // The item's address is substituted for the hotspot-id placeholder in the route.
-        adManager.e(d0_2.d(c0_2.b, "hotspot-id", this.item.getAddress()), c6.g_2.rest);
+        adManager.e(d0_2.d(c0_2.b, "hotspot-id", this.item.getAddress()), app.ads.AdSpot.rest);
         return k_2.a;
     }
 }

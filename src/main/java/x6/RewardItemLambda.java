@@ -1,5 +1,7 @@
 package x6;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import fj.p;
 
 import gj.j_2;
@@ -10,9 +12,9 @@ import ui.k_2;
  * Wraps one reward so it can be passed as a composable slot.
  */
 public final class RewardItemLambda extends j_2 implements p {
-    public final q9.b_2 reward;
+    public final NativeAd reward;
 
-    public RewardItemLambda(q9.b_2 reward) {
+    public RewardItemLambda(NativeAd reward) {
         super(2);
         this.reward = reward;
     }

@@ -19,7 +19,7 @@ import ui.k_2;
  * Effect run when the screen enters. It logs the view and triggers the first load.
  */
 @aj.e_2(c = "com.daldelio.heliumgeek.rewards.toprewarded.TopRewardedScreenKt$TopRewardedScreen$2$1", f = "TopRewardedScreen.kt", l = {}, m = "invokeSuspend")
-public final class TopRewardedAnalyticsEffect extends i_2 implements p {
+public final class TopRewardedAnalyticsEffect extends i_2 implements p<Object, Object, Object> {
     public final TopRewardedViewModel model;
 
     public TopRewardedAnalyticsEffect(TopRewardedViewModel model, yi.d_2<? super TopRewardedAnalyticsEffect> continuation) {
@@ -54,7 +54,7 @@ public final class TopRewardedAnalyticsEffect extends i_2 implements p {
         FirebaseAnalytics.getInstance(application).a("screen_view", params);
         TopRewardedViewModel viewModel = this.model;
         // Load the data once, when nothing has been fetched yet
-        if (viewModel.response.getValue() == null) {
+        if (viewModel.trends.getValue() == null) {
             // The load is launched in the view model's scope, so it is tied to the model rather
             // than to this effect.
             h0.a_2.G(ch.b_2.w(viewModel), null, 0, new RanksRouter(viewModel, null), 3, null);

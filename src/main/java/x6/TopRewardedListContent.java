@@ -1,6 +1,6 @@
 package x6;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.daldelio.heliumgeek.http.HotspotTrendItemReward;

@@ -2,7 +2,7 @@ package x6;
 
 import font.request.v_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.d0_2;
 import androidx.compose.ui.platform.f1_2$a;
@@ -31,6 +31,8 @@ import j0.u1_2;
 import j0.w1_2;
 import j0.w_2;
 import j0.y0_2;
+
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.Objects;
 
@@ -233,11 +235,11 @@ public final class TopRewardedScreenKt {
                             // The nested-scroll helper is built once from the scope and the shared
                             // scroll state.
                             if (rememberedValue == empty) {
-                                rememberedValue = new g6.b_2(coroutineScope, scrollState2);
+                                rememberedValue = new app.dialog.NestedScrollHandler(coroutineScope, scrollState2);
                                 $composer.H(rememberedValue);
                             }
                             $composer.M();
-                            g6.b_2 nestedScroll = (g6.b_2) rememberedValue;
+                            app.dialog.NestedScrollHandler nestedScroll = (app.dialog.NestedScrollHandler) rememberedValue;
                             // The list fills the width, scrolls with scrollState2, and receives
                             // nested scroll events.
                             i_2 listModifier = j1.c_2.b(e2_2.d(g1_2.f(t0_2.w(modifier, b7.b_2.q($composer.A(u0_2.a_5)), null, 2), 0.0F, 1),
@@ -278,11 +280,11 @@ public final class TopRewardedScreenKt {
                             // reuse the stored value even if listModel.reward changes.
                             Object rememberedReward = $composer.f();
                             if (rememberedReward == empty) {
-                                rememberedReward = listModel.reward;
+                                rememberedReward = listModel.loadJob;
                                 $composer.H(rememberedReward);
                             }
                             $composer.M();
-                            q9.b_2 reward = (q9.b_2) rememberedReward;
+                            NativeAd reward = (NativeAd) rememberedReward;
                             // A null reward leaves out both the separator call and the reward
                             // section.
                             if (reward != null) {

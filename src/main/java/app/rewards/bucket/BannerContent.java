@@ -1,7 +1,7 @@
 package app.rewards.bucket;
 
 import app.ads.NativeAdRenderer;
-import app.summary.RewardSummary;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import fj.p;
 
@@ -9,9 +9,9 @@ import fj.p;
  * Banner card content. It is composed only when the remembered banner is non-null.
  */
 public final class BannerContent extends gj.j_2 implements p {
-    public final RewardSummary $banner;
+    public final NativeAd $banner;
 
-    public BannerContent(RewardSummary rewardSummary) {
+    public BannerContent(NativeAd rewardSummary) {
         super(2);
         $banner = rewardSummary;
     }

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.y_2;
 
 import app.dialog.NestedScrollHandler;
 import app.dialog.WidgetsKt;
-import app.summary.RewardSummary;
-import app.theme.CustomColors;
+import app.theme.ThemeColors;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.daldelio.heliumgeek.rewards.bucket.BucketedRewardsViewModel;
 
@@ -162,7 +162,7 @@ public final class BucketedRewardsScreenKt {
                         ((q0.b_2) (Object) materializer).B(updater, contentComposer, zero);
                         contentComposer.e(2058660585);
                         contentComposer.e(-2137368960);
-                        long indicatorColor = CustomColors.progressIndicator(contentComposer.A(u0_2.a_5));
+                        long indicatorColor = ThemeColors.progressIndicator(contentComposer.A(u0_2.a_5));
                         u0.a_2 center = u0.a_2.a_3.f;
                         x.e_2 boxChild = new x.e_2(center, false, f1_2$a.D);
                         modifier.n0(boxChild);
@@ -202,7 +202,7 @@ public final class BucketedRewardsScreenKt {
                         // Modifier order matters: background, then full width, then vertical
                         // scroll, then the nested scroll connection.
                         u0.i_2 scrollModifier = j1.c_2.b(e2_2.d(g1_2.f(t0_2.w(modifier,
-                                CustomColors.screenBackground(contentComposer.A(u0_2.a_5)), null, 2), 0.0F, 1),
+                                ThemeColors.screenBackground(contentComposer.A(u0_2.a_5)), null, 2), 0.0F, 1),
                                 state, false, null, false, 14), scrollHandler, null, 2);
                         float spacing = 8;
                         // The same 8-unit spacing is used in both padding calls.
@@ -242,11 +242,11 @@ public final class BucketedRewardsScreenKt {
                         contentComposer.e(-492369756);
                         Object rememberedBanner = contentComposer.f();
                         if (rememberedBanner == empty) {
-                            rememberedBanner = model.banner;
+                            rememberedBanner = model.loadJob;
                             contentComposer.H(rememberedBanner);
                         }
                         contentComposer.M();
-                        RewardSummary banner = (RewardSummary) rememberedBanner;
+                        NativeAd banner = (NativeAd) rememberedBanner;
                         contentComposer.e(157822532);
                         // A null banner drops both its spacer and its card.
                         if (banner != null) {

@@ -21,7 +21,7 @@ import eventloop.o0_2;
  * launches the rewards load.
  */
 @aj.e_2(c = "com.daldelio.heliumgeek.rewards.bucket.BucketedRewardsScreenKt$BucketedRewardsScreen$2$1", f = "BucketedRewardsScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScreenViewEffect extends aj.i_2 implements p {
+public final class ScreenViewEffect extends aj.i_2 implements p<Object, Object, Object> {
     public final BucketedRewardsViewModel $viewModel;
     public final String $source;
     public final String $address;

@@ -1,6 +1,7 @@
 package app.rewards.rank;
 
 import app.ads.NativeAdRenderer;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import fj.p;
 
@@ -8,7 +9,7 @@ import fj.p;
  * Draws NativeAdRenderer with the held state.
  */
 public final class ChartScreenContent extends gj.j_2 implements p {
-    public final q9.b_2 state;
+    public final NativeAd state;
 
     @Override // fj.p
     public Object h0(Object composerParam, Object flags) {
@@ -22,7 +23,7 @@ public final class ChartScreenContent extends gj.j_2 implements p {
         return ui.k_2.a;
     }
 
-    public ChartScreenContent(q9.b_2 state) {
+    public ChartScreenContent(NativeAd state) {
         super(2);
         this.state = state;
     }

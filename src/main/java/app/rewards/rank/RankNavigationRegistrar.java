@@ -2,7 +2,7 @@ package app.rewards.rank;
 
 import app.ads.AdSpot;
 
-import app.navigation.Navigator;
+import navigation.Navigator;
 import navigation.RoutePaths;
 
 public final class RankNavigationRegistrar extends gj.j_2 implements fj.a_2 {

@@ -77,7 +77,7 @@ public final class RankOverviewContent extends gj.j_2 implements p {
         WidgetsKt.SectionHeader("Worldwide", false, composer, 6, 2);
         ChartsKt.RankChart(v0_2.j(ranksViewModel.buildChart(ranksViewModel.mutableRanks.getValue())), composer, 8);
         WidgetsKt.NoteText("This is the rank of the hotspot's 1-day (UTC) rewards compared to all other hotspots.", d0_2.u(modifier, 0.0f, 8, 1), composer, 54, 0);
-        WidgetsKt.NavigationRow("Top Rewarded Hotspots", com.daldelio.heliumgeek.R.drawable.ic_crown_fill, null, TopHotspotsNavigation.INSTANCE, composer, 3078, 4);
+        WidgetsKt.NavigationRow("Top Rewarded Hotspots", com.daldelio.heliumgeek.R.drawable.ic_crown_fill, null, RankNavigationRegistrar.INSTANCE, composer, 3078, 4);
         // Keep this after the last child so every row above lands inside the column.
         LayoutGroups.endColumn(composer);
         return ui.k_2.a;

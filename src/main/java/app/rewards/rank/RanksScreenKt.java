@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dialog.NestedScrollHandler;
 import app.dialog.WidgetsKt;
-import app.rewards.RewardSummary;
+import com.google.android.gms.ads.nativead.NativeAd;
 import app.theme.AppTheme;
 
 import com.daldelio.heliumgeek.rewards.rank.RanksViewModel;
@@ -260,32 +260,32 @@ public final class RanksScreenKt {
                             Collection ranks = model.ranks.getValue();
                             // A null or empty ranks collection skips the ranks card.
                             if ((ranks != null && !ranks.isEmpty() ? 0 : 1) == 0) {
-                                WidgetsKt.SectionCard((p) ch.b_2.i(innerComposer, -819892434, true, new RanksCardContent(model)), innerComposer, 6);
+                                WidgetsKt.SectionCard((p) ch.b_2.i(innerComposer, -819892434, true, new RankOverviewContent(model)), innerComposer, 6);
                             }
                             Object summaryValue = y0_2.b(innerComposer, -492369756);
                             // The summary is read from the model only on the first pass. The
                             // stored value is reused afterwards, so later changes to
                             // model.rewardSummary are not picked up here.
                             if (summaryValue == empty) {
-                                summaryValue = model.rewardSummary;
+                                summaryValue = model.loadJob;
                                 innerComposer.H(summaryValue);
                             }
                             innerComposer.M();
-                            RewardSummary rewardSummary = (RewardSummary) summaryValue;
+                            NativeAd rewardSummary = (NativeAd) summaryValue;
                             innerComposer.e(15472494);
                             if (rewardSummary != null) {
                                 // This spacer is emitted even when the ranks card above was
                                 // skipped.
                                 WidgetsKt.SectionSpacer(innerComposer, 0);
-                                WidgetsKt.SectionCard((p) ch.b_2.i(innerComposer, -819893697, true, new RewardSummaryCardContent(rewardSummary)), innerComposer, 6);
+                                WidgetsKt.SectionCard((p) ch.b_2.i(innerComposer, -819893697, true, new ChartScreenContent(rewardSummary)), innerComposer, 6);
                             }
                             innerComposer.M();
-                            Collection hotspotRanks = model.hotspotRanks.getValue();
+                            Collection hotspotRanks = model.chart.getValue();
                             // The hotspot ranks card follows the same null-or-empty rule as the
                             // ranks card.
                             if ((hotspotRanks != null && !hotspotRanks.isEmpty() ? 0 : 1) == 0) {
                                 WidgetsKt.SectionSpacer(innerComposer, 0);
-                                WidgetsKt.SectionCard((p) ch.b_2.i(innerComposer, -819893485, true, new HotspotRanksCardContent(model, cardAddress, flags)), innerComposer, 6);
+                                WidgetsKt.SectionCard((p) ch.b_2.i(innerComposer, -819893485, true, new NeighborRankContent(model, cardAddress, flags)), innerComposer, 6);
                             }
                             innerComposer.M();
                             innerComposer.M();

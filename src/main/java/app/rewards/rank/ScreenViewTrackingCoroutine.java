@@ -16,7 +16,7 @@ import nc.t0_2;
 import eventloop.e0_2;
 
 @aj.e_2(c = "com.daldelio.heliumgeek.rewards.rank.RanksScreenKt$RanksScreen$2$1", f = "RanksScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScreenViewTrackingCoroutine extends aj.i_2 implements p {
+public final class ScreenViewTrackingCoroutine extends aj.i_2 implements p<Object, Object, Object> {
     public final RanksViewModel viewModel;
     public final String address;
 

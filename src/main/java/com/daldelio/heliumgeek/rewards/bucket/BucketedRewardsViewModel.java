@@ -22,12 +22,12 @@ import runtime.ReadableValue;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
- * Bucket mode defaults to 2 with size 1; maxBuckets, dateFormat and amountFormat are derived once
- * in the constructor, and changing bucketMode later does not recompute them.
+ * Bucket type defaults to 2 (day) and source type to 1 (hotspot); maxBuckets, dateFormat and amountFormat
+ * are derived once in the constructor, and changing bucketType later does not recompute them.
  */
 public final class BucketedRewardsViewModel extends ViewModel {
-    public int bucketSize = 1;
-    public int bucketMode = 2;
+    public int sourceType = 1;
+    public int bucketType = 2;
     public int maxBuckets;
     public final HotspotRepository repository;
     public NativeAd loadJob;
@@ -54,7 +54,7 @@ public final class BucketedRewardsViewModel extends ViewModel {
                 throw new UnmatchedBranchException();
             }
         }
-        switch (BucketMapping.ordinal(this.bucketMode)) {
+        switch (BucketMapping.ordinal(this.bucketType)) {
             case 0: {
                 // Mode 0 includes the time of day down to seconds; mode 1 shows the month name and
                 // day only.
@@ -70,7 +70,7 @@ public final class BucketedRewardsViewModel extends ViewModel {
                 throw new UnmatchedBranchException();
             }
         }
-        switch (BucketMapping.ordinal(this.bucketMode)) {
+        switch (BucketMapping.ordinal(this.bucketType)) {
             case 0: {
                 // Mode 0 keeps eight decimals, e.g. "0.12345678"; mode 1 rounds the same amount to
                 // "0.12".

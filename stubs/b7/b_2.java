@@ -1,0 +1,16 @@
+// The app theme's colour getters (app.theme.AppTheme) under an obfuscated name: b = the progress
+// indicator colour (primary), q = the screen background.
+package b7;
+
+import app.theme.AppTheme;
+import app.util.t0_2;
+
+public final class b_2 {
+    public static long b(t0_2 colors) {
+        return AppTheme.progressColor(colors);
+    }
+
+    public static long q(t0_2 colors) {
+        return AppTheme.backgroundColor(colors);
+    }
+}

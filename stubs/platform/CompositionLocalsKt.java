@@ -1,0 +1,13 @@
+// Compose ui's CompositionLocalsKt as the decompiled code reads it (fields in place of the getters):
+// the locals, handed over in the code's types.
+package platform;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+public final class CompositionLocalsKt {
+    public static final j0.g1_2<g2.b_2> LocalDensity = androidx.compose.ui.platform.q0_2.e_4;
+    public static final j0.g1_2<g2.j_2> LocalLayoutDirection = androidx.compose.ui.platform.q0_2.k_3;
+    public static final CompositionLocal<ViewConfiguration> LocalViewConfiguration =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+}
