@@ -1,7 +1,7 @@
 // Compose ui-unit's Density under an obfuscated name: holds the real one.
 package g2;
 
-public class b_2 extends units.ScreenDensity {
+public class b_2 extends Density {
     public b_2(androidx.compose.ui.unit.Density v) {
         super(v);
     }

@@ -4,6 +4,6 @@ package j0
 
 import androidx.compose.runtime.SkippableUpdater
 
-class w1_2<T>(@JvmField val composer: androidx.compose.runtime.Composer) : runtime.NodeUpdater<T>() {
+class w1_2<T>(@JvmField val composer: androidx.compose.runtime.Composer) : runtime.NodeUpdater<T>(), j0.SkippableUpdater<T> {
     override fun real(): Any = SkippableUpdater<Any>(Composer.unwrap(composer))
 }

@@ -5,6 +5,8 @@ public final class Intrinsics {
     /** checkNotNullParameter */
     public static void e(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 
+    /** checkNotNull */
+    public static void c(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
     /** checkNotNullExpressionValue */
     public static void d(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 

@@ -1,5 +1,5 @@
-// Compose ui's CompositionLocalsKt as the decompiled code reads it (fields in place of the getters):
-// the locals, handed over in the code's types.
+// Compose ui's CompositionLocalsKt as the decompiled code reads it (fields in place of the getters, under
+// their names and short names): the locals, handed over in the code's types.
 package platform;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -10,4 +10,8 @@ public final class CompositionLocalsKt {
     public static final j0.g1_2<g2.j_2> LocalLayoutDirection = androidx.compose.ui.platform.q0_2.k_3;
     public static final CompositionLocal<ViewConfiguration> LocalViewConfiguration =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+    /** The same locals under their short names. */
+    public static final j0.g1_2<g2.b_2> e_4 = LocalDensity;
+    public static final j0.g1_2<g2.j_2> k_3 = LocalLayoutDirection;
+    public static final CompositionLocal<ViewConfiguration> o_3 = LocalViewConfiguration;
 }

@@ -10,7 +10,7 @@ public final class e2_2 {
         return new l2_2(ScrollKt.rememberScrollState((mask & 1) != 0 ? 0 : initial, j0.Composer.unwrap(composer), 0, 0));
     }
 
-    public static u0.i_2 d(Object modifier, l2_2 state, boolean enabled, Object flingBehavior, boolean reverse, int mask) {
+    public static u0.i_2 d(Object modifier, ScrollState state, boolean enabled, Object flingBehavior, boolean reverse, int mask) {
         return new u0.i_2(ScrollKt.verticalScroll(u0.Modifier.of(modifier), state.v, (mask & 2) != 0 || enabled,
                 (mask & 4) != 0 ? null : (FlingBehavior) j0.Composer.real(flingBehavior), (mask & 8) == 0 && reverse));
     }

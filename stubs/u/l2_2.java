@@ -1,17 +1,8 @@
-// Compose foundation's ScrollState under an obfuscated name: holds the real one.
+// Compose foundation's ScrollState under an obfuscated name: holds the real one (see u.ScrollState).
 package u;
 
-import androidx.compose.foundation.ScrollState;
-
-public final class l2_2 implements j0.Composer.Real {
-    public final ScrollState v;
-
-    public l2_2(ScrollState v) {
-        this.v = v;
-    }
-
-    @Override
-    public Object real() {
-        return v;
+public final class l2_2 extends ScrollState {
+    public l2_2(androidx.compose.foundation.ScrollState v) {
+        super(v);
     }
 }

@@ -1,17 +1,10 @@
-// Compose foundation-layout's PaddingValues under an obfuscated name: holds the real one.
+// Compose foundation-layout's PaddingValues under an obfuscated name: holds the real one (see x.PaddingValues).
 package x;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class v0_2 implements j0.Composer.Real {
-    public final PaddingValues v;
-
+public final class v0_2 extends x.PaddingValues {
     public v0_2(PaddingValues v) {
-        this.v = v;
-    }
-
-    @Override
-    public Object real() {
-        return v;
+        super(v);
     }
 }

@@ -68,7 +68,7 @@ public final class BucketedRewardsRoute extends Lambda<Unit> implements Function
         // The cast throws ClassCastException if the returned model is not a
         // BucketedRewardsViewModel.
         BucketedRewardsViewModel viewModel = (BucketedRewardsViewModel) model;
-        BucketedRewardsScreenKt.BucketedRewardsScreen((String) string, string2, viewModel, NavigateOnInitP.INSTANCE, $composer, 3584, 0);
+        BucketedRewardsScreenKt.BucketedRewardsScreen((String) string, string2, viewModel, NavigateOnInitP.INSTANCE, j0.Composer.wrap($composer), 3584, 0);
         return Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class MonthlyRewardsRoute extends Lambda<Unit> implements Function4
         // The cast throws ClassCastException if the returned model is not a
         // MonthlyRewardsViewModel.
         MonthlyRewardsViewModel viewModel = (MonthlyRewardsViewModel) model;
-        MonthlyRewardsScreen.showMonthlyRewards((String) string, viewModel, NavigateOnInitO.INSTANCE, $composer, 448);
+        MonthlyRewardsScreen.showMonthlyRewards((String) string, viewModel, NavigateOnInitO.INSTANCE, j0.Composer.wrap($composer), 448);
         return Unit.INSTANCE;
     }
 }

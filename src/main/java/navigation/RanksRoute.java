@@ -63,7 +63,7 @@ public final class RanksRoute extends Lambda<Unit> implements Function4<Animated
 
         // The cast throws ClassCastException if the returned model is not a RanksViewModel.
         RanksViewModel viewModel = (RanksViewModel) model;
-        RanksScreenKt.RanksScreen((String) string, viewModel, NavigateOnInitJ.INSTANCE, $composer, 448, 0);
+        RanksScreenKt.RanksScreen((String) string, viewModel, NavigateOnInitJ.INSTANCE, j0.Composer.wrap($composer), 448, 0);
         return Unit.INSTANCE;
     }
 }

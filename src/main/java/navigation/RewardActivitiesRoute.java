@@ -65,7 +65,7 @@ public final class RewardActivitiesRoute extends Lambda<Unit> implements Functio
         // The cast throws ClassCastException if the returned model is not a
         // RewardActivitiesViewModel.
         RewardActivitiesViewModel viewModel = (RewardActivitiesViewModel) model;
-        RewardActivitiesComposables.showRewardActivities((String) string, viewModel, NavigateOnInitN.INSTANCE, $composer, 448);
+        RewardActivitiesComposables.showRewardActivities((String) string, viewModel, NavigateOnInitN.INSTANCE, j0.Composer.wrap($composer), 448);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class TopRewardedRoute extends Lambda<Unit> implements Function4<An
 
         // The cast throws ClassCastException if the returned model is not a TopRewardedViewModel.
         TopRewardedViewModel viewModel = (TopRewardedViewModel) model;
-        TopRewardedScreenKt.TopRewardedScreen(viewModel, NavigateOnInitK.INSTANCE, $composer, 56, 0);
+        TopRewardedScreenKt.TopRewardedScreen(viewModel, NavigateOnInitK.INSTANCE, j0.Composer.wrap($composer), 56, 0);
         return Unit.INSTANCE;
     }
 }

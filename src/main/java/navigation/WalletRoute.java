@@ -65,7 +65,7 @@ public final class WalletRoute extends Lambda<Unit> implements Function4<Animate
 
         // The cast throws ClassCastException if the returned model is not a WalletViewModel.
         WalletViewModel viewModel = (WalletViewModel) model;
-        WalletScreenKt.WalletScreen((String) string, viewModel, NavigateOnInitG.INSTANCE, $composer, 448);
+        WalletScreenKt.WalletScreen((String) string, viewModel, NavigateOnInitG.INSTANCE, j0.Composer.wrap($composer), 448);
         return Unit.INSTANCE;
     }
 }

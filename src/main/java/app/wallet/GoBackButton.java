@@ -1,7 +1,7 @@
 package app.wallet;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.runtime.Composer;
+import app.util.IconKt;
+import j0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.wallet;
 
-import androidx.compose.material.IconButtonKt;
-import androidx.compose.runtime.Composer;
+import app.util.IconButtonKt;
+import j0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,35 +1,35 @@
 package app.wallet;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxChildData;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.AppBarKt;
-import androidx.compose.material.ColorsKt;
-import androidx.compose.material.ProgressIndicatorKt;
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import u.ScrollKt;
+import u.ScrollState;
+import x.Arrangement;
+import x.BoxChildData;
+import x.BoxKt;
+import x.ColumnKt;
+import x.PaddingValues;
+import x.SizeKt;
+import app.util.AppBarKt;
+import app.util.ColorsKt;
+import app.util.ProgressIndicatorKt;
+import app.util.ScaffoldKt;
+import j0.Applier;
+import j0.Composer;
+import j0.ScopeUpdateScope;
+import j0.SkippableUpdater;
+import u0.Alignment;
+import u0.Modifier;
+import j1.NestedScrollModifierKt;
+import n1.LayoutKt;
+import n1.MeasurePolicy;
+import p1.ComposeUiNode;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.d0_2;
 import androidx.compose.ui.platform.f1_2$a;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import g2.Density;
+import g2.LayoutDirection;
 
-import app.dialog.ScrollDialogState;
+import app.dialog.NestedScrollHandler;
 import app.dialog.WidgetsKt;
 import app.theme.ThemeColors;
 
@@ -51,7 +51,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import nc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -62,7 +62,7 @@ import u.a0_2;
 
 public final class WalletScreenKt {
     /**
-     * Scaffold with a back-only top bar. The body shows a centred spinner until walletState has a
+     * Scaffold with a back-only top bar. The body shows a centred spinner until rewards has a
      * value, then the account cards. It reschedules itself with the same arguments.
      */
     public static final void WalletScreen(String owner, WalletViewModel viewModel, Function0<Unit> onBackTapped, Composer $composer, int $changed) {
@@ -112,7 +112,7 @@ public final class WalletScreenKt {
                     // Runs WalletScreenViewEffect for this owner, which logs the screen view and
                     // hands the account to LoadAccountTask.
                     x_2.d(screenOwner, new WalletScreenViewEffect(viewModel, screenOwner, null), $composer3);
-                    if (viewModel.walletState.getValue() == null) {
+                    if (viewModel.rewards.getValue() == null) {
                         // Still loading: centered progress indicator
                         $composer3.e(1830620323);
                         Modifier.Companion modifierCompanion = Modifier.Companion.C;
@@ -175,11 +175,11 @@ public final class WalletScreenKt {
                         // Same rule for ScrollDialogState: it is created once and reused, tied to
                         // that scope and to scrollState.
                         if (connection == empty) {
-                            connection = new ScrollDialogState(coroutineScope, scroll);
+                            connection = new NestedScrollHandler(coroutineScope, scroll);
                             $composer3.H(connection);
                         }
                         $composer3.M();
-                        ScrollDialogState scrollConnection = (ScrollDialogState) connection;
+                        NestedScrollHandler scrollConnection = (NestedScrollHandler) connection;
                         Modifier scrollModifier = NestedScrollModifierKt.b(ScrollKt.d(SizeKt.f(t0_2.w(modifierCompanion, ThemeColors.screenBackground($composer3.A(ColorsKt.a_5)), null, 2), 0.0F, 1),
                                 scroll, false, null, false, 14), scrollConnection, null, 2);
                         float padding = 8;
@@ -218,12 +218,12 @@ public final class WalletScreenKt {
                         WidgetsKt.cardSpacer($composer3, 0);
                         WidgetsKt.contentCard((Function2) ch.b_2.i($composer3, -819893713, true, new AccountRewardsContent(accountOwner, changed)), $composer3, 6);
                         $composer3.e(-492369756);
-                        // The ad is read from model.nativeAd only when nothing is stored. Later
-                        // passes keep the first value even if model.nativeAd changes, and a stored
+                        // The ad is read from model.loadJob only when nothing is stored. Later
+                        // passes keep the first value even if model.loadJob changes, and a stored
                         // null stays null.
                         Object adValue = $composer3.f();
                         if (adValue == empty) {
-                            adValue = model.nativeAd;
+                            adValue = model.loadJob;
                             $composer3.H(adValue);
                         }
                         $composer3.M();

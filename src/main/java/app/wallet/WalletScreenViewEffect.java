@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import nc.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +26,7 @@ import eventloop.o0_2;
  * has no suspension points of its own.
  */
 @DebugMetadata(c = "com.daldelio.heliumgeek.wallet.WalletScreenKt$WalletScreen$2$1", f = "WalletScreen.kt", l = {}, m = "invokeSuspend")
-public final class WalletScreenViewEffect extends SuspendLambda implements Function2 {
+public final class WalletScreenViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
     public final String accountId;
 

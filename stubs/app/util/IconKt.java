@@ -1,0 +1,8 @@
+// Compose material's IconKt under the invented name app.util.IconKt: b = Icon(ImageVector) (the same as app.util.t2_2.b).
+package app.util;
+
+public final class IconKt {
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        t2_2.b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

@@ -1,0 +1,21 @@
+// Compose material's AppBarKt under a second obfuscated name: b = TopAppBar (the same as app.util.l_2's b).
+@file:JvmName("l_2")
+
+package f0
+
+import androidx.compose.material.AppBarDefaults
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+@Composable
+fun b(
+    title: Any,
+    modifier: Any? = null,
+    navigationIcon: Any? = null,
+    actions: Any? = null,
+    backgroundColor: Long = MaterialTheme.colors.run { if (isLight) primary else surface }.value.toLong(),
+    contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    elevation: Float = AppBarDefaults.TopAppBarElevation.value,
+) = app.util.b(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation)

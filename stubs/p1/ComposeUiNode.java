@@ -1,0 +1,16 @@
+// Compose ui's ComposeUiNode under its readable name in the obfuscated package p1: n = its Companion;
+// Companion holds the node constructor and setters (the same as p1.a_2.a_3).
+package p1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ComposeUiNode {
+    public static final a_2.a_3 n = a_2.n;
+
+    public static final class Companion {
+        public static final kotlin.jvm.functions.Function0<ComposeUiNode> b_4 = (kotlin.jvm.functions.Function0) a_2.a_3.b_4;
+        public static final Object e_4 = a_2.a_3.e_4;
+        public static final Object d_4 = a_2.a_3.d_4;
+        public static final Object f = a_2.a_3.f;
+        public static final Object g = a_2.a_3.g;
+    }
+}

@@ -1,0 +1,25 @@
+// Compose foundation-layout's Arrangement under its readable name in the obfuscated package x: a = the
+// object, d = Top (a Vertical).
+package x;
+
+public class Arrangement implements j0.Composer.Real {
+    public static final Arrangement a = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE);
+    public static final Vertical d = new Vertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    public final Object v;
+
+    public Arrangement(Object v) {
+        this.v = v;
+    }
+
+    @Override
+    public Object real() {
+        return v;
+    }
+
+    public static class Vertical extends Arrangement {
+        public Vertical(Object v) {
+            super(v);
+        }
+    }
+}
