@@ -5,12 +5,11 @@ package f4
 import android.content.Context
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.GlanceStateDefinition
 
 abstract class u_2(errorUiLayout: Int, mask: Int) :
-    GlanceAppWidget(if (mask and 1 != 0) androidx.glance.appwidget.R.layout.glance_error_layout else errorUiLayout) {
+    appwidget.AppWidgetContent(if (mask and 1 != 0) androidx.glance.appwidget.R.layout.glance_error_layout else errorUiLayout) {
     abstract fun a(composer: j0.g_2, changed: Int)
 
     open fun h(): m4.b_2<*>? = null

@@ -54,8 +54,15 @@ public final class Logger {
     /** The same facade as an object, for callers that write Logger.logger.info(...). */
     public static final Instance logger = new Instance();
 
+    /** The same object as the Kotlin INSTANCE, for callers that write Logger.INSTANCE.i(...). */
+    public static final Instance INSTANCE = logger;
+
     public static final class Instance {
         public void info(String message) {
+            Timber.Forest.i(message);
+        }
+
+        public void i(String message) {
             Timber.Forest.i(message);
         }
 

@@ -7,6 +7,7 @@ import androidx.work.WorkManager;
 
 public final class WorkManagerHandle {
     public final WorkManager workManager;
+    public final executors.BackgroundExecutor taskExecutor = new executors.BackgroundExecutor();
 
     private WorkManagerHandle(WorkManager workManager) {
         this.workManager = workManager;

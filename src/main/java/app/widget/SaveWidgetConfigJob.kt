@@ -21,7 +21,7 @@ suspend fun WidgetConfigurationViewModel.saveWidgetConfig(
 		widgetService.fetchWidgetState(widgetId, source)
 		// Throws into the catch below if the application instance is null.
 		e_2.a(getDataStore2(HeliumGeekApplication.instance!!), widgetPreferencesUpdate(source, widgetId))
-		scheduleWidgetRefresh(widgetId)
+		WidgetConfigurationViewModel.scheduleWidgetRefresh(this, widgetId)
 		mutableConnected.emit(true)
 	}
 	catch (e: Exception) {
