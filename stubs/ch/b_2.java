@@ -19,6 +19,11 @@ public final class b_2 {
         return new q0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, j0.Composer.fn(block)), j0.Composer.arity(block));
     }
 
+    /** lifecycle-viewmodel's ViewModelKt.viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope w(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** SnapshotStateKt.mutableStateOf$default: bit 2 of mask = the default (structural) policy. */
     public static <T> j0.v0_2<T> E(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy, int mask, Object marker) {
         if ((mask & 2) != 0 || policy == null) policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();

@@ -1,4 +1,5 @@
-// A merged holder of Compose runtime effects under an obfuscated name: i = SideEffect, c = DisposableEffect(key1, key2, effect).
+// A merged holder of Compose runtime effects under an obfuscated name: i = SideEffect, c = DisposableEffect(key1, key2, effect),
+// d = LaunchedEffect(key, block).
 package eb;
 
 import androidx.compose.runtime.EffectsKt;
@@ -8,6 +9,13 @@ public final class x_2 {
     public static void c(Object key1, Object key2, Object effect, Object composer) {
         EffectsKt.DisposableEffect(key1, key2,
                 (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) j0.Composer.fn(effect),
+                j0.Composer.unwrap(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) j0.Composer.fn(block),
                 j0.Composer.unwrap(composer), 0);
     }
 

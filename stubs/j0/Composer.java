@@ -42,6 +42,8 @@ public class Composer implements androidx.compose.runtime.Composer {
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) return new x.m_2((androidx.compose.foundation.layout.ColumnScope) value);
         if (value instanceof androidx.compose.foundation.layout.RowScope) return new x.b1_2((androidx.compose.foundation.layout.RowScope) value);
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new x.v0_2((androidx.compose.foundation.layout.PaddingValues) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new y.z_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new y.d_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         return value;
     }
 

@@ -1,5 +1,5 @@
 // Stands for kotlin.text StringsKt__StringsKt: N = indexOf$default, Y = split$default, b0 = trim,
-// V = the outline that throws for a missing delimiter index (substring bounds).
+// V = requireNonNegativeLimit (the check of split's limit).
 package pj;
 
 import java.util.List;
@@ -16,6 +16,12 @@ public final class m_2 {
 
     public static List<String> Y(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask) {
         return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    public static void V(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
     }
 
     public static CharSequence b0(CharSequence text) {

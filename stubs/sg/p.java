@@ -72,6 +72,11 @@ public final class p {
         });
     }
 
+    /** restorePurchases: the store has no purchases to restore, so the customer info comes from the Backend as it is. */
+    public void restorePurchases(f_2 callback) {
+        q(i.c(), callback);
+    }
+
     /** retrieveCustomerInfo from the Backend. */
     public void q(String appUserId, f_2 callback) {
         e.c(() -> {

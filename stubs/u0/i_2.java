@@ -1,10 +1,13 @@
-// Compose ui's Modifier under an obfuscated name: holds the real modifier; n0 = then, a_2.C = Modifier.Companion.
+// Compose ui's Modifier under an obfuscated name: holds the real modifier; n0 = then, a_2.C = Modifier.Companion,
+// r = the Companion's field marker (read and dropped by the code).
 package u0;
 
 public class i_2 extends Modifier {
     public i_2(androidx.compose.ui.Modifier v) {
         super(v);
     }
+
+    public static final int r = 0;
 
     public final i_2 n0(Object other) {
         return new i_2(v.then(of(other)));

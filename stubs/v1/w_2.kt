@@ -47,5 +47,17 @@ class w_2(@JvmField val v: TextStyle) : j0.Composer.Real {
         ),
     )
 
+    /** Its span style: a.b = the font size, as its packed Long. */
+    @JvmField
+    val a = Span(if (v.fontSize.isSp) g2.k_2.sp(v.fontSize.value) else 0L)
+
+    class Span(@JvmField val b: Long)
+
     override fun real(): Any = v
+
+    companion object {
+        /** TextStyle.Companion */
+        @JvmField
+        val d: Any = TextStyle.Companion
+    }
 }

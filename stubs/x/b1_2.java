@@ -1,4 +1,4 @@
-// Compose foundation-layout's RowScope under an obfuscated name: holds the real one.
+// Compose foundation-layout's RowScope under an obfuscated name: holds the real one; a_2.a = RowScope.weight$default(scope, modifier, weight, fill, mask).
 package x;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -13,5 +13,12 @@ public final class b1_2 implements j0.Composer.Real {
     @Override
     public Object real() {
         return v;
+    }
+
+    public static final class a_2 {
+        /** RowScope.weight$default: bit 2 of mask leaves fill to its default, true. */
+        public static u0.i_2 a(Object scope, Object modifier, float weight, boolean fill, int mask, Object marker) {
+            return new u0.i_2(((RowScope) j0.Composer.real(scope)).weight(u0.Modifier.of(modifier), weight, (mask & 2) != 0 || fill));
+        }
     }
 }

@@ -1,8 +1,10 @@
 // Compose foundation-layout's SizeKt under an obfuscated name: f = fillMaxHeight, h = fillMaxWidth,
-// j = heightIn (a trailing mask: bit 0 leaves the fraction to its default, 1).
+// j = heightIn, g = fillMaxSize, n = width, e = fillMaxHeight(fraction) (a trailing mask: bit 0 leaves the fraction to its default, 1).
 package x
 
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.ui.unit.Dp
@@ -15,6 +17,16 @@ object g1_2 {
     @JvmStatic
     fun h(modifier: Any?, fraction: Float, mask: Int) =
         u0.i_2(u0.Modifier.of(modifier).fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic
+    fun g(modifier: Any?, fraction: Float, mask: Int) =
+        u0.i_2(u0.Modifier.of(modifier).fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic
+    fun e(modifier: Any?, fraction: Float) = u0.i_2(u0.Modifier.of(modifier).fillMaxHeight(fraction))
+
+    @JvmStatic
+    fun n(modifier: Any?, width: Float) = u0.i_2(u0.Modifier.of(modifier).width(Dp(width)))
 
     @JvmStatic
     fun j(modifier: Any?, min: Float, max: Float) = u0.i_2(u0.Modifier.of(modifier).heightIn(Dp(min), Dp(max)))

@@ -1,4 +1,5 @@
-// Compose material's TextKt under an obfuscated name: b = Text(String, ...), with the arguments as the code passes them.
+// Compose material's TextKt under an obfuscated name: b = Text(String, ...), with the arguments as the code passes them;
+// a_5 = LocalTextStyle.
 @file:JvmName("v5_2")
 
 package app.util
@@ -16,6 +17,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import j0.Composer.real
+
+@JvmField
+val a_5 = j0.g1_2<v1.w_2>(LocalTextStyle) { v1.w_2(it as TextStyle) }
 
 @Suppress("UNCHECKED_CAST")
 @Composable

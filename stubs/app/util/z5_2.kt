@@ -1,5 +1,5 @@
 // Compose material's Typography under an obfuscated name: holds the real one; the constructor takes
-// (defaultFontFamily, h1 ... overline, mask), bit n of mask leaving argument n to its default.
+// (defaultFontFamily, h1 ... overline, mask), bit n of mask leaving argument n to its default. k = the button style.
 package app.util
 
 import androidx.compose.material.Typography
@@ -11,6 +11,10 @@ class z5_2(@JvmField val v: Typography) : j0.Composer.Real {
         defaultFontFamily: Any?, h1: Any?, h2: Any?, h3: Any?, h4: Any?, h5: Any?, h6: Any?, subtitle1: Any?,
         subtitle2: Any?, body1: Any?, body2: Any?, button: Any?, caption: Any?, overline: Any?, mask: Int,
     ) : this(build(listOf(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline), defaultFontFamily, mask))
+
+    /** The button style */
+    @JvmField
+    val k = v1.w_2(v.button)
 
     override fun real(): Any = v
 

@@ -68,7 +68,7 @@ public final class PaywallRoute extends Lambda<Unit> implements Function4<Animat
         // offer string goes to the screen as is, while offerType goes through a further call
         // first.
         PaywallViewModel viewModel = (PaywallViewModel) model;
-        PaywallScreenKt.paywallScreen(viewModel, (String) arguments2, android.support.v4.media.c_2.d((String) string), $composer, 8);
+        PaywallScreenKt.paywallScreen(viewModel, (String) arguments2, android.support.v4.media.c_2.d((String) string), j0.Composer.wrap($composer), 8);
         return Unit.INSTANCE;
     }
 }

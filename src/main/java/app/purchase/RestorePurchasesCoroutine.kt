@@ -13,3 +13,11 @@ private suspend fun restorePurchasesCoroutine(onResult: (Boolean) -> Unit) {
         onResult(true)
     }
 }
+
+/** The restore as the coroutine block that PurchaseSetupHandler launches. */
+class RestorePurchasesCoroutine(
+    private val onResult: (Boolean) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = restorePurchasesCoroutine(onResult)
+}

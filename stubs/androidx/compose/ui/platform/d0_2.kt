@@ -18,6 +18,17 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun x(id: Int): c1.b_2 = c1.b_2(painterResource(id))
 
+/** PaddingValues$default(start, top, end, bottom, mask) */
+fun d(start: Float, top: Float, end: Float, bottom: Float, mask: Int): x.v0_2 =
+    x.v0_2(
+        PaddingValues(
+            if (mask and 1 != 0) 0.dp else Dp(start),
+            if (mask and 2 != 0) 0.dp else Dp(top),
+            if (mask and 4 != 0) 0.dp else Dp(end),
+            if (mask and 8 != 0) 0.dp else Dp(bottom),
+        ),
+    )
+
 /** Modifier.padding(PaddingValues) */
 fun q(modifier: Any?, padding: Any): u0.i_2 =
     u0.i_2(u0.Modifier.of(modifier).padding(j0.Composer.real(padding) as PaddingValues))

@@ -42,7 +42,7 @@ public final class PackageClickHandler extends gj.j_2 implements fj.l_2 {
         // This is replaced on every tap, so only the last tapped package is kept. It is written
         // before the launch, so it already holds this package when the task starts.
         model.offerPackage = new ui.f_2<>("", subscriptionPackage);
-        h0.a_2.d(ch.b_2.w(model), null, 0, new PurchaseTask(model, activity, subscriptionPackage, null), 3, null);
+        h0.a_2.d(ch.b_2.w(model), null, 0, new ShowPurchaseConfirmationJob(model, activity, subscriptionPackage, null), 3, null);
         return ui.k_2.a;
     }
 }

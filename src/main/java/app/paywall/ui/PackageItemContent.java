@@ -121,7 +121,7 @@ public final class PackageItemContent extends gj.j_2 implements fj.r_2 {
         title = pj.m_2.b0(shortTitle).toString();
       }
       u0.i_2 titleModifier = g1_2.h(modifierCompanion, 0.0F, 1);
-      j0.g1_2<f0.t0_2> localColors = u0_2.a_5;
+      j0.g1_2<app.util.t0_2> localColors = u0_2.a_5;
       long titleColor = b7.b_2.k(composer.A(localColors));
       Object textStyleCompanion = v1.w_2.d;
       long titleFontSize = e6.q0_2.m(30);
@@ -256,8 +256,8 @@ public final class PackageItemContent extends gj.j_2 implements fj.r_2 {
       fj.l_2 purchaseAction = this.onPurchaseAction;
       // The click handler is built from onPurchaseAction and this card's item. The label comes
       // from PurchaseButtonLabel(item).
-      s0_2.a(new PurchaseClickAction(purchaseAction, item), buttonModifier, false, null, null, null, null, buttonColors, null,
-          (fj.q_2) ch.b_2.i(composer, -819900276, true, new PurchaseButtonLabel(item)), composer, 805306416, 380);
+      s0_2.a(new BoundPackageAction(purchaseAction, item), buttonModifier, false, null, null, null, null, buttonColors, null,
+          (fj.q_2) ch.b_2.i(composer, -819900276, true, new PaywallButtonContent(item)), composer, 805306416, 380);
       // Closes in reverse order what was opened above: eight M for the eight e(...) groups and two
       // N for the two nodes. Keep them matched.
       composer.M();

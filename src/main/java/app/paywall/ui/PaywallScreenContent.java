@@ -89,7 +89,7 @@ public final class PaywallScreenContent extends gj.j_2 implements fj.q_2 {
                 // marker. Otherwise the instance from f() is reused, giving one callback per state
                 // across passes.
                 if (invalid$iv || value$iv == j0.g_2.a_2.b) {
-                    value$iv = new DismissDialog(v0Var);
+                    value$iv = new HideRestoreResultAction(v0Var);
                     composer.H(value$iv);
                 }
                 composer.M();
@@ -106,7 +106,7 @@ public final class PaywallScreenContent extends gj.j_2 implements fj.q_2 {
                 boolean invalid$iv2 = composer.P($this$getValue$iv);
                 Object value$iv2 = composer.f();
                 if (invalid$iv2 || value$iv2 == j0.g_2.a_2.b) {
-                    value$iv2 = new DismissAlert($this$getValue$iv);
+                    value$iv2 = new HideRestoreResultAction($this$getValue$iv);
                     composer.H(value$iv2);
                 }
                 composer.M();
@@ -138,7 +138,7 @@ public final class PaywallScreenContent extends gj.j_2 implements fj.q_2 {
                     boolean invalid$iv3 = composer.P(v0Var2);
                     Object value$iv3 = composer.f();
                     if (invalid$iv3 || value$iv3 == j0.g_2.a_2.b) {
-                        value$iv3 = new DismissOfferAlert(v0Var2);
+                        value$iv3 = new HidePurchaseConfirmationAction(v0Var2);
                         composer.H(value$iv3);
                     }
                     composer.M();
@@ -386,7 +386,7 @@ public final class PaywallScreenContent extends gj.j_2 implements fj.q_2 {
             List<PaywallViewModel.PackageListItem> items = viewModel.buildPackageList(offer);
             PackageClickHandler onClick = new PackageClickHandler(viewModel, activity, type);
             u0.a_2 contentAlign = u0.a_2.a_3.h;
-            PackageListKt.packageList(items, onClick, x.g1_2.e(new x.e_2(contentAlign, false, noInspectorInfo), 0.8F), composer2, 8, 0);
+            PaywallScreenKt.packageList(items, onClick, x.g1_2.e(new x.e_2(contentAlign, false, noInspectorInfo), 0.8F), composer2, 8, 0);
             ComposeGroups.endBox(composer2);
 
             // Footer row with two equally weighted buttons.

@@ -52,11 +52,11 @@ public final class PaywallScreenKt {
       public Object G(Object o) {
         y.z_2 listScope = (y.z_2) o;
         nc.g0.e(listScope, "$this$LazyRow");
-        listScope.a(null, null, (fj.q_2) ch.b_2.j(-985539572, true, new PackageListLeadingItem(screenWidth, itemWidth)));
+        listScope.a(null, null, (fj.q_2) ch.b_2.j(-985539572, true, new PaywallLogoContent(screenWidth, itemWidth)));
         List<PaywallViewModel.PackageListItem> list = packages;
-        PackageKeySelector keySelector = PackageKeySelector.INSTANCE;
+        PackageIdSelector keySelector = PackageIdSelector.INSTANCE;
         fj.l_2<? super PaywallViewModel.PackageListItem, ui.k_2> purchaseAction = onPurchaseAction;
-        PackageContentTypeSelector contentTypeSelector = PackageContentTypeSelector.INSTANCE;
+        NullPackageMapper contentTypeSelector = NullPackageMapper.INSTANCE;
         // Key, content type and content all index into the same list. Its size is read once here.
         listScope.b(list.size(), new PackageKeyFunction(keySelector, list), new PackageContentTypeFunction(contentTypeSelector, list),
             (fj.r_2) ch.b_2.j(-632812321, true, new PackageItemContent(list, itemWidth, purchaseAction)));
@@ -142,7 +142,7 @@ public final class PaywallScreenKt {
     eb.x_2.d("Restore Result Listener", new RestoreResultEffect(viewModel, activity, purchaseInProgress, null), composer1);
     k3_2.a(null, scaffoldState, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
         (fj.q_2) ch.b_2.i(composer1, -819894026, true,
-        new PaywallScaffoldContent(purchaseInProgress, paywallVisible, confirmationVisible, viewModel, activity, offer,
+        new PaywallScreenContent(purchaseInProgress, paywallVisible, confirmationVisible, viewModel, activity, offer,
             offerType, context)), composer1, 0, 12582912, 131069);
     u1_2 scope = composer1.v();
     if (scope != null) {

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.daldelio.heliumgeek.paywall.PaywallViewModel
 import logging.Logger
-import routing.RoutingManager
+import font.request.RoutingManager
 
 suspend fun paywallScreenMessageCollector(
     viewModel: PaywallViewModel,

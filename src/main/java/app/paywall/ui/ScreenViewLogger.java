@@ -17,7 +17,7 @@ import nc.t0_2;
     l = {},
     m = "invokeSuspend"
 )
-public final class ScreenViewLogger extends aj.i_2 implements fj.p {
+public final class ScreenViewLogger extends aj.i_2 implements fj.p<Object, Object, Object> {
   public ScreenViewLogger(yi.d_2<? super ScreenViewLogger> completion) {
     super(2, (yi.d_2) completion);
   }

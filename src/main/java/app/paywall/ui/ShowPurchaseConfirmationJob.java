@@ -15,7 +15,7 @@ import nc.t0_2;
     l = {},
     m = "invokeSuspend"
 )
-public final class ShowPurchaseConfirmationJob extends aj.i_2 implements fj.p {
+public final class ShowPurchaseConfirmationJob extends aj.i_2 implements fj.p<Object, Object, Object> {
   public final PaywallViewModel viewModel;
   public final Activity activity;
   public final sg.i_2 purchaseRequest;

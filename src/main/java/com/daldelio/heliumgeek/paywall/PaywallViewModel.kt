@@ -32,7 +32,7 @@ class PaywallViewModel() : ViewModel() {
     val notices = MutableSharedFlow<String>()
     val subscriptionResult = MutableSharedFlow<Result<String, SubscriptionRequiredResponse>>()
 
-    var offerPackage: Pair<String, i_2>? = null;
+    @JvmField var offerPackage: ui.f_2<String, i_2>? = null;
     var existingPrice = 0L
 
     fun buildPackageList(offer: String) : List<PackageListItem> {
@@ -177,8 +177,8 @@ class PaywallViewModel() : ViewModel() {
 
 
     data class PackageListItem(
-        val subscriptionPackage: i_2,
-        val existingPackagePrice: Long
+        @JvmField val subscriptionPackage: i_2,
+        @JvmField val existingPriceMicros: Long
     ) {
         /**
          * Known periods come from the fixed table. Other periods with one or two digits are

@@ -1,0 +1,82 @@
+package app.paywall.ui
+
+import android.app.Activity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.daldelio.heliumgeek.paywall.PaywallViewModel
+import font.request.RoutingManager
+
+/** The paywall's fixed composable pieces: titles, texts, labels and the loading dialog. */
+object PaywallComposables {
+    @JvmField
+    val dialogContent = content { Box(Modifier.padding(24.dp)) { CircularProgressIndicator() } }
+
+    @JvmField
+    val topBarTitle = content { Text("Upgrade") }
+
+    @JvmField
+    val topBarNavigationIcon = content {
+        IconButton({ RoutingManager.navHostController?.navigateUp() }) { Icon(Icons.Filled.ArrowBack, "Go Back") }
+    }
+
+    @JvmField
+    val topBarButtonLabel = label { Text("Restore") }
+
+    @JvmField
+    val alertTitle = content { Text("Restore Purchases") }
+
+    @JvmField
+    val alertText = content { Text("Restore the purchases of this store account?") }
+
+    @JvmField
+    val offerAlertTitle = content { Text("Special Offer") }
+
+    @JvmField
+    val leftFooterButtonLabel = label { Text("Terms of Use") }
+
+    @JvmField
+    val rightFooterButtonLabel = label { Text("Privacy Policy") }
+}
+
+private fun content(block: @Composable () -> Unit): Any = j0.Composer.Fn(block, 2)
+
+private fun raw(block: @Composable () -> Unit): Any = block
+
+private fun label(block: @Composable RowScope.() -> Unit): Any = j0.Composer.Fn(block, 3)
+
+/** The restore alert's confirm button. */
+class AlertConfirmButton(visible: MutableState<Boolean>, viewModel: PaywallViewModel) : j0.Composer.Fn(
+    raw { TextButton(RestoreConfirmAction(visible, viewModel)) { Text("Restore") } }, 2,
+)
+
+/** The restore alert's dismiss button. */
+class AlertDismissButton(visible: MutableState<Boolean>) : j0.Composer.Fn(
+    raw { TextButton({ visible.value = false }) { Text("Cancel") } }, 2,
+)
+
+/** The offer alert's confirm button. */
+class OfferAlertConfirmButton(visible: MutableState<Boolean>, viewModel: PaywallViewModel, activity: Activity) : j0.Composer.Fn(
+    raw { TextButton(OfferConfirmAction(visible, viewModel, activity)) { Text("Continue") } }, 2,
+)
+
+/** The offer alert's dismiss button. */
+class OfferAlertDismissButton(visible: MutableState<Boolean>) : j0.Composer.Fn(
+    raw { TextButton({ visible.value = false }) { Text("Cancel") } }, 2,
+)
+
+/** The offer alert's text: the offer that goes with the chosen package. */
+class OfferAlertText(viewModel: PaywallViewModel) : j0.Composer.Fn(
+    raw { Text(viewModel.offerPackage?.C ?: "") }, 2,
+)

@@ -1,0 +1,11 @@
+// Kotlin's CollectionsKt under an obfuscated name: j(element) = listOf(element).
+package eb;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    public static <T> java.util.List<T> j(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+}
