@@ -217,7 +217,7 @@ public final class HotspotDetailContent extends gj.j_2 implements fj.p {
                                 }
                             }
                             if (z) {
-                                h0.a_2.G(ch.b_2.w(viewModel), null, 0, new LoadBoardEvents(viewModel, hotspotInfo5, null), 3, null);
+                                h0.a_2.G(ch.b_2.w(viewModel), null, 0, new BoardItemsLoader(viewModel, hotspotInfo5, null), 3, null);
                                 // The flag is set right after LoadBoardEvents is handed off, so
                                 // later compositions do not start it again.
                                 viewModel.boardLoadStarted = true;

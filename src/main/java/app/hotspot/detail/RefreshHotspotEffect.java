@@ -7,7 +7,7 @@ import j0.i2_2;
 import java.util.Objects;
 
 @aj.e_2(c = "com.daldelio.heliumgeek.hotspot_detail.HotspotDetailScreenKt$HotspotDetailScreen$8$2$1$1$2", f = "HotspotDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class RefreshHotspotEffect extends aj.i_2 implements fj.p {
+public final class RefreshHotspotEffect extends aj.i_2 implements fj.p<Object, Object, Object> {
     public final i2_2<HotspotInfo> $hotspotState;
     public final HotspotDetailViewModel $viewModel;
 

@@ -41,7 +41,7 @@ public final class SubmitTagLambda extends Lambda implements Function1 {
         Objects.requireNonNull(model2);
         Intrinsics.checkNotNullParameter(address, "id");
         Intrinsics.checkNotNullParameter(owner, "owner");
-        h0.a_2.d(ch.b_2.w(model2), null, 0, new TagAsMyHotspotsTask(model2, address, owner, it, null), 3, null);
+        h0.a_2.d(ch.b_2.w(model2), null, 0, new UpdateTagTask(model2, address, owner, it, null), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -35,7 +35,7 @@ public final class TagCalbeBexLambda extends Lambda implements Function0 {
         List<HotspotEntity> value = this.sharedAddressHotspotsToTag.getValue();
         Objects.requireNonNull(model2);
         Intrinsics.checkNotNullParameter(value, "value");
-        h0.a_2.G(ch.b_2.w(model2), null, 0, new TagCalbeBexTask(model2, value, null), 3, null);
+        h0.a_2.G(ch.b_2.w(model2), null, 0, new TagAsMyHotspotsTask(model2, value, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,10 @@ class UpdateTagTask(
     private val tagId: String,
     private val hotspotName: String,
     private val tagName: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the screen launches: (…, continuation) as a coroutine block. */
+    constructor(viewModel: HotspotDetailViewModel, tagId: String, hotspotName: String, tagName: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, tagId, hotspotName, tagName)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
     suspend fun run() {
         // Name-only match; the first tag with that name wins, whatever its category.
         val tag = viewModel.tagRepository.tags.firstOrNull{ it.name == tagName}

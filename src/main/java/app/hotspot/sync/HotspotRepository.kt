@@ -777,6 +777,10 @@ class HotspotRepository(
         }
     }
 
+    /** The monitoring and reward-alert switches as flows of the hotspot's states (StartMonitoring.kt, StartRewardAlerts.kt). */
+    fun startMonitoring(address: String, enabled: Boolean): Flow<HotspotInfo> = flow { startMonitoring(this@HotspotRepository, address, enabled) }
+    fun startRewardAlerts(address: String, enabled: Boolean): Flow<HotspotInfo> = flow { startRewardAlerts(this@HotspotRepository, address, enabled) }
+
     /**
      * Deletes a hotspot from the local database and refreshes the state.
      */

@@ -60,6 +60,8 @@ class HotspotDetailViewModel(
     val multipleHotspots: Flow<Boolean> = mutableMultipleHotspots
 
     private var isLoading = false
+    @JvmField var boardLoadStarted = false
+    @JvmField var initialRefreshDone = false
     private var widgetUpdated = false
 
     var rewardSummary: RewardSummary?
@@ -125,7 +127,7 @@ class HotspotDetailViewModel(
         return hotspotFlow
     }
 
-    fun reportStatus( state: RequestModels.ConnectivityState,  address: String) {
+    fun updateConnectivity( state: RequestModels.ConnectivityState,  address: String) {
         if (!ConfigManager.remoteConfig.getBoolean("reportObservedStatus")) {
             Logger.logger.debug("ReportObservedStatus($address): disabled by config")
             return
@@ -183,6 +185,12 @@ class HotspotDetailViewModel(
             Logger.logger.error(ex)
         }
     }
+
+    fun refreshHotspot(hotspotId: String, forceReload: Boolean) { loadHotspot(hotspotId, forceReload) }
+
+    /** Offers to tag the owner's other untagged hotspots too, and warns when several are kept. */
+    suspend fun addToMyHotspots(owner: String, address: String) = emitOtherHotspots(owner, address)
+    suspend fun reloadBoard() = checkMultipleHotspots()
 
     private suspend fun checkMultipleHotspots() {
         if (repository.hasMultipleHotspots()) {

@@ -1,0 +1,212 @@
+package app.hotspot.detail
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Button
+import androidx.compose.material.Card
+import androidx.compose.material.DropdownMenu
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.ads.AdSpot
+import app.hotspot.sync.HotspotEntity
+import app.purchase.HotspotInfo
+import app.purchase.PreferencesManager
+import com.daldelio.heliumgeek.common.Result
+import com.daldelio.heliumgeek.hotspot_detail.HotspotDetailViewModel
+import font.request.RoutingManager
+import j0.v0_2
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/** The paywall's offer types by the index ShowPaywallArguments carries (1 monitoring, 2 reward alerts). */
+private val offerTypes = listOf("removeAds", "monitoring", "rewardAlerts")
+
+/** The hotspot a screen state holds (null until it is loaded). */
+fun hotspotOf(state: State<HotspotInfo?>): HotspotInfo? = state.value
+
+fun hotspotInfo(state: State<HotspotInfo?>): HotspotInfo? = state.value
+
+fun getHotspotInfo(state: State<HotspotInfo?>): HotspotInfo? = state.value
+
+/** Hotspot detail (route hotspots/{hotspot-id}): loads the hotspot, shows its state and rewards, and its settings. */
+@Composable
+fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
+    val hotspotState: v0_2<HotspotInfo?> = remember { v0_2.of(mutableStateOf(null)) }
+    val otherHotspots: MutableState<List<HotspotEntity>> = remember { mutableStateOf(emptyList()) }
+    val tagOthersDialog: MutableState<Boolean> = remember { mutableStateOf(false) }
+    val selectedTag: MutableState<String> = remember { mutableStateOf("") }
+
+    LaunchedEffect(hotspotId) {
+        launch(start = CoroutineStart.UNDISPATCHED) {
+            viewModel.hotspotFlow.collect { if (it != null && it.hotspot.address == hotspotId) hotspotState.value = it }
+        }
+        launch(start = CoroutineStart.UNDISPATCHED) {
+            viewModel.paywallArguments.collect { args ->
+                if (args != null) {
+                    RoutingManager.navigate("paywall?offer=${args.offer}&offerType=${offerTypes[args.offerType]}", AdSpot.rest)
+                }
+            }
+        }
+        launch(start = CoroutineStart.UNDISPATCHED) {
+            viewModel.neighbors.collect { if (it.isNotEmpty()) { otherHotspots.value = it; tagOthersDialog.value = true } }
+        }
+        viewModel.loadHotspot(hotspotId, false)
+    }
+
+    val info = hotspotState.value
+    var menuOpen by remember { mutableStateOf(false) }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(info?.hotspot?.name ?: "") },
+            navigationIcon = {
+                IconButton(onClick = { RoutingManager.navController?.popBackStack() }) {
+                    Icon(Icons.Filled.ArrowBack, "Go Back")
+                }
+            },
+            actions = {
+                IconButton(onClick = { menuOpen = true }) { Icon(Icons.Filled.MoreVert, "More Menu") }
+                DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+                    DropdownMenuItem(onClick = { menuOpen = false; viewModel.refreshHotspot(hotspotId, true) }) { Text("Refresh") }
+                    DropdownMenuItem(onClick = {
+                        menuOpen = false
+                        GlobalScope.launch { DeleteHotspotTask(viewModel, hotspotId).run() }
+                        RoutingManager.navController?.popBackStack()
+                    }) { Text("Delete") }
+                }
+            })
+    }) { padding ->
+        if (info == null) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { Text("Loading…") }
+            return@Scaffold
+        }
+        Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
+            val words = info.hotspot.title.split(" ")
+            HotspotName(words.dropLast(1).joinToString(" ") { it.replaceFirstChar { c -> c.titlecase(Locale.US) } }, words.last())
+            InfoRow("Status", info.hotspot.status.online ?: "")
+            info.reachabilityLabel()?.let { InfoRow("Port Access", it) }
+            Section("Rewarded ${PreferencesManager.getCurrency()}") {
+                val sums = viewModel.rewardSums.value
+                listOf(1 to "24 hours", 7 to "7 days", 30 to "30 days", 365 to "365 days").forEach { (days, label) ->
+                    val total = sums[days]?.total
+                    InfoRow(label, if (total == null) "…" else String.format(Locale.US, "%.2f", PreferencesManager.getConversionRate() * total))
+                }
+            }
+            Section("Tag") {
+                val current = selectedTag.value.ifBlank { info.tag?.name ?: "None" }
+                var tagMenu by remember { mutableStateOf(false) }
+                Box {
+                    Box(Modifier.clickable { tagMenu = true }) { InfoRow("Tag", current) }
+                    DropdownMenu(expanded = tagMenu, onDismissRequest = { tagMenu = false }) {
+                        viewModel.tagRepository.tags.forEach { tag ->
+                            DropdownMenuItem(onClick = { tagMenu = false; SubmitTagLambda(selectedTag, viewModel, hotspotState).invoke(tag.name) }) { Text(tag.name) }
+                        }
+                        DropdownMenuItem(onClick = { tagMenu = false; ClearTagLambda(selectedTag, viewModel, hotspotState).invoke() }) { Text("None") }
+                    }
+                }
+            }
+            Section("Alerts") {
+                AlertSwitch("Monitoring Alerts", info.monitoringStatus) { StartMonitoringAction(viewModel, it, hotspotState).t() }
+                AlertSwitch("Reward Notifications", info.rewardAlertsStatus) { StartRewardAlertsAction(viewModel, it, hotspotState).t() }
+            }
+            Section("More") {
+                val route = "hotspots/$hotspotId"
+                NavigationRow("Witnesses") { RoutingManager.navigate("$route/witness", AdSpot.rest) }
+                NavigationRow("Reward Activities") { RoutingManager.navigate("$route/reward-activities", AdSpot.rest) }
+                NavigationRow("Monthly Rewards") { RoutingManager.navigate("$route/monthly-rewards", AdSpot.rest) }
+                NavigationRow("Daily Rewards") { RoutingManager.navigate("$route/hotspot/daily-rewards", AdSpot.rest) }
+                NavigationRow("Reward Ranks") { RoutingManager.navigate("$route/reward-ranks", AdSpot.rest) }
+                NavigationRow("Neighbors") { RoutingManager.navigate("$route/neighbors", AdSpot.rest) }
+                NavigationRow("Wallet") { RoutingManager.navigate("hotspots/${info.hotspot.owner}/wallet", AdSpot.rest) }
+            }
+        }
+    }
+
+    if (tagOthersDialog.value) {
+        AlertDialog(
+            onDismissRequest = { tagOthersDialog.value = false },
+            title = { Text("Tag Others?") },
+            text = { Text("You have multiple untagged hotspots from the same wallet.\n\nWould you like to tag all of them?\n") },
+            confirmButton = {
+                Button(onClick = { TagCalbeBexLambda(tagOthersDialog, viewModel, otherHotspots).invoke() }) {
+                    Text("Tag Other ${otherHotspots.value.size} Hotspots")
+                }
+            },
+            dismissButton = { Button(onClick = { tagOthersDialog.value = false }) { Text("Cancel") } })
+    }
+}
+
+/** The hotspot's name in large type with the last word of its title below. */
+@Composable
+fun HotspotName(name: String, lastWord: String) {
+    Column(Modifier.padding(bottom = 8.dp)) {
+        Text(name, style = MaterialTheme.typography.h5, fontWeight = FontWeight.Bold)
+        Text(lastWord, style = MaterialTheme.typography.subtitle1)
+    }
+}
+
+/** A title with its value at the row's end. */
+@Composable
+fun InfoRow(title: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f))
+        Text(value, fontWeight = FontWeight.Bold)
+    }
+}
+
+@Composable
+private fun Section(title: String, content: @Composable () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(vertical = 8.dp), elevation = 2.dp) {
+        Column(Modifier.padding(12.dp)) {
+            Text(title, style = MaterialTheme.typography.h6)
+            content()
+        }
+    }
+}
+
+@Composable
+private fun NavigationRow(title: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) { Text(title, Modifier.weight(1f)) }
+}
+
+/** A switch for a monitoring or reward-alert status; [onToggle] gets whether it is on now. */
+@Composable
+private fun AlertSwitch(title: String, status: Result<Boolean, *>, onToggle: (Boolean) -> Unit) {
+    val enabled = status.data == true
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f))
+        Switch(checked = enabled, onCheckedChange = { onToggle(enabled) }, enabled = status.status != Result.Status.LOADING)
+    }
+}
