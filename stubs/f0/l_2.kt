@@ -1,13 +1,19 @@
-// Compose material's AppBarKt under a second obfuscated name: b = TopAppBar (the same as app.util.l_2's b).
+// Compose material's AppBarKt under an obfuscated name: b = TopAppBar(title, modifier, navigationIcon, actions,
+// backgroundColor, contentColor, elevation).
 @file:JvmName("l_2")
 
 package f0
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.AppBarDefaults
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.TopAppBar
 import androidx.compose.material.contentColorFor
+import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 @Composable
 fun b(
@@ -15,7 +21,17 @@ fun b(
     modifier: Any? = null,
     navigationIcon: Any? = null,
     actions: Any? = null,
-    backgroundColor: Long = MaterialTheme.colors.run { if (isLight) primary else surface }.value.toLong(),
+    backgroundColor: Long = MaterialTheme.colors.primarySurface.value.toLong(),
     contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
     elevation: Float = AppBarDefaults.TopAppBarElevation.value,
-) = app.util.b(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation)
+) {
+    TopAppBar(
+        { j0.Composer.invoke(title, currentComposer, 0) },
+        u0.Modifier.of(modifier),
+        navigationIcon?.let { { j0.Composer.invoke(it, currentComposer, 0) } },
+        { if (actions != null) j0.Composer.invoke(actions, this as RowScope, currentComposer, 0) },
+        Color(backgroundColor.toULong()),
+        Color(contentColor.toULong()),
+        Dp(elevation),
+    )
+}
