@@ -71,7 +71,7 @@ fun a(
 }
 
 @Composable
-fun c(drawerState: Any? = null, snackbarHostState: Any? = null): t3_2 {
+fun c(drawerState: Any?, snackbarHostState: Any?): t3_2 {
     val drawer = real(drawerState) as DrawerState? ?: rememberDrawerState(DrawerValue.Closed)
     val host = real(snackbarHostState) as SnackbarHostState? ?: remember { SnackbarHostState() }
     return t3_2(rememberScaffoldState(drawer, host))
