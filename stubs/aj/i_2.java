@@ -1,4 +1,5 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: j = invokeSuspend, a = create(value, completion),
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (built on its base ContinuationImpl, so that a
+// subclass may implement a raw kotlin FunctionN, as the decompiled code does): j = invokeSuspend, a = create(value, completion),
 // G/h0/B = invoke for arity 1/2/3. Continuations from the coroutine library cross in through yi.d_2.of, scopes through qj.e0_2.of.
 package aj;
 
@@ -6,9 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements yi.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements yi.d_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, yi.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object j(Object result);

@@ -24,4 +24,16 @@ public final class b_2 {
         if ((mask & 2) != 0 || policy == null) policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         return j0.v0_2.Companion.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
+
+    /** SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, mask): bit 2 of mask leaves the context to its default. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> j0.i2_2<T> f(kotlinx.coroutines.flow.Flow flow, T initial, kotlin.coroutines.CoroutineContext context, Object composer, int changed, int mask) {
+        if ((mask & 2) != 0 || context == null) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return j0.i2_2.Companion.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, j0.Composer.unwrap(composer), changed, 0));
+    }
+
+    /** ViewModelKt.viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope w(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -1,5 +1,5 @@
 // Merged static holder (R8): G and d = kotlinx.coroutines BuildersKt.launch$default (mask bit 1: no context,
-// bit 2: default start); z = the purchases SDK stand-in's errorLog(error).
+// bit 2: default start); z = the purchases SDK stand-in's errorLog(error); A = material-icons' Icons.Filled.ArrowBack.
 package h0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,5 +28,9 @@ public final class a_2 {
 
     public static void z(sg.d1_2 error) {
         eb.u_2.m(tg.j_2.RC_ERROR, error.toString());
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector A(androidx.compose.material.icons.Icons.Filled filled) {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(filled);
     }
 }

@@ -1,6 +1,8 @@
 // A merged holder of Compose functions under an obfuscated name; each member says which.
 package ia
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 object a_2 {
@@ -16,4 +18,9 @@ object a_2 {
     /** The boxed Color for a packed Long. */
     @JvmStatic
     fun box(value: Long): Any = Color(value.toULong())
+
+    /** SpacerKt.Spacer(modifier) */
+    @JvmStatic
+    @Composable
+    fun f(modifier: Any?) = Spacer(u0.Modifier.of(modifier))
 }

@@ -5,7 +5,13 @@ package j0;
 import androidx.compose.runtime.CompositionLocal;
 
 public class Composer implements androidx.compose.runtime.Composer {
-    public static final g_2.a_2 Companion = g_2.a_2.INSTANCE;
+    public static final a_2 Companion = a_2.INSTANCE;
+
+    /** Composer.Companion: b = Empty, the value a slot holds before anything is remembered. */
+    public static final class a_2 {
+        public static final a_2 INSTANCE = new a_2();
+        public static final Object b = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
     public final androidx.compose.runtime.Composer c;
 
     protected Composer(androidx.compose.runtime.Composer c) {

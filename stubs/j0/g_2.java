@@ -6,9 +6,4 @@ public class g_2 extends runtime.Composer {
         super(c);
     }
 
-    /** Composer.Companion: b = Empty, the value a slot holds before anything is remembered. */
-    public static final class a_2 {
-        public static final a_2 INSTANCE = new a_2();
-        public static final Object b = androidx.compose.runtime.Composer.Companion.getEmpty();
-    }
 }

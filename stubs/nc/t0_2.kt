@@ -5,6 +5,12 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -40,4 +46,13 @@ object t0_2 {
     @JvmStatic
     fun b0(name: String): androidx.datastore.preferences.core.Preferences.Key<String> =
         androidx.datastore.preferences.core.stringPreferencesKey(name)
+
+    /** rememberFlowWithLifecycle(flow, lifecycle, minActiveState): the flow, collected only while the
+     *  lifecycle (null: the current owner's) is at least the state (null: STARTED). */
+    @JvmStatic
+    @Composable
+    fun <T> V(flow: Flow<T>, lifecycle: Lifecycle?, minActiveState: Lifecycle.State?): Flow<T> {
+        val owner = lifecycle ?: LocalLifecycleOwner.current.lifecycle
+        return remember(flow, owner) { flow.flowWithLifecycle(owner, minActiveState ?: Lifecycle.State.STARTED) }
+    }
 }

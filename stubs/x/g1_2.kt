@@ -1,9 +1,10 @@
 // Compose foundation-layout's SizeKt under an obfuscated name: f = fillMaxHeight, h = fillMaxWidth,
-// j = heightIn (a trailing mask: bit 0 leaves the fraction to its default, 1).
+// i = height, j = heightIn (a trailing mask: bit 0 leaves the fraction to its default, 1).
 package x
 
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.ui.unit.Dp
 
@@ -18,4 +19,7 @@ object g1_2 {
 
     @JvmStatic
     fun j(modifier: Any?, min: Float, max: Float) = u0.i_2(u0.Modifier.of(modifier).heightIn(Dp(min), Dp(max)))
+
+    @JvmStatic
+    fun i(modifier: Any?, height: Float) = u0.i_2(u0.Modifier.of(modifier).height(Dp(height)))
 }

@@ -59,7 +59,7 @@ public final class SettingsRoute extends Lambda<Unit> implements Function4<Anima
 
         // The cast throws ClassCastException if the returned model is not a SettingsViewModel.
         SettingsViewModel viewModel = (SettingsViewModel) model;
-        SettingsScreenKt.settingsScreen(viewModel, $composer, 8);
+        SettingsScreenKt.settingsScreen(viewModel, j0.Composer.wrap($composer), 8);
         return Unit.INSTANCE;
     }
 }

@@ -77,6 +77,9 @@ class HotspotRepository(
      */
     private var cachedHotspots = ConcurrentSkipListSet<HotspotInfo>()
 
+    /** The hotspots the app holds (the count goes with a contact form). */
+    @JvmField val devices: Set<HotspotInfo> = cachedHotspots
+
     /**
      * Private mutable state flow containing a list of hotspots.
      *

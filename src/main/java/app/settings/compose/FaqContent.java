@@ -68,7 +68,7 @@ public final class FaqContent extends gj.j_2 implements fj.p {
             // builds a new FaqItemNavigationAction per item.
             for (ConfigManager.FaqItem faqItem : faqItems.getValue()) {
                 String title = faqItem.getTitle();
-                WidgetsKt.NavigationCell(title, R.drawable.ic_arrowtriangle_forward, null, new FaqItemNavigationAction(context, faqItem), composer2, 0, 4);
+                WidgetsKt.NavigationRow(title, R.drawable.ic_arrowtriangle_forward, null, new FaqItemNavigationAction(context, faqItem), composer2, 0, 4);
             }
             LayoutGroups.endColumn(composer2);
         }

@@ -18,9 +18,9 @@ public final class NavigateBackAction extends gj.j_2 implements fj.a_2 {
             logger.j("RoutingManager");
             logger.a("NavHostController not initialized...");
         }
-        v4.j_2 navController = RoutingManager.navController;
+        androidx.navigation.NavHostController navController = RoutingManager.navController;
         if (navController != null) {
-            navController.l();
+            navController.navigateUp();
         }
         return ui.k_2.a;
     }

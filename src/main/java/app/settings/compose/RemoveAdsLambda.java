@@ -21,7 +21,7 @@ public final class RemoveAdsLambda extends gj.j_2 implements fj.p {
             // Tapping runs RemoveAdsNavigationAction, which opens the paywall route with the
             // remove_ads offer. The ActionCell strings other than the title and "Purchase" are
             // empty.
-            WidgetsKt.ActionCellRow(new ActionCell("Remove Ads", "", "", null, R.drawable.ic_dollarsign_circle, null, null, false, "Purchase", true, 232), RemoveAdsNavigationAction.instance, composer2, 48);
+            WidgetsKt.InfoItemRow(new ActionCell("Remove Ads", "", "", null, R.drawable.ic_dollarsign_circle, null, null, false, "Purchase", true, 232), RemoveAdsNavigationAction.instance, composer2, 48);
         }
         return ui.k_2.a;
     }

@@ -73,7 +73,7 @@ public final class SettingsDashboardContent extends gj.j_2 implements fj.p {
             DashboardSortingOptions sortingOption = (DashboardSortingOptions) selectedSortingOption.getValue();
             // Picked titles come from sortOptionTitles and are matched back by getTitle(), so both
             // must use the same strings. A null option shows no title.
-            WidgetsKt.SelectionCell("Sort by", null, sortingOption == null ? null : sortingOption.getTitle(), viewModel.sortOptionTitles, R.drawable.ic_arrow_up_arrow_down, new DashboardSortingSelectListener(viewModel, context), null, null, false, 160, composer2, 805310470, 450);
+            WidgetsKt.DropdownSelector("Sort by", null, sortingOption == null ? null : sortingOption.getTitle(), viewModel.sortOptionTitles, R.drawable.ic_arrow_up_arrow_down, new DashboardSortingSelectListener(viewModel, context), null, null, false, 160, composer2, 805310470, 450);
             LayoutGroups.endColumn(composer2);
         }
         return ui.k_2.a;

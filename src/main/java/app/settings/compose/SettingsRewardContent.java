@@ -73,13 +73,13 @@ public final class SettingsRewardContent extends gj.j_2 implements fj.p {
             i2_2 unitOptions = ch.b_2.f(t0_2.V(viewModel.selectedTags, null, null, composer2, 6), t_2.C, null, composer2, 8, 2);
             // The (String) and (List) casts fail with ClassCastException if those states hold
             // other types.
-            WidgetsKt.SelectionCell("Reward Unit", null, (String) unitValue.getValue(), (List) unitOptions.getValue(), R.drawable.ic_bitcoinsign_circle, new RewardUnitSelectListener(viewModel, context), null, null, false, 0.0F, composer2, 4102, 962);
-            WidgetsKt.FootnoteText("This selection is used in the app only. The rewards on the home screen and hotspot detail screen is shown with the selected currency.", null, composer2, 6, 2);
+            WidgetsKt.DropdownSelector("Reward Unit", null, (String) unitValue.getValue(), (List) unitOptions.getValue(), R.drawable.ic_bitcoinsign_circle, new RewardUnitSelectListener(viewModel, context), null, null, false, 0.0F, composer2, 4102, 962);
+            WidgetsKt.NoteText("This selection is used in the app only. The rewards on the home screen and hotspot detail screen is shown with the selected currency.", null, composer2, 6, 2);
             // A spacer of 4 follows each footnote, including the last.
             ia.a_2.f(g1_2.i(modifier, 4), composer2, 6);
-            WidgetsKt.FootnoteText("Please note that 'Reward Alert' push messages are sent in HNT always; sometimes (but not always) supported with USD value.", null, composer2, 6, 2);
+            WidgetsKt.NoteText("Please note that 'Reward Alert' push messages are sent in HNT always; sometimes (but not always) supported with USD value.", null, composer2, 6, 2);
             ia.a_2.f(g1_2.i(modifier, 4), composer2, 6);
-            WidgetsKt.FootnoteText("Exchange rate data is provided by CoinGecko.", null, composer2, 6, 2);
+            WidgetsKt.NoteText("Exchange rate data is provided by CoinGecko.", null, composer2, 6, 2);
             ia.a_2.f(g1_2.i(modifier, 4), composer2, 6);
             // Closes in reverse what was opened above: M() twice for the last two e() calls, N()
             // for the node begun with q(), then M() twice for the first two. Each e() added or

@@ -38,7 +38,7 @@ import java.util.List;
 
 import n1.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import nc.Intrinsics;
 import nc.t0_2;
 
 import eventloop.e0_2;
@@ -159,7 +159,7 @@ public final class SettingsScreenKt {
                         // The contact section is unconditional and is preceded by its own spacer.
                         SettingsWidgets.section((Function2) ch.b_2.i(composer, -819891254, true, new ContactSection(context, model)), composer, 6);
                         PurchaseManager purchaseManager = PurchaseManager.INSTANCE;
-                        sg.h_2 offerings = PurchaseManager.offerings;
+                        sg.h_2 offerings = PurchaseManager.cachedOfferings;
                         // Offer ad removal only when the offering exists and no entitlement is active.
                         if ((offerings != null ? (sg.g_2) offerings.D.get("remove_ads") : null) != null && !purchaseManager.hasActiveEntitlements()) {
                             // The spacer belongs to the paywall and appears only with it.

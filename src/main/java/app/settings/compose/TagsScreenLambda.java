@@ -62,7 +62,7 @@ public final class TagsScreenLambda extends gj.j_2 implements fj.p {
             ((q0.b_2) (Object) materializer).B(updater, composer2, integer);
             composer2.e(2058660585);
             composer2.e(-1163856341);
-            WidgetsKt.NavigationCell("Tags", R.drawable.ic_tag, null, TagsNavigationAction.instance, composer2, 3078, 4);
+            WidgetsKt.NavigationRow("Tags", R.drawable.ic_tag, null, TagsNavigationAction.instance, composer2, 3078, 4);
             // Keep endColumn as the last call, after every cell placed in this column.
             LayoutGroups.endColumn(composer2);
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 import logging.Logger
 import java.net.URL
 
-class SettingsViewModel(val repository: HotspotRepository) : ViewModel(){
+class SettingsViewModel(@JvmField val repository: HotspotRepository) : ViewModel(){
     @JvmField val searchQuery = PreferencesManager.fiatFlow
     @JvmField val selectedTags = PreferencesManager.fiatsFlow
     @JvmField val sortOption = PreferencesManager.dashboardSortOptionFlow
@@ -25,7 +25,7 @@ class SettingsViewModel(val repository: HotspotRepository) : ViewModel(){
      * Any failure while reading or parsing the config value is logged and the flow completes
      * without emitting, so collectors get no list at all rather than an empty one.
      */
-    val faqItems = flow {
+    @JvmField val faqItems = flow {
         try {
             val list = ConfigManager.gson.fromJson<List<ConfigManager.FaqItem>>(
                 ConfigManager.remoteConfig.getString(
