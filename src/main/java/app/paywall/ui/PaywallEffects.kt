@@ -16,41 +16,36 @@ import kotlin.coroutines.Continuation
 
 /** Messages (a restore was asked for) show the restore alert. */
 class PaywallEffect(
-    private val viewModel: PaywallViewModel,
-    private val visible: MutableState<Boolean>,
+    viewModel: PaywallViewModel,
+    visible: MutableState<Boolean>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = paywallScreenStateCollector(viewModel, visible)
-}
+) : j0.Composer.Fn(effect { paywallScreenStateCollector(viewModel, visible) }, 2)
 
 /** Notices show the offer alert. */
 class PurchaseConfirmationEffect(
-    private val viewModel: PaywallViewModel,
-    private val visible: MutableState<Boolean>,
+    viewModel: PaywallViewModel,
+    visible: MutableState<Boolean>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = paywallScreenEventCollector(viewModel, visible)
-}
+) : j0.Composer.Fn(effect { paywallScreenEventCollector(viewModel, visible) }, 2)
 
 /** Purchase results: toast, leave the paywall on success, and the loading dialog while one is pending. */
 class PurchaseEffect(
-    private val viewModel: PaywallViewModel,
-    private val activity: Activity,
-    private val loading: MutableState<Boolean>,
+    viewModel: PaywallViewModel,
+    activity: Activity,
+    loading: MutableState<Boolean>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = paywallScreenResultCollector(viewModel, activity, loading)
-}
+) : j0.Composer.Fn(effect { paywallScreenResultCollector(viewModel, activity, loading) }, 2)
 
 /** Restore results: the same as purchase results. */
 class RestoreResultEffect(
-    private val viewModel: PaywallViewModel,
-    private val activity: Activity,
-    private val loading: MutableState<Boolean>,
+    viewModel: PaywallViewModel,
+    activity: Activity,
+    loading: MutableState<Boolean>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = paywallScreenMessageCollector(viewModel, activity, loading)
-}
+) : j0.Composer.Fn(effect { paywallScreenMessageCollector(viewModel, activity, loading) }, 2)
+
+/** A launched effect's block, as Compose runs it. */
+private fun effect(block: suspend CoroutineScope.() -> Unit): Any = block
 
 /** The top bar's restore button: asks for a confirmation first. */
 class TopBarButtonClick(private val viewModel: PaywallViewModel) : () -> Unit {
