@@ -47,11 +47,10 @@ class w_2(@JvmField val v: TextStyle) : j0.Composer.Real {
         ),
     )
 
-    /** Its span style: a.b = the font size, as its packed Long. */
-    @JvmField
-    val a = Span(if (v.fontSize.isSp) g2.k_2.sp(v.fontSize.value) else 0L)
+    /** The style's SpanStyle part (a = color, b = fontSize, as the code packs them). */
+    @JvmField val a = Span(v.color.value.toLong(), packed(v.fontSize))
 
-    class Span(@JvmField val b: Long)
+    class Span(@JvmField val a: Long, @JvmField val b: Long)
 
     override fun real(): Any = v
 
@@ -59,5 +58,11 @@ class w_2(@JvmField val v: TextStyle) : j0.Composer.Real {
         /** TextStyle.Companion */
         @JvmField
         val d: Any = TextStyle.Companion
+
+        private fun packed(size: androidx.compose.ui.unit.TextUnit): Long = when {
+            size.isSp -> g2.k_2.sp(size.value)
+            size.isEm -> 0x200000000L or (size.value.toRawBits().toLong() and 0xFFFFFFFFL)
+            else -> 0L
+        }
     }
 }

@@ -1,11 +1,9 @@
-// Compose material's ScaffoldKt under an obfuscated name: a = Scaffold(modifier, scaffoldState, topBar, bottomBar,
-// snackbarHost, floatingActionButton, floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent,
-// drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor,
-// backgroundColor, contentColor, content); c = rememberScaffoldState(drawerState, snackbarHostState, mask).
+// Compose material's ScaffoldKt under an obfuscated name: a = Scaffold(...), c = rememberScaffoldState(...).
 @file:JvmName("k3_2")
 
 package app.util
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.DrawerDefaults
 import androidx.compose.material.DrawerState
 import androidx.compose.material.DrawerValue
@@ -23,12 +21,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.Dp
+import j0.Composer.invoke
+import j0.Composer.real
+
+private fun color(value: Long) = Color(value.toULong())
 
 @Composable
 fun a(
     modifier: Any? = null,
-    scaffoldState: Any? = null,
+    scaffoldState: Any? = t3_2(rememberScaffoldState()),
     topBar: Any? = null,
     bottomBar: Any? = null,
     snackbarHost: Any? = null,
@@ -37,40 +38,41 @@ fun a(
     isFloatingActionButtonDocked: Boolean = false,
     drawerContent: Any? = null,
     drawerGesturesEnabled: Boolean = true,
-    drawerShape: Any? = null,
+    drawerShape: Any? = MaterialTheme.shapes.large,
     drawerElevation: Float = DrawerDefaults.Elevation.value,
     drawerBackgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
-    drawerContentColor: Long = contentColorFor(Color(drawerBackgroundColor.toULong())).value.toLong(),
+    drawerContentColor: Long = contentColorFor(color(drawerBackgroundColor)).value.toLong(),
     drawerScrimColor: Long = DrawerDefaults.scrimColor.value.toLong(),
     backgroundColor: Long = MaterialTheme.colors.background.value.toLong(),
-    contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    contentColor: Long = contentColorFor(color(backgroundColor)).value.toLong(),
     content: Any,
 ) {
-    val state = j0.Composer.real(scaffoldState) as ScaffoldState? ?: rememberScaffoldState()
+    val drawer: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)? =
+        drawerContent?.let { { invoke(it, this, currentComposer, 0) } }
     Scaffold(
         u0.Modifier.of(modifier),
-        state,
-        { if (topBar != null) j0.Composer.invoke(topBar, currentComposer, 0) },
-        { if (bottomBar != null) j0.Composer.invoke(bottomBar, currentComposer, 0) },
-        { host -> if (snackbarHost != null) j0.Composer.invoke(snackbarHost, host, currentComposer, 0) else SnackbarHost(host) },
-        { if (floatingActionButton != null) j0.Composer.invoke(floatingActionButton, currentComposer, 0) },
+        real(scaffoldState) as ScaffoldState,
+        { if (topBar != null) invoke(topBar, currentComposer, 0) },
+        { if (bottomBar != null) invoke(bottomBar, currentComposer, 0) },
+        { host -> if (snackbarHost != null) invoke(snackbarHost, host, currentComposer, 0) else SnackbarHost(host) },
+        { if (floatingActionButton != null) invoke(floatingActionButton, currentComposer, 0) },
         if (floatingActionButtonPosition == 0) FabPosition.Center else FabPosition.End,
         isFloatingActionButtonDocked,
-        drawerContent?.let { { j0.Composer.invoke(it, this, currentComposer, 0) } },
+        drawer,
         drawerGesturesEnabled,
-        j0.Composer.real(drawerShape) as Shape? ?: MaterialTheme.shapes.large,
-        Dp(drawerElevation),
-        Color(drawerBackgroundColor.toULong()),
-        Color(drawerContentColor.toULong()),
-        Color(drawerScrimColor.toULong()),
-        Color(backgroundColor.toULong()),
-        Color(contentColor.toULong()),
-    ) { padding -> j0.Composer.invoke(content, padding, currentComposer, 0) }
+        real(drawerShape) as Shape,
+        androidx.compose.ui.unit.Dp(drawerElevation),
+        color(drawerBackgroundColor),
+        color(drawerContentColor),
+        color(drawerScrimColor),
+        color(backgroundColor),
+        color(contentColor),
+    ) { padding: PaddingValues -> invoke(content, padding, currentComposer, 0) }
 }
 
 @Composable
 fun c(drawerState: Any?, snackbarHostState: Any?): t3_2 {
-    val drawer = drawerState as DrawerState? ?: rememberDrawerState(DrawerValue.Closed)
-    val snackbar = snackbarHostState as SnackbarHostState? ?: remember { SnackbarHostState() }
-    return t3_2(rememberScaffoldState(drawer, snackbar))
+    val drawer = real(drawerState) as DrawerState? ?: rememberDrawerState(DrawerValue.Closed)
+    val host = real(snackbarHostState) as SnackbarHostState? ?: remember { SnackbarHostState() }
+    return t3_2(rememberScaffoldState(drawer, host))
 }

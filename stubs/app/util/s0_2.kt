@@ -1,5 +1,5 @@
-// Compose material's ButtonKt under an obfuscated name: b = Button, a = OutlinedButton, each (onClick, modifier,
-// enabled, interactionSource, elevation, shape, border, colors, contentPadding, content).
+// Compose material's ButtonKt under an obfuscated name: a = Button(...), b = TextButton(...), both
+// (onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content).
 @file:JvmName("s0_2")
 
 package app.util
@@ -12,11 +12,32 @@ import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.ButtonElevation
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedButton
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Shape
+import j0.Composer.invoke
+import j0.Composer.real
+
+@Composable
+fun a(
+    onClick: Any,
+    modifier: Any? = null,
+    enabled: Boolean = true,
+    interactionSource: Any? = null,
+    elevation: Any? = ButtonDefaults.elevation(),
+    shape: Any? = MaterialTheme.shapes.small,
+    border: Any? = null,
+    colors: Any? = ButtonDefaults.buttonColors(),
+    contentPadding: Any? = ButtonDefaults.ContentPadding,
+    content: Any,
+) {
+    Button(
+        { invoke(onClick) }, u0.Modifier.of(modifier), enabled, real(interactionSource) as MutableInteractionSource?,
+        real(elevation) as ButtonElevation?, real(shape) as Shape, real(border) as BorderStroke?, real(colors) as ButtonColors,
+        real(contentPadding) as PaddingValues,
+    ) { invoke(content, this, currentComposer, 0) }
+}
 
 @Composable
 fun b(
@@ -25,47 +46,15 @@ fun b(
     enabled: Boolean = true,
     interactionSource: Any? = null,
     elevation: Any? = null,
-    shape: Any? = null,
+    shape: Any? = MaterialTheme.shapes.small,
     border: Any? = null,
-    colors: Any? = null,
-    contentPadding: Any? = null,
+    colors: Any? = ButtonDefaults.textButtonColors(),
+    contentPadding: Any? = ButtonDefaults.TextButtonContentPadding,
     content: Any,
 ) {
-    Button(
-        { j0.Composer.invoke(onClick) },
-        u0.Modifier.of(modifier),
-        enabled,
-        interactionSource as MutableInteractionSource? ?: remember { MutableInteractionSource() },
-        j0.Composer.real(elevation) as ButtonElevation? ?: ButtonDefaults.elevation(),
-        j0.Composer.real(shape) as Shape? ?: MaterialTheme.shapes.small,
-        j0.Composer.real(border) as BorderStroke?,
-        j0.Composer.real(colors) as ButtonColors? ?: ButtonDefaults.buttonColors(),
-        j0.Composer.real(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
-    ) { j0.Composer.invoke(content, this, currentComposer, 0) }
-}
-
-@Composable
-fun a(
-    onClick: Any,
-    modifier: Any? = null,
-    enabled: Boolean = true,
-    interactionSource: Any? = null,
-    elevation: Any? = null,
-    shape: Any? = null,
-    border: Any? = null,
-    colors: Any? = null,
-    contentPadding: Any? = null,
-    content: Any,
-) {
-    OutlinedButton(
-        { j0.Composer.invoke(onClick) },
-        u0.Modifier.of(modifier),
-        enabled,
-        interactionSource as MutableInteractionSource? ?: remember { MutableInteractionSource() },
-        j0.Composer.real(elevation) as ButtonElevation?,
-        j0.Composer.real(shape) as Shape? ?: MaterialTheme.shapes.small,
-        j0.Composer.real(border) as BorderStroke? ?: ButtonDefaults.outlinedBorder,
-        j0.Composer.real(colors) as ButtonColors? ?: ButtonDefaults.outlinedButtonColors(),
-        j0.Composer.real(contentPadding) as PaddingValues? ?: ButtonDefaults.ContentPadding,
-    ) { j0.Composer.invoke(content, this, currentComposer, 0) }
+    TextButton(
+        { invoke(onClick) }, u0.Modifier.of(modifier), enabled, real(interactionSource) as MutableInteractionSource?,
+        real(elevation) as ButtonElevation?, real(shape) as Shape, real(border) as BorderStroke?, real(colors) as ButtonColors,
+        real(contentPadding) as PaddingValues,
+    ) { invoke(content, this, currentComposer, 0) }
 }
