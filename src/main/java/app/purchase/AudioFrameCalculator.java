@@ -38,7 +38,7 @@ public final class AudioFrameCalculator implements q1, in0 {
      * chipState is one-based: 0 throws, 1 to 9 map to colors, and higher values give black. A
      * given opacity replaces the alpha, so 0.5 gives alpha 127.
      */
-    public int stateColor(int chipState, Float opacity) {
+    public static int stateColor(int chipState, Float opacity) {
         la.n_2.c(chipState, "chipState");
         Context context = HeliumGeekApplication.instance;
         Intrinsics.checkNotNull(context);
