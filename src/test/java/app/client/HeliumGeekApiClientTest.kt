@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.RobolectricTestRunner
 import host.installAppInstance
 import server.ApiServer
@@ -28,6 +29,8 @@ class HeliumGeekApiClientTest {
     @Test
     fun addedHotspotIsListedAndMonitoringWithoutPurchaseIsRefused() = runBlocking {
         ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
+        // The client builds its API once per process: build it again on this test's server.
+        ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
 
         assertTrue(HeliumGeekApiClient.addHotspot("11cD8quiet").isSuccessful)
         val listed = HeliumGeekApiClient.getUserHotspots().single { it.address == "11cD8quiet" }
