@@ -1,5 +1,5 @@
 // Compose material's Typography under an obfuscated name: holds the real one; the constructor takes
-// (defaultFontFamily, h1 ... overline, mask), bit n of mask leaving argument n to its default. k = the button style.
+// (defaultFontFamily, h1 ... overline, mask), bit n of mask leaving argument n to its default.
 package app.util
 
 import androidx.compose.material.Typography
