@@ -29,4 +29,9 @@ public final class b_2 {
     public static androidx.glance.GlanceModifier r(Object modifier) {
         return androidx.glance.layout.SizeModifiersKt.fillMaxWidth(d4.l_2.of(modifier));
     }
+
+    /** lifecycle-viewmodel's ViewModelKt.getViewModelScope(viewModel) */
+    public static kotlinx.coroutines.CoroutineScope w(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

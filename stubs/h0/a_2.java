@@ -1,5 +1,5 @@
 // Merged static holder (R8): G and d = kotlinx.coroutines BuildersKt.launch$default (mask bit 1: no context,
-// bit 2: default start); z = the purchases SDK stand-in's errorLog(error).
+// bit 2: default start); z = the purchases SDK stand-in's errorLog(error); A = Icons.Filled.ArrowBack.
 package h0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,5 +28,10 @@ public final class a_2 {
 
     public static void z(sg.d1_2 error) {
         eb.u_2.m(tg.j_2.RC_ERROR, error.toString());
+    }
+
+    /** Compose material-icons' Icons.Filled.ArrowBack (the receiver is nf.b_2.E, Icons.Filled). */
+    public static androidx.compose.ui.graphics.vector.ImageVector A(Object filled) {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -16,4 +16,11 @@ object a_2 {
     /** The boxed Color for a packed Long. */
     @JvmStatic
     fun box(value: Long): Any = Color(value.toULong())
+
+    /** SpacerKt.Spacer(modifier) */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun f(modifier: Any?) {
+        androidx.compose.foundation.layout.Spacer(u0.Modifier.of(modifier))
+    }
 }

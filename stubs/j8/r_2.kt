@@ -8,6 +8,10 @@ package j8
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.statusBars
 
 /** The window insets as the code reads them: which bars to pad for. */
 object WindowInsetsTypes {
@@ -24,4 +28,28 @@ val a_5 = j0.g1_2<WindowInsetsTypes>(staticCompositionLocalOf { WindowInsetsType
 @Composable
 fun a(consumeWindowInsets: Boolean = true, windowInsetsAnimationsEnabled: Boolean = true, content: Any) {
     j0.Composer.invoke(content, currentComposer, 0)
+}
+
+/** accompanist's rememberInsetsPaddingValues: the bars' insets on the sides asked, plus the extra dp. */
+@Composable
+fun insetsPadding(
+    type: Any?, start: Boolean, top: Boolean, end: Boolean, bottom: Boolean,
+    addStart: Float, addTop: Float, addEnd: Float, addBottom: Float,
+): androidx.compose.foundation.layout.PaddingValues {
+    val insets = if (type === WindowInsetsTypes.StatusBars) {
+        WindowInsets.statusBars
+    } else {
+        WindowInsets.navigationBars
+    }
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    val direction = androidx.compose.ui.platform.LocalLayoutDirection.current
+    with(density) {
+        fun dp(px: Int) = px.toDp()
+        return androidx.compose.foundation.layout.PaddingValues(
+            (if (start) dp(insets.getLeft(this, direction)) else 0.dp) + addStart.dp,
+            (if (top) dp(insets.getTop(this)) else 0.dp) + addTop.dp,
+            (if (end) dp(insets.getRight(this, direction)) else 0.dp) + addEnd.dp,
+            (if (bottom) dp(insets.getBottom(this)) else 0.dp) + addBottom.dp,
+        )
+    }
 }

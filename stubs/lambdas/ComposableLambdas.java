@@ -21,4 +21,38 @@ public final class ComposableLambdas {
     public static eventloop.TaskScope viewModelScope(ViewModel viewModel) {
         return eventloop.TaskScope.Companion.of(ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, tracked, block), as the code's two-argument action. */
+    public static callbacks.Action2 composableLambda(Object composer, int key, boolean tracked, Object block) {
+        return new Action(ch.b_2.i(composer, key, tracked, block));
+    }
+
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block), as the code's two-argument action. */
+    public static callbacks.Action2 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new Action(ch.b_2.j(key, tracked, block));
+    }
+
+    /** A real composable lambda of two arguments (composer, changed) that the code holds as an Action2. */
+    public static final class Action implements callbacks.Action2, kotlin.jvm.internal.FunctionBase<Object>, j0.Composer.Real {
+        private final q0.b_2 lambda;
+
+        Action(q0.b_2 lambda) {
+            this.lambda = lambda;
+        }
+
+        @Override
+        public Object call(Object composer, Object changed) {
+            return lambda.h0(composer, changed);
+        }
+
+        @Override
+        public int getArity() {
+            return 2;
+        }
+
+        @Override
+        public Object real() {
+            return lambda.real();
+        }
+    }
 }

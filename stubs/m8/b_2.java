@@ -3,7 +3,7 @@ package m8;
 
 import com.google.accompanist.systemuicontroller.SystemUiController;
 
-public final class b_2 implements j0.Composer.Real {
+public final class b_2 implements j0.Composer.Real, model.WidgetModel {
     public final SystemUiController v;
 
     public b_2(SystemUiController v) {

@@ -21,6 +21,8 @@ public class a_2 implements j0.Composer.Real {
         public static final a_2 b = new a_2(Alignment.Companion.getTopStart());
         /** Center */
         public static final a_2 f = new a_2(Alignment.Companion.getCenter());
+        /** Top */
+        public static final c_2 j = new c_2(Alignment.Companion.getTop());
         /** CenterEnd */
         public static final a_2 g = new a_2(Alignment.Companion.getCenterEnd());
         /** CenterVertically */

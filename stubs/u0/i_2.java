@@ -2,6 +2,9 @@
 package u0;
 
 public class i_2 extends Modifier {
+    /** The marker int the compiled code reads before using Modifier.Companion. */
+    public static final int r = 0;
+
     public i_2(androidx.compose.ui.Modifier v) {
         super(v);
     }

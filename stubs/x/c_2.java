@@ -20,4 +20,21 @@ public final class c_2 implements j0.Composer.Real {
     public Object real() {
         return v;
     }
+
+    /** Center (a HorizontalOrVertical arrangement) */
+    public static final e_2 g = new e_2(Arrangement.INSTANCE.getCenter());
+
+    /** Arrangement.HorizontalOrVertical: holds the real one. */
+    public static final class e_2 implements j0.Composer.Real {
+        public final Object v;
+
+        public e_2(Object v) {
+            this.v = v;
+        }
+
+        @Override
+        public Object real() {
+            return v;
+        }
+    }
 }

@@ -19,6 +19,9 @@ class t0_2 private constructor(@JvmField val v: Colors) : j0.Composer.Real {
 
     fun m(): Boolean = v.isLight
 
+    /** background */
+    fun e(): Long = v.background.value.toLong()
+
     override fun real(): Any = v
 
     companion object {

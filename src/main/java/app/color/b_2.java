@@ -2,7 +2,7 @@ package app.color;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import nc.Intrinsics;
 
 public final class b_2 {
     public static final b_2 a = new b_2();

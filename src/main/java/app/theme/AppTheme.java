@@ -471,4 +471,10 @@ public final class AppTheme {
     public static long getGreenColor(palette.ColorPalette colors) {
         return colors.isLight() ? ia.a_2.d(0xFF34C759L) : ia.a_2.d(0xFF30D158L);
     }
+
+    /** ThemedContent for a content the code holds as an Action2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void themed(boolean isDarkMode, callbacks.Action2 content, Composer composer, int flags, int flagsExt) {
+        ThemedContent(isDarkMode, (kotlin.jvm.functions.Function2) content, composer, flags, flagsExt);
+    }
 }

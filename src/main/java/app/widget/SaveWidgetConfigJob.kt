@@ -6,6 +6,7 @@ import com.daldelio.heliumgeek.HeliumGeekApplication
 import com.daldelio.heliumgeek.widget.RewardSource
 import com.daldelio.heliumgeek.widget.WidgetColors
 import com.daldelio.heliumgeek.widget.WidgetConfigurationViewModel
+import kotlinx.coroutines.CoroutineScope
 import uk.a_2
 import w3.e_2
 
@@ -29,4 +30,17 @@ suspend fun WidgetConfigurationViewModel.saveWidgetConfig(
 		a_2.a.c(e)
 		mutableConnected.emit(false)
 	}
+}
+
+/**
+ * The save as a job launched on the view model's scope (SaveWidgetSourceAction starts it).
+ */
+class SaveWidgetConfigJob(
+	private val model: WidgetConfigurationViewModel,
+	private val widgetId: Int,
+	private val source: RewardSource,
+	private val color: WidgetColors,
+	completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = model.saveWidgetConfig(widgetId, source, color)
 }

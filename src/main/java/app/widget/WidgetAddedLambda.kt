@@ -10,6 +10,8 @@ import com.daldelio.heliumgeek.widget.WidgetConfigurationActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 
 class WidgetAddedLambda(private val activity: WidgetConfigurationActivity) : Lambda0() {
+    constructor(activity: WidgetConfigurationActivity, completion: Any?) : this(activity)
+
     override suspend fun invoke() {
         // RESULT_OK with the original intent tells the launcher to keep the widget being
         // configured.

@@ -11,7 +11,7 @@ public abstract class WidgetConfigurationActivityBase extends g.h_2 implements l
     }
 
     @Override
-    public androidx.lifecycle.f0_2.b_2 h() {
+    public androidx.lifecycle.ViewModelProvider.Factory h() {
         return jh.a_2.a(this, super.h());
     }
 

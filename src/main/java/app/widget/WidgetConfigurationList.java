@@ -38,7 +38,7 @@ public final class WidgetConfigurationList extends gj.j_2 implements fj.l_2 {
         List<RewardSource> rewards = this.rewards.getValue();
         // The count and the row content share this one snapshot, so every index passed to
         // RewardItemsContent is valid for rewards.
-        lazyListScope.b(rewards.size(), null, new ListItemGetter(NoOpSelector.instance, rewards), (fj.r_2) ch.b_2.j(-632812321, true, new RewardItemsContent(rewards, this.model, this.widgetId, this.selectedColor)));
+        lazyListScope.b(rewards.size(), null, new ListItemGetter(NoOpSelector.INSTANCE, rewards), (fj.r_2) ch.b_2.j(-632812321, true, new RewardItemsContent(rewards, this.model, this.widgetId, this.selectedColor)));
         return ui.k_2.a;
     }
 }

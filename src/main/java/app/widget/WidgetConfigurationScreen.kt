@@ -11,12 +11,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import com.daldelio.heliumgeek.widget.WidgetColors
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 
-import app.util.rememberFlow
+import util.rememberFlowWithLifecycle as rememberFlow
+import app.theme.AppTheme
 
 import com.daldelio.heliumgeek.widget.WidgetConfigurationViewModel
 
@@ -24,7 +27,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun ConfigLabel(text: String) {
-    Text(text, modifier = Modifier.padding(16.dp, 16.dp, 16.dp, 8.dp), style = AppTheme.displayTextStyle(MaterialTheme.typography))
+    Text(text, modifier = Modifier.padding(16.dp, 16.dp, 16.dp, 8.dp), style = AppTheme.displayTextStyle(app.util.z5_2(MaterialTheme.typography)).v)
 }
 
 @Composable
@@ -33,7 +36,7 @@ fun WidgetConfigurationScreen(widgetId: Int, viewModel: WidgetConfigurationViewM
 
     // Keyed on a constant, this runs once per entry into composition; viewModelScope lets loading
     // outlive this composable.
-    LaunchedEffect("load-data") { viewModel.viewModelScope.launch { RewardSourceLoader(viewModel) } }
+    LaunchedEffect("load-data") { viewModel.viewModelScope.launch { viewModel.loadRewardSources() } }
     // Every emission closes the screen: true confirms the widget, false cancels it.
     LaunchedEffect("result") { viewModel.connected.collect { if (it) onOk() else onCancel() }}
 
@@ -41,13 +44,13 @@ fun WidgetConfigurationScreen(widgetId: Int, viewModel: WidgetConfigurationViewM
         scaffoldState = scaffoldState,
         topBar = {
             TopAppBar(
-                title = WidgetComposables.titleLambda,
+                title = WidgetComposables.titleLambda as @Composable () -> Unit,
                 navigationIcon = { ActionButtonContent { onCancel()} },
                 elevation = 0.dp)
         },
         content = {
             val sources by rememberFlow(viewModel.rewardSources).collectAsState(initial = emptyList())
-            val currentColor = rememberSaveable(init = DefaultColorsLambda)
+            val currentColor = rememberSaveable { mutableStateOf(WidgetColors.default_) }
 
             LazyColumn {
                  // currentColor survives configuration changes through rememberSaveable.

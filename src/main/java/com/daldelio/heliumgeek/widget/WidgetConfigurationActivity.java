@@ -47,7 +47,7 @@ extends WidgetConfigurationActivityBase {
                     composer.skipToEnd();
                 } else {
                     AppTheme.themed(false, (Action2) ComposableLambdas.composableLambda(composer, -819892644, true,
-                            new ConfigurationScreenContent(WidgetConfigurationActivity.this)), composer, 48, 1);
+                            new WidgetConfigurationScreen(WidgetConfigurationActivity.this)), composer, 48, 1);
                 }
                 return UnitValue.INSTANCE;
             }

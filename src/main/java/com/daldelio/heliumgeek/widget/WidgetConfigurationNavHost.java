@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import v4.v_2;
+import androidx.navigation.NavHostController;
 
 import w4.q_2;
 
 public final class WidgetConfigurationNavHost extends Lambda implements Function2 {
-  public final v_2 navController;
+  public final NavHostController navController;
   public final WidgetConfigurationActivity activity;
 
   @Override
@@ -20,7 +20,7 @@ public final class WidgetConfigurationNavHost extends Lambda implements Function
     Composer composer = (Composer)object;
     // Only skip when nothing changed and the composer allows skipping
     if (((((Number)object2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-      v_2 navController2 = navController;
+      NavHostController navController2 = navController;
 
       WidgetConfigurationActivity activity2 = activity;
       composer.startReplaceableGroup(1157296644);
@@ -44,7 +44,7 @@ public final class WidgetConfigurationNavHost extends Lambda implements Function
     return Unit.INSTANCE;
   }
 
-  public WidgetConfigurationNavHost(v_2 navController, WidgetConfigurationActivity activity) {
+  public WidgetConfigurationNavHost(NavHostController navController, WidgetConfigurationActivity activity) {
     super(2);
     this.navController = navController;
     this.activity = activity;

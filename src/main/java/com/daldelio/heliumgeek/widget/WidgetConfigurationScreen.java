@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
 import u0.h_2;
 import u0.i_2;
 
-import v4.b0_2;
-import v4.v_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import z0.q_2;
 
@@ -30,10 +30,10 @@ public final class WidgetConfigurationScreen extends Lambda implements Function2
     Composer composer = (Composer)object;
     // Only skip when nothing changed and the composer allows skipping
     if (((((Number)object2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-      v_2 navController = x_2.m(new b0_2[0], composer);
+      NavHostController navController = x_2.m(new Navigator[0], composer);
 
       m8.b_2 systemUiController = m8.c_2.a(composer);
-      boolean isLightTheme = composer.consume(u0_2.a_5).m() ? true : false;
+      boolean isLightTheme = j0.Composer.wrap(composer).consume(u0_2.a_5).m() ? true : false;
       long color = q_2.h;
       // Boxed so the color can be compared as a change key along with the controller and theme
       // flag.
@@ -46,7 +46,7 @@ public final class WidgetConfigurationScreen extends Lambda implements Function2
       // The effect is recreated when the controller, color or light-theme flag changes, and reused
       // otherwise.
       if (changed || effect == Composer.Companion.getEmpty()) {
-        effect = new SystemBarColorsEffect(systemUiController, color, isLightTheme);
+        effect = new WidgetRefreshAction(systemUiController, color, isLightTheme);
         composer.updateRememberedValue(effect);
       }
       composer.endReplaceableGroup();
@@ -54,7 +54,7 @@ public final class WidgetConfigurationScreen extends Lambda implements Function2
 
       // The nav host is the content, wrapped in the theme surface and colored-border modifiers.
       t4_2.a(h_2.b(h_2.b(i_2.a_2.C, null,
-        ThemeSurfaceModifier.instance, 1), null,
+        ThemeSurfaceModifier.INSTANCE, 1), null,
         new ColorBorderModifier(true, true, true), 1), null, 0L, 0L, null,
         0.0F, (Function2)ch.b_2.i(composer, -819893512, true, new WidgetConfigurationNavHost(navController, activity)), composer, 1572864, 62);
 
