@@ -121,7 +121,7 @@ public final class HotspotAlertsContent extends gj.j_2 implements fj.p {
                         // The action is rebuilt only when hotspotId changed or the slot holds
                         // j0.g_2.a_2.b, so recompositions with the same id reuse one instance.
                         if (idChanged || remembered == j0.g_2.a_2.b) {
-                            remembered = new OpenReachabilityAction(this.hotspotId);
+                            remembered = new HotspotRestRequest(this.hotspotId);
                             composer.H(remembered);
                         }
                         composer.M();

@@ -42,12 +42,12 @@ import app.ads.AdSpot
 import app.hotspot.sync.HotspotEntity
 import app.purchase.HotspotInfo
 import app.purchase.PreferencesManager
+import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.common.Result
 import com.daldelio.heliumgeek.hotspot_detail.HotspotDetailViewModel
 import font.request.RoutingManager
 import j0.v0_2
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -92,7 +92,7 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
         TopAppBar(
             title = { Text(info?.hotspot?.name ?: "") },
             navigationIcon = {
-                IconButton(onClick = { RoutingManager.navController?.popBackStack() }) {
+                IconButton(onClick = { RoutingNavigateAction.instance.t() }) {
                     Icon(Icons.Filled.ArrowBack, "Go Back")
                 }
             },
@@ -100,11 +100,7 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
                 IconButton(onClick = { menuOpen = true }) { Icon(Icons.Filled.MoreVert, "More Menu") }
                 DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                     DropdownMenuItem(onClick = { menuOpen = false; viewModel.refreshHotspot(hotspotId, true) }) { Text("Refresh") }
-                    DropdownMenuItem(onClick = {
-                        menuOpen = false
-                        GlobalScope.launch { DeleteHotspotTask(viewModel, hotspotId).run() }
-                        RoutingManager.navController?.popBackStack()
-                    }) { Text("Delete") }
+                    DropdownMenuItem(onClick = { menuOpen = false; OpenHotspotAction2(viewModel, hotspotId).t() }) { Text("Delete") }
                 }
             })
     }) { padding ->
@@ -142,14 +138,16 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
                 AlertSwitch("Reward Notifications", info.rewardAlertsStatus) { StartRewardAlertsAction(viewModel, it, hotspotState).t() }
             }
             Section("More") {
-                val route = "hotspots/$hotspotId"
-                NavigationRow("Witnesses") { RoutingManager.navigate("$route/witness", AdSpot.rest) }
-                NavigationRow("Reward Activities") { RoutingManager.navigate("$route/reward-activities", AdSpot.rest) }
-                NavigationRow("Monthly Rewards") { RoutingManager.navigate("$route/monthly-rewards", AdSpot.rest) }
-                NavigationRow("Daily Rewards") { RoutingManager.navigate("$route/hotspot/daily-rewards", AdSpot.rest) }
-                NavigationRow("Reward Ranks") { RoutingManager.navigate("$route/reward-ranks", AdSpot.rest) }
-                NavigationRow("Neighbors") { RoutingManager.navigate("$route/neighbors", AdSpot.rest) }
-                NavigationRow("Wallet") { RoutingManager.navigate("hotspots/${info.hotspot.owner}/wallet", AdSpot.rest) }
+                NavigationRow("Witnesses", OpenHotspotAction(hotspotId))
+                NavigationRow("Reward Activities", HotspotByIdQueryPlain(hotspotId))
+                NavigationRow("Monthly Rewards", HotspotByIdQueryGraph(hotspotId))
+                NavigationRow("Daily Rewards", HotspotByIdQueryEntity(hotspotId))
+                NavigationRow("Reward Ranks", OpenRanksAction(hotspotId))
+                NavigationRow("Neighbors", OpenHotspotDetailAction(hotspotId))
+                NavigationRow("Wallet", TrackAccountAction(hotspotState))
+                if (info.monitoringStatus.data == true && ConfigManager.remoteConfig.getBoolean("enableReachabilityScreen")) {
+                    NavigationRow("Reachability Statistics", HotspotRestRequest(hotspotId))
+                }
             }
         }
     }
@@ -197,8 +195,8 @@ private fun Section(title: String, content: @Composable () -> Unit) {
 }
 
 @Composable
-private fun NavigationRow(title: String, onClick: () -> Unit) {
-    TextButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) { Text(title, Modifier.weight(1f)) }
+private fun NavigationRow(title: String, action: fj.a_2<*>) {
+    TextButton(onClick = { action.t() }, modifier = Modifier.fillMaxWidth()) { Text(title, Modifier.weight(1f)) }
 }
 
 /** A switch for a monitoring or reward-alert status; [onToggle] gets whether it is on now. */

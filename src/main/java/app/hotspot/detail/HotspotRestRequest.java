@@ -2,7 +2,7 @@ package app.hotspot.detail;
 
 import app.ads.AdSpot;
 import navigation.RoutePaths;
-import routing.RoutingManager;
+import font.request.RoutingManager;
 
 public final class HotspotRestRequest extends gj.j_2 implements fj.a_2 {
     public final String $hotspotId;

@@ -8,7 +8,7 @@ public final class OpenHotspotAction extends gj.j_2 implements fj.a_2 {
 
     @Override
     public Object t() {
-        font.request.Navigator navigator = font.request.Navigator.INSTANCE;
+        navigation.Navigator navigator = navigation.Navigator.INSTANCE;
         navigation.RoutePaths routePaths = navigation.RoutePaths.INSTANCE;
         navigator.navigate(navigation.NavigationKt.fillRouteArgument(navigation.RoutePaths.witnessRoute, "hotspot-id", this.hotspotId), app.ads.AdSpot.rest);
         return ui.k_2.a;

@@ -1,7 +1,7 @@
 package app.hotspot.detail;
 
 import com.daldelio.heliumgeek.hotspot_detail.HotspotDetailViewModel;
-import routing.RoutingManager;
+import font.request.RoutingManager;
 
 import java.util.Objects;
 
@@ -33,9 +33,9 @@ public final class OpenHotspotAction2 extends gj.j_2 implements fj.a_2 {
             logger.j("RoutingManager");
             logger.a("NavHostController not initialized...");
         }
-        v4.j_2 newDestinationNavController = RoutingManager.navController;
+        androidx.navigation.NavHostController newDestinationNavController = RoutingManager.navController;
         if (newDestinationNavController != null) {
-            newDestinationNavController.l();
+            newDestinationNavController.popBackStack();
         }
         return ui.k_2.a;
     }

@@ -1,6 +1,6 @@
 package app.hotspot.detail;
 
-import routing.RoutingManager;
+import font.request.RoutingManager;
 
 public final class RoutingNavigateAction extends gj.j_2 implements fj.a_2 {
     /**
@@ -20,9 +20,9 @@ public final class RoutingNavigateAction extends gj.j_2 implements fj.a_2 {
             logger.j("RoutingManager");
             logger.a("NavHostController not initialized...");
         }
-        v4.j_2 newDestinationNavController = RoutingManager.navController;
+        androidx.navigation.NavHostController newDestinationNavController = RoutingManager.navController;
         if (newDestinationNavController != null) {
-            newDestinationNavController.l();
+            newDestinationNavController.popBackStack();
         }
         return ui.k_2.a;
     }

@@ -14,7 +14,7 @@ public final class TrackAccountAction extends gj.j_2 implements fj.a_2 {
 
     @Override
     public Object t() {
-        font.request.Navigator navigator = font.request.Navigator.INSTANCE;
+        navigation.Navigator navigator = navigation.Navigator.INSTANCE;
         navigation.RoutePaths routePaths = navigation.RoutePaths.INSTANCE;
         String str = navigation.RoutePaths.walletRoute;
         HotspotInfo info = HotspotDetailScreenKt.hotspotOf(this.hotspotState);

@@ -1,12 +1,12 @@
 package app.hotspot.sync
 
 import app.purchase.HotspotInfo
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class HotspotDetailWeeklyRewards(
     private val repository: HotspotRepository,
     private val key: String,
-    private val flow: MutableStateFlow<HotspotInfo>,
+    private val flow: MutableSharedFlow<HotspotInfo>,
 ) {
 
     suspend fun run() {

@@ -509,6 +509,11 @@ class HotspotRepository(
                 hotspotFlow.emit(it)
             }
         }
+        // The 7-, 30- and 365-day sums shown beside the day's (and read by the widget refresh).
+        @Suppress("UNCHECKED_CAST") val sumsFlow = hotspotFlow as MutableSharedFlow<HotspotInfo>
+        GlobalScope.launch { runCatching { HotspotDetailWeeklyRewards(this@HotspotRepository, address, sumsFlow).run() }.onFailure { a_2.a.c(it) } }
+        GlobalScope.launch { runCatching { monthlyDetailFetch(address, sumsFlow) }.onFailure { a_2.a.c(it) } }
+        GlobalScope.launch { runCatching { yearlyDetailFetch(address, sumsFlow) }.onFailure { a_2.a.c(it) } }
         return hotspotFlow
     }
 
