@@ -1,8 +1,7 @@
 package app.hotspot.detail;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +21,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
         // result is 0 and composer.r() decides. With changed = 17 it is 1, so the text is always
         // emitted.
         if ((changed & 81 ^ 16) != 0 || !composer.r()) {
-            TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            app.util.v5_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.y();
         }

@@ -92,12 +92,12 @@ public final class HotspotAlertsContent extends gj.j_2 implements fj.p {
                 HotspotInfo info = HotspotDetailScreenKt.hotspotInfo(this.state);
                 nc.g0.c(info);
                 // Only Boolean.TRUE counts as enabled; null or false data shows the Enable action.
-                boolean enabled = nc.g0.a(info.monitoringAlerts.getData(), Boolean.TRUE);
+                boolean enabled = nc.g0.a(info.monitoringStatus.getData(), Boolean.TRUE);
                 HotspotInfo value = this.state.getValue();
                 nc.g0.c(value);
                 boolean loading;
                 // Loading comes from the status alone, independent of the data read above.
-                if (value.monitoringAlerts.getStatus() == loadingStatus) {
+                if (value.monitoringStatus.getStatus() == loadingStatus) {
                     loading = true;
                 } else {
                     loading = false;
@@ -155,11 +155,11 @@ public final class HotspotAlertsContent extends gj.j_2 implements fj.p {
             if (this.showRewards) {
                 HotspotInfo info = HotspotDetailScreenKt.hotspotInfo(this.state);
                 nc.g0.c(info);
-                boolean enabled = nc.g0.a(info.rewardNotifications.getData(), Boolean.TRUE);
+                boolean enabled = nc.g0.a(info.rewardAlertsStatus.getData(), Boolean.TRUE);
                 HotspotInfo value = this.state.getValue();
                 nc.g0.c(value);
                 // rewardsLoading stays true only while the rewards status is LOADING.
-                if (value.rewardNotifications.getStatus() != loadingStatus) {
+                if (value.rewardAlertsStatus.getStatus() != loadingStatus) {
                     rewardsLoading = false;
                 }
                 String actionTitle = !enabled ? "Enable" : "Disable";

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,6 +47,7 @@ import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.common.Result
 import com.daldelio.heliumgeek.hotspot_detail.HotspotDetailViewModel
 import font.request.RoutingManager
+import j0.Composer
 import j0.v0_2
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -155,14 +157,14 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
     if (tagOthersDialog.value) {
         AlertDialog(
             onDismissRequest = { tagOthersDialog.value = false },
-            title = { Text("Tag Others?") },
-            text = { Text("You have multiple untagged hotspots from the same wallet.\n\nWould you like to tag all of them?\n") },
+            title = { TagOthersPromptLambda.INSTANCE.invoke(Composer.wrap(currentComposer), 0) },
+            text = { UntaggedHotspotsPromptLambda.INSTANCE.invoke(Composer.wrap(currentComposer), 0) },
             confirmButton = {
                 Button(onClick = { TagCalbeBexLambda(tagOthersDialog, viewModel, otherHotspots).invoke() }) {
-                    Text("Tag Other ${otherHotspots.value.size} Hotspots")
+                    TagOtherButtonLambda(otherHotspots).invoke(this, Composer.wrap(currentComposer), 0)
                 }
             },
-            dismissButton = { Button(onClick = { tagOthersDialog.value = false }) { Text("Cancel") } })
+            dismissButton = { Button(onClick = { tagOthersDialog.value = false }) { CancelButtonLambda.INSTANCE.invoke(this, Composer.wrap(currentComposer), 0) } })
     }
 }
 

@@ -1,6 +1,6 @@
 package app.hotspot.detail;
 
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

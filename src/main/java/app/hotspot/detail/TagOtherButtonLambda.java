@@ -1,8 +1,7 @@
 package app.hotspot.detail;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.hotspot.sync.HotspotEntity;
@@ -31,7 +30,7 @@ public final class TagOtherButtonLambda extends Lambda implements Function3 {
             // list gives "Tag Other 0 Hotspots".
             sb.append(this.sharedAddressHotspotsToTag.getValue().size());
             sb.append(" Hotspots");
-            TextKt.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            app.util.v5_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         } else {
             composer.y();
         }

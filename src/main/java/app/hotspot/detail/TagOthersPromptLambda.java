@@ -1,7 +1,6 @@
 package app.hotspot.detail;
 
-import androidx.compose.material.TextKt;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +16,7 @@ public final class TagOthersPromptLambda extends Lambda implements Function2 {
         // This reads as (changed & 11) ^ 2. Only values whose bits under mask 11 equal 2, such as
         // 2 or 6, leave the choice to composer.r(). A value of 3 always emits.
         if ((changed & 11 ^ 2) != 0 || !composer.r()) {
-            TextKt.b("Tag Others?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            app.util.v5_2.b("Tag Others?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.y();
         }

@@ -99,7 +99,7 @@ public final class TagSectionContent extends gj.j_2 implements fj.p {
                 }
             }
             String selectedItem = (String) value;
-            List<Tag> list = hotspotDetailViewModel.tagStore.tags;
+            List<Tag> list = hotspotDetailViewModel.getTagRepository().getTags();
             Comparator comparator = new ByCountComparator();
             Iterable sortedTags = vi.r_2.S(list, new ThenByIdComparator(comparator));
             ArrayList<String> tagNames = new ArrayList<>(vi.o_2.p(sortedTags, 10));

@@ -1,7 +1,6 @@
 package app.hotspot.detail;
 
-import androidx.compose.material.TextKt;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +17,7 @@ public final class UntaggedHotspotsPromptLambda extends Lambda implements Functi
         // composer.r() holds.
         if ((changed & 11 ^ 2) != 0 || !composer.r()) {
             // The blank lines and the trailing newline are part of this one string.
-            TextKt.b("You have multiple untagged hotspots from the same wallet.\n\nWould you like to tag all of them?\n", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+            app.util.v5_2.b("You have multiple untagged hotspots from the same wallet.\n\nWould you like to tag all of them?\n", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {
             composer.y();
         }

@@ -45,7 +45,7 @@ class HotspotDetailViewModel(
     val hotspotInfo get() = mutableHotspotFlow
 
     internal val mutableRewardSums = mutableStateOf<Map<Int, RewardSum>>(mapOf())
-    val rewardSums: State<Map<Int, RewardSum>> = mutableRewardSums
+    @JvmField val rewardSums: State<Map<Int, RewardSum>> = mutableRewardSums
 
     val hotspotFlags: Flow<Boolean?> = HotspotFlagFlow(hotspotFlow)
 
