@@ -77,6 +77,9 @@ class HotspotRepository(
      */
     private var cachedHotspots = ConcurrentSkipListSet<HotspotInfo>()
 
+    /** The hotspots the app holds (the count goes with a contact form). */
+    @JvmField val devices: Set<HotspotInfo> = cachedHotspots
+
     /**
      * Private mutable state flow containing a list of hotspots.
      *
@@ -509,6 +512,11 @@ class HotspotRepository(
                 hotspotFlow.emit(it)
             }
         }
+        // The 7-, 30- and 365-day sums shown beside the day's (and read by the widget refresh).
+        @Suppress("UNCHECKED_CAST") val sumsFlow = hotspotFlow as MutableSharedFlow<HotspotInfo>
+        GlobalScope.launch { runCatching { HotspotDetailWeeklyRewards(this@HotspotRepository, address, sumsFlow).run() }.onFailure { a_2.a.c(it) } }
+        GlobalScope.launch { runCatching { monthlyDetailFetch(address, sumsFlow) }.onFailure { a_2.a.c(it) } }
+        GlobalScope.launch { runCatching { yearlyDetailFetch(address, sumsFlow) }.onFailure { a_2.a.c(it) } }
         return hotspotFlow
     }
 
