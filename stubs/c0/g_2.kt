@@ -1,4 +1,4 @@
-// Compose foundation's RoundedCornerShapeKt under an obfuscated name: c(dp) = RoundedCornerShape(dp).
+// Compose foundation's RoundedCornerShapeKt under an obfuscated name: c(dp) = RoundedCornerShape(dp), a(percent) = RoundedCornerShape(percent).
 package c0
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -7,4 +7,12 @@ import androidx.compose.ui.unit.Dp
 object g_2 {
     @JvmStatic
     fun c(size: Float): f_2 = f_2(RoundedCornerShape(Dp(size)))
+
+    /** RoundedCornerShape(percent). */
+    @JvmStatic
+    fun a(percent: Int): f_2 = f_2(RoundedCornerShape(percent))
+
+    /** The corner percent of CircleShape. */
+    @JvmField
+    val a: Int = 50
 }

@@ -4,6 +4,11 @@ package ia
 import androidx.compose.ui.graphics.Color
 
 object a_2 {
+    /** Compose foundation-layout's Spacer(modifier) */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun f(modifier: Any?) = androidx.compose.foundation.layout.Spacer(u0.Modifier.of(modifier))
+
     /** Color(red, green, blue, alpha = 0xFF) with its default mask, as a packed Long */
     @JvmStatic
     fun e(red: Int, green: Int, blue: Int, alpha: Int, mask: Int): Long =

@@ -4,7 +4,7 @@ package j0;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class g1_2<T> {
+public final class g1_2<T> implements runtime.LocalValue<T> {
     public final CompositionLocal<?> local;
     private final kotlin.jvm.functions.Function1<Object, T> toCode;
 

@@ -10,4 +10,7 @@ object Sizing {
 
     @JvmStatic
     fun height(modifier: Any?, height: Float): uimodel.UiModifier = u0.i_2(u0.Modifier.of(modifier).height(Dp(height)))
+
+    @JvmStatic
+    fun width(modifier: Any?, width: Float): uimodel.UiModifier = x.g1_2.n(modifier, width)
 }

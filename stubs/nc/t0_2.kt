@@ -19,6 +19,11 @@ object t0_2 {
         if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else j0.Composer.real(easing) as Easing,
     )
 
+    /** Compose foundation's Modifier.background(color, shape) */
+    @JvmStatic
+    fun v(modifier: Any?, color: Long, shape: Any): u0.i_2 =
+        u0.i_2(u0.Modifier.of(modifier).background(Color(color.toULong()), j0.Composer.real(shape) as Shape))
+
     /** Compose foundation's Modifier.background$default(color, shape, mask): bit 1 leaves the shape to RectangleShape. */
     @JvmStatic
     fun w(modifier: Any?, color: Long, shape: Any?, mask: Int): u0.i_2 = u0.i_2(

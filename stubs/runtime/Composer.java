@@ -6,4 +6,10 @@ public abstract class Composer extends UiComposer {
     protected Composer(androidx.compose.runtime.Composer c) {
         super(c);
     }
+
+    /** CompositionLocal.current for a local under its invented name. */
+    @SuppressWarnings("unchecked")
+    public final <T> T consume(LocalValue<T> local) {
+        return consume((j0.g1_2<T>) (Object) local);
+    }
 }

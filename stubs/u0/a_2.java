@@ -23,6 +23,8 @@ public class a_2 implements j0.Composer.Real {
         public static final a_2 f = new a_2(Alignment.Companion.getCenter());
         /** CenterEnd */
         public static final a_2 g = new a_2(Alignment.Companion.getCenterEnd());
+        /** Top */
+        public static final c_2 j = new c_2(Alignment.Companion.getTop());
         /** CenterVertically */
         public static final c_2 k = new c_2(Alignment.Companion.getCenterVertically());
         /** Start */

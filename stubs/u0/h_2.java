@@ -5,6 +5,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class h_2 {
+    /** composed(modifier, inspectorInfo, factory) */
+    public static i_2 a(Object modifier, Object inspectorInfo, Object factory) {
+        return b(modifier, inspectorInfo, factory, 0);
+    }
+
     /** composed$default(modifier, inspectorInfo, factory, mask): bit 0 of mask leaves out the inspector info. */
     @SuppressWarnings("unchecked")
     public static i_2 b(Object modifier, Object inspectorInfo, Object factory, int mask) {

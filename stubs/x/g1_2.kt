@@ -1,10 +1,13 @@
 // Compose foundation-layout's SizeKt under an obfuscated name: f = fillMaxHeight, h = fillMaxWidth,
-// j = heightIn (a trailing mask: bit 0 leaves the fraction to its default, 1).
+// j = heightIn, i = height, n = width, l = size (a trailing mask: bit 0 leaves the fraction to its default, 1).
 package x
 
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.Dp
 
 object g1_2 {
@@ -18,4 +21,13 @@ object g1_2 {
 
     @JvmStatic
     fun j(modifier: Any?, min: Float, max: Float) = u0.i_2(u0.Modifier.of(modifier).heightIn(Dp(min), Dp(max)))
+
+    @JvmStatic
+    fun i(modifier: Any?, height: Float) = u0.i_2(u0.Modifier.of(modifier).height(Dp(height)))
+
+    @JvmStatic
+    fun n(modifier: Any?, width: Float) = u0.i_2(u0.Modifier.of(modifier).width(Dp(width)))
+
+    @JvmStatic
+    fun l(modifier: Any?, width: Float, height: Float) = u0.i_2(u0.Modifier.of(modifier).size(Dp(width), Dp(height)))
 }

@@ -23,6 +23,11 @@ public final class q_2 implements j0.Composer.Real {
 
     public final long v;
 
+    /** Color.copy$default(color, alpha, red, green, blue, mask). */
+    public static long b(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorOps.copy(color, alpha, red, green, blue, mask);
+    }
+
     public q_2(long v) {
         this.v = v;
     }

@@ -19,6 +19,12 @@ class t0_2 private constructor(@JvmField val v: Colors) : j0.Composer.Real {
 
     fun m(): Boolean = v.isLight
 
+    /** background */
+    fun a(): Long = v.background.value.toLong()
+
+    /** onSurface */
+    fun g(): Long = v.onSurface.value.toLong()
+
     override fun real(): Any = v
 
     companion object {

@@ -22,7 +22,7 @@ import j0.w1_2;
 import java.util.Locale;
 import java.util.Objects;
 
-import model.ColorThresholds;
+import shared.Thresholds;
 import model.FormatKt;
 import app.purchase.HotspotInfo;
 import app.purchase.PreferencesManager;
@@ -204,13 +204,13 @@ public final class HotspotCardKt {
         ConfigManager config;
         // The three PoC labels appear only with the standard layout and the config flag on.
         // Otherwise the card shows online/offline state plus the hexagon.
-        if (!useAlternateLayout && (config = ConfigManager.INSTANCE).getShowPoCActivity()) {
+        if (!useAlternateLayout && (config = ConfigManager.INSTANCE).isBoardBasedActivityGapEnabled()) {
             $composer.e(-725760384);
             // Until the result succeeds, three 40x20 shimmer placeholders hold the three label
             // slots.
-            if (hotspotInfo.heliumGeekResult.isSuccess()) {
+            if (hotspotInfo.hgHotspot.isSuccess()) {
                 $composer.e(-725760323);
-                HeliumGeekHotspot data = hotspotInfo.heliumGeekResult.getData();
+                HeliumGeekHotspot data = hotspotInfo.hgHotspot.getData();
                 Hotspot hotspot = hotspotInfo.hotspot;
                 RecentPoCActivities recent;
                 PoCActivityEvent witness;
@@ -229,7 +229,7 @@ public final class HotspotCardKt {
                 int witnessConnection2 = 1;
                 if (witness != null) {
                     int witnessGap2 = witness.gap(hotspot.getBlock());
-                    ColorThresholds thresholds = config.getWitnessThresholds();
+                    Thresholds thresholds = config.getDangerThresholds();
                     // Level mapping: gap > upper gives 1, lower < gap <= upper gives 2, gap <=
                     // lower gives 3. A missing event keeps 1. Example with lower 10 and upper 50:
                     // gap 5 gives 3, 30 gives 2, 80 gives 1.
@@ -250,7 +250,7 @@ public final class HotspotCardKt {
                 int challengeeConnection = 1;
                 if (challengee != null) {
                     int challengeeGap2 = challengee.gap(hotspot.getBlock());
-                    ColorThresholds thresholds2 = config.getChallengeeThresholds();
+                    Thresholds thresholds2 = config.getWarningThresholds();
                     // Same mapping as the witness, using the challengee thresholds.
                     if (challengeeGap2 <= thresholds2.upper) {
                         challengeeConnection = challengeeGap2 > thresholds2.lower ? 2 : 3;
@@ -262,7 +262,7 @@ public final class HotspotCardKt {
                 int challengerIcon;
                 // The third slot shows the challenger gap unless the hexagon option is on. In that
                 // case it shows the hexagon label, level and icon instead.
-                if (!config.getShowHexagon()) {
+                if (!config.isChallengeBoardActivityBlockHidden()) {
                     $composer.e(-725758808);
                     RecentPoCActivities recent2;
                     PoCActivityEvent challenger;
@@ -276,7 +276,7 @@ public final class HotspotCardKt {
                     }
                     if (challenger != null) {
                         int gap3 = challenger.gap(hotspot.getBlock());
-                        ColorThresholds thresholds3 = config.getChallengerThresholds();
+                        Thresholds thresholds3 = config.getCautionThresholds();
                         if (gap3 <= thresholds3.upper) {
                             witnessConnection = gap3 > thresholds3.lower ? 2 : 3;
                         } else {
@@ -291,8 +291,8 @@ public final class HotspotCardKt {
                     $composer.e(-725757977);
                     // This overwrites the "--" default, so the challenger data is not read in this
                     // branch.
-                    challengerGap = hotspotInfo.hexagonLabel;
-                    challengerColor = androidx.fragment.app.u0_2.a(hotspotInfo.hexagonColorLevel(), $composer.A(localColors));
+                    challengerGap = hotspotInfo.rewardScaleText;
+                    challengerColor = androidx.fragment.app.u0_2.a(hotspotInfo.transmitScaleRank(), $composer.A(localColors));
                     challengerIcon = com.daldelio.heliumgeek.R.drawable.ic_hexagon;
                 }
                 IconLabelKt.IconLabel(challengerGap, challengerColor, challengerIcon, $composer, 0);
@@ -318,19 +318,19 @@ public final class HotspotCardKt {
             // when adding states.
             if (hotspotInfo.hotspot.isOnline()) {
                 $composer.e(-725756772);
-                connectionText = hotspotInfo.onlineLabel;
-                connectionColor = androidx.fragment.app.u0_2.a(hotspotInfo.onlineColorLevel(), $composer.A(localColors));
+                connectionText = hotspotInfo.blockAgeText;
+                connectionColor = androidx.fragment.app.u0_2.a(hotspotInfo.activityLevel(), $composer.A(localColors));
                 connectionIcon = com.daldelio.heliumgeek.R.drawable.ic_dot_radiowaves_left_and_right;
             } else {
                 $composer.e(-725756463);
-                connectionText = hotspotInfo.offlineLabel;
-                connectionColor = androidx.fragment.app.u0_2.a(hotspotInfo.offlineColorLevel(), $composer.A(localColors));
+                connectionText = hotspotInfo.onlineStatus;
+                connectionColor = androidx.fragment.app.u0_2.a(hotspotInfo.onlineScore(), $composer.A(localColors));
                 connectionIcon = com.daldelio.heliumgeek.R.drawable.ic_antenna_radiowaves_left_and_right;
             }
             IconLabelKt.IconLabel(connectionText, connectionColor, connectionIcon, $composer, 0);
             $composer.M();
             // The hexagon label is always shown in this branch, after the connection label.
-            IconLabelKt.IconLabel(hotspotInfo.hexagonLabel, androidx.fragment.app.u0_2.a(hotspotInfo.hexagonColorLevel(), $composer.A(localColors)),
+            IconLabelKt.IconLabel(hotspotInfo.rewardScaleText, androidx.fragment.app.u0_2.a(hotspotInfo.transmitScaleRank(), $composer.A(localColors)),
                     com.daldelio.heliumgeek.R.drawable.ic_hexagon, $composer, 0);
         }
         // These closes pair with the starts above in reverse order. Removing or reordering one
@@ -346,14 +346,14 @@ public final class HotspotCardKt {
         $composer.N();
         $composer.M();
         $composer.M();
-        RewardSum rewardSum = hotspotInfo.rewardSum;
+        RewardSum rewardSum = hotspotInfo.firstRewardSum;
         // Double.valueOf never yields null, so this is effectively rewardSum != null.
         if ((rewardSum != null ? Double.valueOf(rewardSum.getTotal()) : noTotal) != null) {
             $composer.e(1948317834);
             // US locale keeps "." as the decimal separator whatever the device locale is.
             Locale locale = Locale.US;
             Object[] formatArgs = new Object[1];
-            double total = hotspotInfo.rewardSum.getTotal();
+            double total = hotspotInfo.firstRewardSum.getTotal();
             // The amount is the total times the reward multiplier, shown with two decimals.
             // Example: total 12.345 with multiplier 2 gives "24.69".
             formatArgs[0] = PreferencesManager.INSTANCE.getRewardMultiplier() * total;

@@ -7,7 +7,7 @@ import j0.u1_2;
 import x.g1_2;
 
 public final class ShimmerPlaceholder {
-    public static final void draw(float width, float height, long tintColor, boolean isCircle, u0.i_2 modifier, j0.g_2 composer, int $changed, int $default) {
+    public static final void Placeholder(float width, float height, long tintColor, boolean isCircle, u0.i_2 modifier, j0.g_2 composer, int $changed, int $default) {
         int dirty = $changed;
         j0.g_2 $composer = composer.o(-1957651710);
         // Each parameter owns a 3-bit field of dirty (masks 14, 112, 896, 7168, 57344). 4 marks a
@@ -78,7 +78,7 @@ public final class ShimmerPlaceholder {
                     j0.g_2 composer = (j0.g_2) obj;
                     ((Number) obj2).intValue();
                     // OR-ing in 1 sets bit 0, so the skip check fails and the body runs again.
-                    ShimmerPlaceholder.draw(width, height, tintColor, circle, resolvedModifier, composer, $changed | 1, $default);
+                    ShimmerPlaceholder.Placeholder(width, height, tintColor, circle, resolvedModifier, composer, $changed | 1, $default);
                     return ui.k_2.a;
                 }
 

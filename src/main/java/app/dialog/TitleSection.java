@@ -116,7 +116,7 @@ public final class TitleSection {
      * Draws a row with a 1-wide border in the u0_2.a_5 colour and corner percent 50. The icon and
      * label inside are spaced 4 apart.
      */
-    public static final void subtitleRow(String label, int icon, float iconStartPadding, j0.g_2 composer, int $changed, int $default) {
+    public static final void subtitleRow(String label, int icon, float iconStartPadding, runtime.Composer composer, int $changed, int $default) {
         int dirty;
         g0.e(label, "title");
         j0.g_2 $composer = composer.o(417565223);

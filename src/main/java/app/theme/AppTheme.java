@@ -471,4 +471,9 @@ public final class AppTheme {
     public static long getGreenColor(palette.ColorPalette colors) {
         return colors.isLight() ? ia.a_2.d(0xFF34C759L) : ia.a_2.d(0xFF30D158L);
     }
+
+    /** The bottom sheet's drag handle: the tertiary grey. */
+    public static final long handleColor(t0_2 receiver) {
+        return tertiaryColor(receiver);
+    }
 }

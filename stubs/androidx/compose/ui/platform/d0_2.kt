@@ -25,6 +25,10 @@ fun q(modifier: Any?, padding: Any): u0.i_2 =
 /** Modifier.padding(all) */
 fun s(modifier: Any?, all: Float): u0.i_2 = u0.i_2(u0.Modifier.of(modifier).padding(Dp(all)))
 
+/** Modifier.padding(horizontal, vertical) */
+fun t(modifier: Any?, horizontal: Float, vertical: Float): u0.i_2 =
+    u0.i_2(u0.Modifier.of(modifier).padding(Dp(horizontal), Dp(vertical)))
+
 /** Modifier.padding$default(start, top, end, bottom, mask) */
 fun w(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): u0.i_2 =
     u0.i_2(

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.log.Logger
-import app.purchase.AudioFrameCalculator
+import app.hotspot.map.ChipStateColors as AudioFrameCalculator
 import app.purchase.HotspotInfo
 import com.daldelio.heliumgeek.HeliumGeekApplication
 import com.daldelio.heliumgeek.R
@@ -31,11 +31,11 @@ class HotspotInfoWindowAdapter(private val context: Context) : GoogleMap.InfoWin
 
         // Update the layout with hotspot info
         val hotspotInfo = marker.tag as HotspotInfo
-        val firstLayout = windowView.findViewById<LinearLayout>(R.id.layout_first)
-        val secondLayout = windowView.findViewById<LinearLayout>(R.id.layout_second)
-        val mIconView = windowView.findViewById<TextView>(R.id.tv_title)
-        val tvActivityTitle = windowView.findViewById<TextView>(R.id.tv_activity_title)
-        val tvActivityTitle2 = windowView.findViewById<TextView>(R.id.tv_activity_title_2)
+        val firstLayout = windowView.requireViewById<LinearLayout>(R.id.layout_first)
+        val secondLayout = windowView.requireViewById<LinearLayout>(R.id.layout_second)
+        val mIconView = windowView.requireViewById<TextView>(R.id.tv_title)
+        val tvActivityTitle = windowView.requireViewById<TextView>(R.id.tv_activity_title)
+        val tvActivityTitle2 = windowView.requireViewById<TextView>(R.id.tv_activity_title_2)
 
         // Online hotspots show block age tinted by activity level; offline ones show online status
         // tinted by online score.
@@ -64,9 +64,8 @@ class HotspotInfoWindowAdapter(private val context: Context) : GoogleMap.InfoWin
 
         // Chip colour follows the position of the chip state in its enum
         secondLayout.background.setColorFilter(
-            when (hotspotInfo.transmitScaleRank().ordinal) {
-                // Ordinals past 8 fall back to black, and reordering the enum changes these
-                // colours without any compile error.
+            when (hotspotInfo.transmitScaleRank() - 1) {
+                // Ranks past 9 fall back to black.
                 0, 8 -> ContextCompat.getColor(hcc, R.color.system_red)
                 1, 6 -> ContextCompat.getColor(hcc, R.color.system_orange)
                 2, 4 -> ContextCompat.getColor(hcc, R.color.system_green)

@@ -50,9 +50,10 @@ import app.purchase.HotspotInfo
 import app.purchase.NotificationManager2
 import app.purchase.PreferencesManager
 import app.hotspot.sync.HotspotEntity
+import com.daldelio.heliumgeek.hotspotlist.MainScreenViewModel
 import java.util.Locale
 import navigation.NavigationType
-import navigator.Navigator
+import navigation.Navigator
 import navigation.RoutePaths
 import routes.routeWithArgument
 import theme.listDetail

@@ -21,6 +21,7 @@ import common.ComposerGroups;
 import app.purchase.PreferencesManager;
 
 import app.hotspot.convert.x_2;
+import app.hotspot.map.HotspotMapViewKt;
 
 import app.util.c0_2;
 import app.util.i0_2;

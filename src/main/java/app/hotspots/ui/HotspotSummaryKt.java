@@ -108,9 +108,9 @@ public final class HotspotSummaryKt {
             current.startReplaceableGroup(733328855);
             LayoutPolicy handlePolicy = Boxes.rememberMeasurePolicy(handleAlignment, false, current, 6);
             current.startReplaceableGroup(-1323940314);
-            LocalValue<ScreenDensity> localDensity = q0_2.e_4;
+            LocalValue<g2.b_2> localDensity = q0_2.e_4;
             ScreenDensity density = current.consume(localDensity);
-            LocalValue<Direction> localDirection = q0_2.k_3;
+            LocalValue<g2.j_2> localDirection = q0_2.k_3;
             Direction layoutDirection = current.consume(localDirection);
             LocalValue<f2_2> localViewConfiguration = q0_2.o_3;
             f2_2 viewConfiguration = current.consume(localViewConfiguration);

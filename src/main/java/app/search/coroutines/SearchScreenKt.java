@@ -72,7 +72,7 @@ import app.purchase.CountryFlagKt;
 import app.purchase.HotspotInfo;
 import app.purchase.TextSizes;
 import app.theme.ThemeColorsKt;
-import app.widgets.IconLabelKt;
+import app.dialog.IconLabelKt;
 
 /**
  * Composable screens for hotspot search and device adding. Each changed mask holds bit 0 plus

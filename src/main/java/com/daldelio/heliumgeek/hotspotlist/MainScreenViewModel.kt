@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * ViewModel for the hotspot list of the main screen.
@@ -98,6 +99,32 @@ class MainScreenViewModel(val repository: HotspotRepository) : ViewModel() {
      */
     var hotspots: StateFlow<List<Hotspot>> = repository.hotspotsFlow
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(10000), emptyList())
+
+    /** The dashboard screen's hooks: showing it syncs the hotspots (the repository limits how often). */
+    @JvmField
+    val dashboard = Dashboard()
+
+    inner class Dashboard {
+        fun onScreenShown() = repository.syncHotspots()
+    }
+
+    /** Swipe-to-remove on the list: deletes the hotspot. */
+    fun removeHotspot(hotspot: Hotspot) {
+        viewModelScope.launch { repository.deleteHotspot(hotspot.address) }
+    }
+
+    /** "Add N hotspots?" confirmed: stores the pending hotspots, then clears them. */
+    fun addHotspots(pending: List<Hotspot>) {
+        viewModelScope.launch {
+            repository.addAll(pending)
+            clearPendingHotspots()
+        }
+    }
+
+    /** Dismisses the "Add N hotspots?" prompt. */
+    fun clearPendingHotspots() {
+        repository.mutableHotspotsFlow.value = emptyList()
+    }
 
     /**
      * An empty marker class placed after each group in [groupedItems].

@@ -1,0 +1,24 @@
+// Compose ui-text's FontWeight under an obfuscated name (as font.request.n_2): D = its Companion, L = W800 (ExtraBold).
+package a2;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class n_2 implements j0.Composer.Real {
+    public static final a_2 D = new a_2();
+    public static final n_2 L = new n_2(FontWeight.Companion.getW800());
+
+    public final FontWeight v;
+
+    public n_2(FontWeight v) {
+        this.v = v;
+    }
+
+    @Override
+    public Object real() {
+        return v;
+    }
+
+    /** FontWeight.Companion */
+    public static final class a_2 {
+    }
+}

@@ -1,0 +1,8 @@
+// Compose ui-unit's TextUnitKt under an obfuscated name (as app.purchase.q0_2): m(n) = n.sp, as its packed Long.
+package e6;
+
+public final class q0_2 {
+    public static long m(int value) {
+        return g2.k_2.sp(value);
+    }
+}
