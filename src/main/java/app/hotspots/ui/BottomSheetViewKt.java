@@ -203,7 +203,7 @@ public final class BottomSheetViewKt {
                         ((q0.b_2) (Object) boxContent).B(boxUpdate, innerComposer, zero);
                         innerComposer.e(2058660585);
                         innerComposer.e(-2137368960);
-                        HotspotMapViewKt.HotspotMapView(null, OpenSearchAction.INSTANCE, OpenHotspotDetailAction.INSTANCE, innerComposer, 432, 1);
+                        HotspotMapViewKt.HotspotMapView(null, OpenSearchAction.INSTANCE, OpenHotspotDetailAction.INSTANCE, j0.Composer.unwrap(innerComposer), 432, 1);
                         // This must close every group opened above for this box, or the composer's
                         // group structure no longer matches.
                         ComposerGroups.endLayout(innerComposer);
