@@ -1,5 +1,5 @@
-// Compose foundation's ClickableKt under an obfuscated name: d = clickable$default(modifier, enabled,
-// onClickLabel, role, onClick, mask), mask bits 1, 2, 4 = the defaults (enabled, no label, no role).
+// Compose foundation's ClickableKt under an obfuscated name: d = clickable$default(modifier, enabled, onClickLabel,
+// role, onClick, mask), bits 0..2 of mask leaving enabled, onClickLabel and role to their defaults.
 package u
 
 import androidx.compose.foundation.clickable

@@ -21,6 +21,7 @@ import common.ComposerGroups;
 import app.purchase.PreferencesManager;
 
 import app.hotspot.convert.x_2;
+import app.hotspot.map.HotspotMapViewKt;
 
 import app.util.c0_2;
 import app.util.i0_2;
@@ -202,7 +203,7 @@ public final class BottomSheetViewKt {
                         ((q0.b_2) (Object) boxContent).B(boxUpdate, innerComposer, zero);
                         innerComposer.e(2058660585);
                         innerComposer.e(-2137368960);
-                        HotspotMapViewKt.HotspotMapView(null, OpenSearchAction.INSTANCE, OpenHotspotDetailAction.INSTANCE, innerComposer, 432, 1);
+                        HotspotMapViewKt.HotspotMapView(null, OpenSearchAction.INSTANCE, OpenHotspotDetailAction.INSTANCE, j0.Composer.unwrap(innerComposer), 432, 1);
                         // This must close every group opened above for this box, or the composer's
                         // group structure no longer matches.
                         ComposerGroups.endLayout(innerComposer);
