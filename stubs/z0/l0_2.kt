@@ -5,7 +5,7 @@ package z0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class l0_2(color: Long, marker: Any?) : j0.Composer.Real {
+class l0_2(color: Long, @Suppress("UNUSED_PARAMETER") marker: Any?) : j0.Composer.Real {
     @JvmField
     val v = SolidColor(Color(color.toULong()))
 

@@ -484,4 +484,9 @@ public final class AppTheme {
     public static void themed(boolean isDarkMode, callbacks.Action2 content, Composer composer, int flags, int flagsExt) {
         ThemedContent(isDarkMode, (kotlin.jvm.functions.Function2) content, composer, flags, flagsExt);
     }
+
+    /** The bottom sheet's drag handle: the tertiary grey. */
+    public static final long handleColor(t0_2 receiver) {
+        return tertiaryColor(receiver);
+    }
 }
