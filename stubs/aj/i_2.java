@@ -6,9 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements yi.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements yi.d_2<Object> {
+    // A ContinuationImpl, not a SuspendLambda: the code's subclasses add the raw Function2 (fj.p),
+    // which a SuspendLambda (a Function<Object>) cannot take; the coroutine starter still calls create.
     public i_2(int arity, yi.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object j(Object result);

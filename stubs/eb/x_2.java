@@ -4,6 +4,11 @@ package eb;
 import androidx.compose.runtime.EffectsKt;
 
 public final class x_2 {
+    /** createCompositionCoroutineScope(context, composer) */
+    public static kotlinx.coroutines.CoroutineScope k(kotlin.coroutines.CoroutineContext context, Object composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, j0.Composer.unwrap(composer));
+    }
+
     @SuppressWarnings("unchecked")
     public static void c(Object key1, Object key2, Object effect, Object composer) {
         EffectsKt.DisposableEffect(key1, key2,

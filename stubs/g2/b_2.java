@@ -5,4 +5,9 @@ public class b_2 extends units.ScreenDensity {
     public b_2(androidx.compose.ui.unit.Density v) {
         super(v);
     }
+
+    /** Density.toPx(Dp): the value in dp times the density. */
+    public final float e0(float dp) {
+        return dp * v.getDensity();
+    }
 }

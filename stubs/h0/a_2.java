@@ -1,5 +1,5 @@
 // Merged static holder (R8): G and d = kotlinx.coroutines BuildersKt.launch$default (mask bit 1: no context,
-// bit 2: default start); z = the purchases SDK stand-in's errorLog(error).
+// bit 2: default start); z = the purchases SDK stand-in's errorLog(error); A = ArrowBackKt.getArrowBack.
 package h0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,6 +18,11 @@ public final class a_2 {
     public static Job G(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask, Object marker) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start, block);
+    }
+
+    /** ArrowBackKt.getArrowBack(Icons.Filled) */
+    public static androidx.compose.ui.graphics.vector.ImageVector A(androidx.compose.material.icons.Icons.Filled filled) {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(filled);
     }
 
     /** The same launch under its second short name. */

@@ -28,6 +28,10 @@ object t0_2 {
         ),
     )
 
+    /** Modifier.background(color, shape) */
+    @JvmStatic
+    fun v(modifier: Any?, color: Long, shape: Any?): u0.i_2 = w(modifier, color, shape, 0)
+
     /** Kotlin's ResultKt.throwOnFailure: a failed result (kotlin.Result.Failure) throws its exception. */
     @JvmStatic
     fun c0(result: Any?) {

@@ -18,6 +18,7 @@ public final class a_2 {
         /** SetLayoutDirection */
         public static final fj.p<a_2, g2.j_2, ui.k_2> f = new j0.Composer.Fn(C.getSetLayoutDirection(), 2);
         /** SetViewConfiguration */
-        public static final fj.p<a_2, androidx.compose.ui.platform.f2_2, ui.k_2> g = new j0.Composer.Fn(C.getSetViewConfiguration(), 2);
+        @SuppressWarnings("rawtypes") // also typed by the code with ViewConfiguration, which f2_2 is
+        public static final fj.p g = new j0.Composer.Fn(C.getSetViewConfiguration(), 2);
     }
 }

@@ -19,12 +19,18 @@ public class a_2 implements j0.Composer.Real {
     public static final class a_3 {
         /** TopStart */
         public static final a_2 b = new a_2(Alignment.Companion.getTopStart());
+        /** TopEnd */
+        public static final a_2 d = new a_2(Alignment.Companion.getTopEnd());
         /** Center */
         public static final a_2 f = new a_2(Alignment.Companion.getCenter());
         /** CenterEnd */
         public static final a_2 g = new a_2(Alignment.Companion.getCenterEnd());
         /** CenterVertically */
         public static final c_2 k = new c_2(Alignment.Companion.getCenterVertically());
+        /** Top */
+        public static final c_2 j = new c_2(Alignment.Companion.getTop());
+        /** CenterHorizontally */
+        public static final b_2 n = new b_2(Alignment.Companion.getCenterHorizontally());
         /** Start */
         public static final b_2 m = new b_2(Alignment.Companion.getStart());
     }

@@ -19,6 +19,11 @@ import androidx.compose.ui.text.style.TextIndent
 import j0.Composer.real
 
 class w_2(@JvmField val v: TextStyle) : j0.Composer.Real {
+    /** The span style (a = its colour, packed). */
+    @JvmField val a = Span(v.color.value.toLong())
+
+    class Span(@JvmField val a: Long)
+
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,

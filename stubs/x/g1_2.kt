@@ -1,8 +1,11 @@
 // Compose foundation-layout's SizeKt under an obfuscated name: f = fillMaxHeight, h = fillMaxWidth,
-// j = heightIn (a trailing mask: bit 0 leaves the fraction to its default, 1).
+// g = fillMaxSize, i = height, n = width, j = heightIn (a trailing mask: bit 0 leaves the fraction to its default, 1).
 package x
 
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.ui.unit.Dp
@@ -18,4 +21,14 @@ object g1_2 {
 
     @JvmStatic
     fun j(modifier: Any?, min: Float, max: Float) = u0.i_2(u0.Modifier.of(modifier).heightIn(Dp(min), Dp(max)))
+
+    @JvmStatic
+    fun g(modifier: Any?, fraction: Float, mask: Int) =
+        u0.i_2(u0.Modifier.of(modifier).fillMaxSize(if (mask and 1 != 0) 1f else fraction))
+
+    @JvmStatic
+    fun i(modifier: Any?, height: Float) = u0.i_2(u0.Modifier.of(modifier).height(Dp(height)))
+
+    @JvmStatic
+    fun n(modifier: Any?, width: Float) = u0.i_2(u0.Modifier.of(modifier).width(Dp(width)))
 }

@@ -22,9 +22,12 @@ public final class q_2 implements j0.Composer.Real {
     public static final long i = 16L;
 
     public final long v;
+    /** The packed value (the code's name for it). */
+    public final long a;
 
     public q_2(long v) {
         this.v = v;
+        this.a = v;
     }
 
     @Override
@@ -34,5 +37,10 @@ public final class q_2 implements j0.Composer.Real {
 
     /** Color.Companion */
     public static final class a_2 {
+    }
+
+    /** Color.copy$default(color, alpha, red, green, blue, mask): bit n of mask keeps component n. */
+    public static long b(long color, float alpha, float red, float green, float blue, int mask) {
+        return ia.a_2.copy(color, alpha, red, green, blue, mask);
     }
 }

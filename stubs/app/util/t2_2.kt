@@ -1,4 +1,4 @@
-// Compose material's IconKt under an obfuscated name: a = Icon(Painter, ...).
+// Compose material's IconKt under an obfuscated name: a = Icon(Painter, ...), b = Icon(ImageVector, ...).
 @file:JvmName("t2_2")
 
 package app.util
@@ -18,4 +18,15 @@ fun a(
     tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
 ) {
     Icon(j0.Composer.real(painter) as Painter, contentDescription, u0.Modifier.of(modifier), Color(tint.toULong()))
+}
+
+/** Icon(ImageVector, contentDescription, modifier, tint) */
+@Composable
+fun b(
+    imageVector: Any,
+    contentDescription: String?,
+    modifier: Any? = null,
+    tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
+) {
+    Icon(j0.Composer.real(imageVector) as androidx.compose.ui.graphics.vector.ImageVector, contentDescription, u0.Modifier.of(modifier), Color(tint.toULong()))
 }

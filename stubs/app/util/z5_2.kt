@@ -12,6 +12,9 @@ class z5_2(@JvmField val v: Typography) : j0.Composer.Real {
         subtitle2: Any?, body1: Any?, body2: Any?, button: Any?, caption: Any?, overline: Any?, mask: Int,
     ) : this(build(listOf(h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline), defaultFontFamily, mask))
 
+    /** body2, as the code's TextStyle */
+    @JvmField val j = v1.w_2(v.body2)
+
     override fun real(): Any = v
 
     private companion object {

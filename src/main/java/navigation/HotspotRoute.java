@@ -36,7 +36,7 @@ public final class HotspotRoute extends Lambda<Unit> implements Function4<Animat
         Bundle arguments = it.getArguments();
         Object string = arguments != null ? arguments.getString("hotspot-id") : null;
         Intrinsics.checkNotNull(string);
-        WitnessSnapshotScreenKt.WitnessSnapshotScreen((String) string, null, $composer, 0, 2);
+        WitnessSnapshotScreenKt.WitnessSnapshotScreen((String) string, null, j0.Composer.wrap($composer), 0, 2);
         return Unit.INSTANCE;
     }
 }

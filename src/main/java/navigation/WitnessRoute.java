@@ -39,7 +39,7 @@ public final class WitnessRoute extends Lambda<Unit> implements Function4<Animat
         Bundle arguments2 = it.getArguments();
         Object string2 = arguments2 != null ? arguments2.getString("witness-type") : null;
         Intrinsics.checkNotNull(string2);
-        WitnessMapViewScreenKt.WitnessMapViewScreen((String) string, (String) string2, null, $composer, 0, 4);
+        WitnessMapViewScreenKt.WitnessMapViewScreen((String) string, (String) string2, null, j0.Composer.wrap($composer), 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ suspend fun NeighborViewModel.syncNeighborHotspots(hotspotItem: HotspotInfo) {
                                             }
                                         }
                                     }
-                                        ?.sortedWith(HotspotRewardComparator())
+                                        ?.sortedWith(HotspotRewardComparator<HotspotInfo>())
                                 }
                                     ?.takeIf {
                                         // Empty bands add no header and no separator.

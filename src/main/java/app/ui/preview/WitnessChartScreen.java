@@ -147,7 +147,7 @@ public final class WitnessChartScreen extends gj.j_2 implements fj.p {
                 List<Hotspot> hotspots = viewModel.witnessedHotspots.getValue();
                 t0_2 colors = composer.A(u0_2.a_5);
                 g0.e(colors, "colors");
-                ChartData chartData;
+                WitnessChartData chartData;
                 // The list is read again here. A null value leaves chartData null, and nothing
                 // below the panel is drawn.
                 if (hotspots != null) {
@@ -274,7 +274,7 @@ public final class WitnessChartScreen extends gj.j_2 implements fj.p {
                         g0.d(averageText, "format(this, *args)");
                         String note = g0.j("Average scale observed among all witnessed hotspots is ", averageText);
                         h8.a_2 pieChartData = new h8.a_2(slices);
-                        chartData = new ChartData(pieChartData, legendItems, cells, note);
+                        chartData = new WitnessChartData(pieChartData, legendItems, cells, note);
                     } else {
                         chartData = null;
                     }

@@ -10,9 +10,25 @@ import com.google.android.gms.maps.model.CircleOptions
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.PolylineOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.math.min
+
+/** The block WitnessMap launches: runs witnessMapCoroutine on the map view (no continuation is kept). */
+class WitnessMapCoroutine(
+    private val mapView: MapView,
+    private val gesturesEnabled: Boolean,
+    private val markers: List<OverlayOptionsData>,
+    private val maxWidth: Float?,
+    private val maxHeight: Float?,
+    private val viewModel: WitnessViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        witnessMapCoroutine(mapView, gesturesEnabled, markers, maxWidth, maxHeight, viewModel)
+}
 
 suspend fun witnessMapCoroutine(
     mapView: MapView,

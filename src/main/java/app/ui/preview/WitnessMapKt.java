@@ -50,7 +50,7 @@ public final class WitnessMapKt {
      * outside compact mode, a button that opens the full witness map. configurationChanges bits: 2
      * witness type, 16 very short radius, 32 medium radius, 64 view model, 128 compact.
      */
-    public static final void WitnessMap(za.b_2 map, String selectedWitnessType, List<OverlayOptionsData> circleOptionsDataList, List<OverlayOptionsData> polylineOptionsDataList, Float veryShortRadius, Float mediumRadius, WitnessViewModel _viewModel, boolean compact, j0.g_2 composer, int input, int configurationChanges) {
+    public static final void WitnessMap(com.google.android.gms.maps.MapView map, String selectedWitnessType, List<OverlayOptionsData> circleOptionsDataList, List<OverlayOptionsData> polylineOptionsDataList, Float veryShortRadius, Float mediumRadius, WitnessViewModel _viewModel, boolean compact, j0.g_2 composer, int input, int configurationChanges) {
         g0.e(map, "map");
         g0.e(circleOptionsDataList, "circleOptionsDataList");
         g0.e(polylineOptionsDataList, "polylineOptionsDataList");
@@ -119,7 +119,7 @@ public final class WitnessMapKt {
         g2.b_2 density = composer2.A(LocalDensity);
         j0.g1_2<g2.j_2> LocalLayoutDirection = q0_2.k_3;
         g2.j_2 layoutDirection = composer2.A(LocalLayoutDirection);
-        j0.g1_2<ViewConfiguration> LocalViewConfiguration = q0_2.o_3;
+        j0.g1_2<? extends ViewConfiguration> LocalViewConfiguration = q0_2.o_3;
         ViewConfiguration viewConfiguration = composer2.A(LocalViewConfiguration);
         p1.a_2.a_3 nodeCompanion = p1.a_2.n;
         Objects.requireNonNull(nodeCompanion);
@@ -162,7 +162,7 @@ public final class WitnessMapKt {
             g0.e((Context) jv, "it");
             return map;
         }, null, (fj.l_2) jv -> {
-            za.b_2 mv = (za.b_2) jv;
+            com.google.android.gms.maps.MapView mv = (com.google.android.gms.maps.MapView) jv;
             g0.e(mv, "mapView");
             // A new WitnessMapCoroutine is launched on scope each time this lambda runs. The
             // medium radius is passed before the very short one, so swapping them mixes up the two

@@ -189,7 +189,7 @@ public final class WitnessMapViewScreenKt {
                         ((q0.b_2) (Object) materializer).B(updater, innerComposer, zero);
                         innerComposer.e(2058660585);
                         innerComposer.e(-2137368960);
-                        za.b_2 mapState = e6.x_2.a(innerComposer);
+                        com.google.android.gms.maps.MapView mapState = app.purchase.MapViewKt.rememberMapView(innerComposer);
                         // Only the "witnessed" check selects witnessedEvents. Every other
                         // witnessType, a misspelled one included, shows witnessEvents.
                         List<Hotspot> hotspots = (g0.a(type, "witnessed") ? screenViewModel.witnessedEvents
@@ -202,11 +202,11 @@ public final class WitnessMapViewScreenKt {
                                 null, null, null, true, innerComposer, 12587528, 114);
                         z0.q_2.a_2 colorCompanion = z0.q_2.b;
                         long topBarColor = z0.q_2.b(z0.q_2.h, 0.0F, 0.0F, 0.0F, 0.0F, 14);
-                        WitnessMapViewScreenLambdas lambdas = WitnessMapViewScreenLambdas.INSTANCE;
+                        ButtonPreviews lambdas = ButtonPreviews.INSTANCE;
                         // Mask 42 sets bits 1, 3 and 5, so the two nulls and the 0L take defaults.
                         // The 0 in position 6 is passed as given.
-                        f0.l_2.b(WitnessMapViewScreenLambdas.topBarTitle, null,
-                                WitnessMapViewScreenLambdas.topBarNavigationIcon, null, topBarColor, 0L, 0,
+                        f0.l_2.b(ButtonPreviews.emptyTextPreview, null,
+                                ButtonPreviews.navigationButtonPreview, null, topBarColor, 0L, 0,
                                 innerComposer, 1597830, 42);
                         e6.q_2.d(innerComposer);
                     }

@@ -49,7 +49,7 @@ public final class WitnessPanelKt {
             viewModel = _viewModel;
             changed = input;
         }
-        za.b_2 mapViewRemember = MapViewKt.rememberMapView(composer2);
+        com.google.android.gms.maps.MapView mapViewRemember = MapViewKt.rememberMapView(composer2);
         // Both lists are rebuilt on every composition of this panel. Only the line list depends on
         // hotspotInfo.
         List<OverlayOptionsData> circleOptionsDataList = viewModel.circleOptionsData(hotspots);

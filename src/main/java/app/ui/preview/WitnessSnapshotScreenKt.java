@@ -147,7 +147,7 @@ public final class WitnessSnapshotScreenKt {
             // the top and bottom sections always get the same values.
             float screenWidthPx = restartComposer.A(localDensity).e0(screenWidthDp);
             float mapHeightPx = restartComposer.A(localDensity).e0(mapHeight);
-            WitnessSnapshotScreenLambdas lambdas = WitnessSnapshotScreenLambdas.INSTANCE;
+            FloatingButtonPreviews lambdas = FloatingButtonPreviews.INSTANCE;
             final class ScreenContent extends gj.j_2 implements fj.q_2 {
                 @Override
                 public Object B(Object padding, Object composerArg, Object changedArg) {
@@ -206,12 +206,12 @@ public final class WitnessSnapshotScreenKt {
                         // The top and bottom sections receive the same view model and the same
                         // three sizes. The 24 in between separates them.
                         g6.j_2.g((fj.p) ch.b_2.i(innerComposer, -819892821, true,
-                                new WitnessSnapshotTopSection(screenViewModel, sectionMapHeight, sectionMapHeightPx,
+                                new WitnessListScreen(screenViewModel, sectionMapHeight, sectionMapHeightPx,
                                         sectionScreenWidthPx)),
                                 innerComposer, 6);
                         ia.a_2.f(x.g1_2.i(modifierCompanion, 24), innerComposer, 6);
                         g6.j_2.g((fj.p) ch.b_2.i(innerComposer, -819891365, true,
-                                new WitnessSnapshotBottomSection(screenViewModel, sectionMapHeight, sectionMapHeightPx,
+                                new WitnessChartScreen(screenViewModel, sectionMapHeight, sectionMapHeightPx,
                                         sectionScreenWidthPx)),
                                 innerComposer, 6);
                         innerComposer.M();
@@ -229,7 +229,7 @@ public final class WitnessSnapshotScreenKt {
             }
             // 131067 is 131071 with bit 2 cleared. The third argument, topBar, is the only one of
             // the seventeen leading arguments passed as given.
-            k3_2.a(null, null, WitnessSnapshotScreenLambdas.topBar, null, null, null, 0, false, null, false, null,
+            k3_2.a(null, null, FloatingButtonPreviews.floatingNavigationPreview, null, null, null, 0, false, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L,
                     (fj.q_2) ch.b_2.i(restartComposer, -819892384, true, new ScreenContent()), restartComposer, 384,
                     12582912, 131067);

@@ -30,4 +30,9 @@ public final class CameraUpdateFactory {
             return new CameraPosition(bounds.getCenter(), zoom, current.tilt, current.bearing);
         });
     }
+
+    /** As newLatLngBounds(bounds, padding), for a map of the given size in pixels. */
+    public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int width, int height, int padding) {
+        return newLatLngBounds(bounds, padding);
+    }
 }

@@ -9,6 +9,9 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.Marker;
 
 import java.util.ArrayList;
@@ -50,14 +53,18 @@ public class MapView extends FrameLayout {
     }
 
     private float[] place(Marker marker) {
+        return place(marker.getPosition());
+    }
+
+    private float[] place(LatLng point) {
         CameraPosition camera = map.getCameraPosition();
         double scale = 256.0 * Math.pow(2, camera.zoom) / 360.0;
         int[] p = map.padding;
         float cx = p[0] + (getWidth() - p[0] - p[2]) / 2f;
         float cy = p[1] + (getHeight() - p[1] - p[3]) / 2f;
         return new float[] {
-                (float) (cx + (marker.getPosition().longitude - camera.target.longitude) * scale),
-                (float) (cy - (marker.getPosition().latitude - camera.target.latitude) * scale)};
+                (float) (cx + (point.longitude - camera.target.longitude) * scale),
+                (float) (cy - (point.latitude - camera.target.latitude) * scale)};
     }
 
     @Override
@@ -66,6 +73,31 @@ public class MapView extends FrameLayout {
         canvas.drawColor(Color.rgb(229, 227, 223));
         float density = getResources().getDisplayMetrics().density;
         paint.setTextSize(12 * density);
+        // Lines, then circles (radius in metres: 111,320 m to a degree of latitude), under the markers.
+        double metresScale = 256.0 * Math.pow(2, map.getCameraPosition().zoom) / 360.0 / 111320.0;
+        for (Polyline line : map.polylines) {
+            paint.setColor(line.options.getColor());
+            paint.setStrokeWidth(line.options.getWidth());
+            float[] last = null;
+            for (LatLng point : line.getPoints()) {
+                float[] xy = place(point);
+                if (last != null) canvas.drawLine(last[0], last[1], xy[0], xy[1], paint);
+                last = xy;
+            }
+        }
+        for (Circle circle : map.circles) {
+            if (circle.getCenter() == null) continue;
+            float[] xy = place(circle.getCenter());
+            float r = (float) Math.max(3 * density, circle.options.getRadius() * metresScale);
+            paint.setStyle(Paint.Style.FILL);
+            paint.setColor(circle.options.getFillColor());
+            canvas.drawCircle(xy[0], xy[1], r, paint);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(2 * density);
+            paint.setColor(circle.options.getStrokeColor());
+            canvas.drawCircle(xy[0], xy[1], r, paint);
+            paint.setStyle(Paint.Style.FILL);
+        }
         for (Marker marker : map.getMarkers()) {
             if (!marker.isVisible() || marker.getPosition() == null) continue;
             float[] xy = place(marker);

@@ -11,4 +11,14 @@ public final class UiSettings {
     public void setZoomControlsEnabled(boolean enabled) {
         this.zoomControlsEnabled = enabled;
     }
+
+    private boolean allGesturesEnabled = true;
+
+    public boolean isAllGesturesEnabled() {
+        return allGesturesEnabled;
+    }
+
+    public void setAllGesturesEnabled(boolean enabled) {
+        this.allGesturesEnabled = enabled;
+    }
 }

@@ -1,0 +1,8 @@
+// An invented name for the outline that closes a Layout's groups (the same as ComposeGroups.endGroup).
+package app.purchase;
+
+public final class ComposeGroupsKt {
+    public static void endLayoutGroups(Object composer) {
+        ComposeGroups.endGroup(composer);
+    }
+}
