@@ -1,7 +1,14 @@
-// Kotlin's CollectionsKt under an obfuscated name: k = listOf(vararg).
+// Kotlin's CollectionsKt under an obfuscated name: j(element) = listOf(element), k(elements) = listOf(vararg).
 package eb;
 
 public final class v0_2 {
+    private v0_2() {
+    }
+
+    public static <T> java.util.List<T> j(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static <T> java.util.List<T> k(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -28,7 +28,7 @@ object t0_2 {
         ),
     )
 
-    /** Modifier.background(color, shape) */
+    /** Compose foundation's Modifier.background(color, shape) */
     @JvmStatic
     fun v(modifier: Any?, color: Long, shape: Any?): u0.i_2 = w(modifier, color, shape, 0)
 

@@ -19,10 +19,6 @@ import androidx.compose.ui.text.style.TextIndent
 import j0.Composer.real
 
 class w_2(@JvmField val v: TextStyle) : j0.Composer.Real {
-    /** The span style (a = its colour, packed). */
-    @JvmField val a = Span(v.color.value.toLong())
-
-    class Span(@JvmField val a: Long)
 
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
@@ -52,5 +48,22 @@ class w_2(@JvmField val v: TextStyle) : j0.Composer.Real {
         ),
     )
 
+    /** The style's SpanStyle part (a = color, b = fontSize, as the code packs them). */
+    @JvmField val a = Span(v.color.value.toLong(), packed(v.fontSize))
+
+    class Span(@JvmField val a: Long, @JvmField val b: Long)
+
     override fun real(): Any = v
+
+    companion object {
+        /** TextStyle.Companion */
+        @JvmField
+        val d: Any = TextStyle.Companion
+
+        private fun packed(size: androidx.compose.ui.unit.TextUnit): Long = when {
+            size.isSp -> g2.k_2.sp(size.value)
+            size.isEm -> 0x200000000L or (size.value.toRawBits().toLong() and 0xFFFFFFFFL)
+            else -> 0L
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Compose foundation-layout's SizeKt under an obfuscated name: f = fillMaxHeight, h = fillMaxWidth,
-// g = fillMaxSize, i = height, n = width, j = heightIn (a trailing mask: bit 0 leaves the fraction to its default, 1).
+// j = heightIn, g = fillMaxSize, i = height, n = width, e = fillMaxHeight(fraction) (a trailing mask: bit 0 leaves the fraction to its default, 1).
 package x
 
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -20,15 +20,18 @@ object g1_2 {
         u0.i_2(u0.Modifier.of(modifier).fillMaxWidth(if (mask and 1 != 0) 1f else fraction))
 
     @JvmStatic
-    fun j(modifier: Any?, min: Float, max: Float) = u0.i_2(u0.Modifier.of(modifier).heightIn(Dp(min), Dp(max)))
-
-    @JvmStatic
     fun g(modifier: Any?, fraction: Float, mask: Int) =
         u0.i_2(u0.Modifier.of(modifier).fillMaxSize(if (mask and 1 != 0) 1f else fraction))
 
     @JvmStatic
-    fun i(modifier: Any?, height: Float) = u0.i_2(u0.Modifier.of(modifier).height(Dp(height)))
+    fun e(modifier: Any?, fraction: Float) = u0.i_2(u0.Modifier.of(modifier).fillMaxHeight(fraction))
 
     @JvmStatic
     fun n(modifier: Any?, width: Float) = u0.i_2(u0.Modifier.of(modifier).width(Dp(width)))
+
+    @JvmStatic
+    fun j(modifier: Any?, min: Float, max: Float) = u0.i_2(u0.Modifier.of(modifier).heightIn(Dp(min), Dp(max)))
+
+    @JvmStatic
+    fun i(modifier: Any?, height: Float) = u0.i_2(u0.Modifier.of(modifier).height(Dp(height)))
 }

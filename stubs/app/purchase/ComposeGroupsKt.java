@@ -2,7 +2,7 @@
 package app.purchase;
 
 public final class ComposeGroupsKt {
-    public static void endLayoutGroups(Object composer) {
+    public static void endLayoutGroups(j0.Composer composer) {
         ComposeGroups.endGroup(composer);
     }
 }

@@ -7,14 +7,15 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
+import j0.Composer.invoke
+import j0.Composer.real
 
 @Composable
 fun a(onClick: Any, modifier: Any? = null, enabled: Boolean = true, interactionSource: Any? = null, content: Any) {
     IconButton(
-        { j0.Composer.invoke(onClick) },
+        { invoke(onClick) },
         u0.Modifier.of(modifier),
         enabled,
-        j0.Composer.real(interactionSource) as MutableInteractionSource? ?: remember { MutableInteractionSource() },
-    ) { j0.Composer.invoke(content, currentComposer, 0) }
+        real(interactionSource) as MutableInteractionSource?,
+    ) { invoke(content, currentComposer, 0) }
 }
