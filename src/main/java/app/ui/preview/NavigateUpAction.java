@@ -21,9 +21,9 @@ public final class NavigateUpAction extends Lambda<Unit> implements Function0<Un
             logger.j("RoutingManager");
             logger.a("NavHostController not initialized...");
         }
-        v4.j_2 navController = RoutingManager.navHostController;
+        androidx.navigation.NavHostController navController = RoutingManager.navHostController;
         if (navController != null) {
-            navController.l();
+            navController.popBackStack();
         }
         return Unit.INSTANCE;
     }

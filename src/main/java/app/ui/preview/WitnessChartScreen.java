@@ -263,7 +263,7 @@ public final class WitnessChartScreen extends gj.j_2 implements fj.p {
                                 default:
                                     throw new bb.i_2();
                             }
-                            String countText = Formats.format(new Object[]{counts.get(scale)}, 1, "%s", "format(this, *args)");
+                            String countText = Formats.formatArgs(new Object[]{counts.get(scale)}, 1, "%s", "format(this, *args)");
                             long color = scale.color(colors);
                             z0.q_2 cellColor = new z0.q_2(color);
                             cells.add(new InfoCell(title, countText, "", null, com.daldelio.heliumgeek.R.drawable.ic_number_circle, null, cellColor, false, null, 424));
