@@ -1,5 +1,6 @@
 // The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = textColor(colors), e = labelTextStyle(typography),
-// q = onSurfaceColor(colors) (the grouped background behind cards).
+// q = onSurfaceColor(colors) (the grouped background behind cards), l = backgroundColor(colors),
+// b = primaryColor(colors) (the progress indicator's).
 package b7;
 
 import app.theme.AppTheme;
@@ -18,5 +19,13 @@ public final class b_2 {
 
     public static long q(app.util.t0_2 colors) {
         return AppTheme.onSurfaceColor(colors);
+    }
+
+    public static long l(app.util.t0_2 colors) {
+        return AppTheme.backgroundColor(colors);
+    }
+
+    public static long b(app.util.t0_2 colors) {
+        return AppTheme.primaryColor(colors);
     }
 }

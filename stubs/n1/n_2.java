@@ -5,7 +5,8 @@ import androidx.compose.ui.layout.LayoutKt;
 
 public final class n_2 {
     @SuppressWarnings("unchecked")
-    public static <T> fj.q_2<j0.w1_2<p1.a_2>, j0.g_2, Integer, ui.k_2> b(Object modifier) {
-        return new q0.b_2(LayoutKt.materializerOf((androidx.compose.ui.Modifier) j0.Composer.real(modifier)), 3);
+    public static <T> T b(Object modifier) {
+        // Typed by the target: the code takes it as fj.q_2 or as kotlin Function3.
+        return (T) new q0.b_2(LayoutKt.materializerOf((androidx.compose.ui.Modifier) j0.Composer.real(modifier)), 3);
     }
 }

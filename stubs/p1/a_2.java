@@ -12,11 +12,14 @@ public final class a_2 {
         /** Constructor */
         public static final fj.a_2<a_2> b_4 = new j0.Composer.Fn(C.getConstructor(), 0);
         /** SetMeasurePolicy */
-        public static final fj.p<a_2, n1.v_2, ui.k_2> e_4 = new j0.Composer.Fn(C.getSetMeasurePolicy(), 2);
+        @SuppressWarnings("rawtypes") // also typed by the code as Function2<.., Unit>
+        public static final fj.p e_4 = new j0.Composer.Fn(C.getSetMeasurePolicy(), 2);
         /** SetDensity */
-        public static final fj.p<a_2, g2.b_2, ui.k_2> d_4 = new j0.Composer.Fn(C.getSetDensity(), 2);
+        @SuppressWarnings("rawtypes")
+        public static final fj.p d_4 = new j0.Composer.Fn(C.getSetDensity(), 2);
         /** SetLayoutDirection */
-        public static final fj.p<a_2, g2.j_2, ui.k_2> f = new j0.Composer.Fn(C.getSetLayoutDirection(), 2);
+        @SuppressWarnings("rawtypes")
+        public static final fj.p f = new j0.Composer.Fn(C.getSetLayoutDirection(), 2);
         /** SetViewConfiguration */
         @SuppressWarnings("rawtypes") // also typed by the code with ViewConfiguration, which f2_2 is
         public static final fj.p g = new j0.Composer.Fn(C.getSetViewConfiguration(), 2);

@@ -63,7 +63,7 @@ public final class CalbeBexRoute extends Lambda<Unit> implements Function4<Anima
 
         // The cast throws ClassCastException if the returned model is not an CalbeBexViewModel.
         CalbeBexViewModel viewModel = (CalbeBexViewModel) model;
-        CalbeBexScreenKt.CalbeBexScreen((String) string, viewModel, NavigateOnInitI.INSTANCE, $composer, 448, 0);
+        CalbeBexScreenKt.CalbeBexScreen((String) string, viewModel, NavigateOnInitI.INSTANCE, j0.Composer.wrap($composer), 448, 0);
         return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class BackButtonLambda extends Lambda implements Function2 {
                     CalbeBexComposables.backIconLambda, composer,
                     ((this.$$changed >> 6) & 14) | 24576, 14);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

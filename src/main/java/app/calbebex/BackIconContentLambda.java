@@ -34,6 +34,6 @@ public final class BackIconContentLambda extends Lambda implements Function2 {
             // 48 = 6 << 3 marks the literal "Go Back" in the second slot as static.
             t2_2.b(h0.a_2.A(nf.b_2.E), "Go Back", null, 0L, composer, 48, 12);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

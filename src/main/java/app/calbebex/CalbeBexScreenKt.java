@@ -4,9 +4,9 @@ import androidx.compose.ui.platform.d0_2;
 import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.q0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.hotspots.ui.BottomSheetContentViewKt;
 import app.hotspots.ui.HotspotSummaryKt;
@@ -111,16 +111,16 @@ public final class CalbeBexScreenKt {
             } else if ((defaults & 2) != 0) {
                 // Default view model, created through the current ViewModelStoreOwner
                 restartComposer.e(-550968255);
-                h0_2 storeOwner = s4.a_2.a(restartComposer);
+                ViewModelStoreOwner storeOwner = s4.a_2.a(restartComposer);
                 // Without a store owner the default view model cannot be created, so composition
                 // fails here.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                f0_2.b_2 factory = a2.v_2.j(storeOwner, restartComposer);
+                ViewModelProvider.Factory factory = a2.v_2.j(storeOwner, restartComposer);
                 restartComposer.e(564614654);
-                e0_2 createdViewModel = d0_2.A(CalbeBexViewModel.class, storeOwner, null, factory,
+                ViewModel createdViewModel = d0_2.A(CalbeBexViewModel.class, storeOwner, null, factory,
                         restartComposer, 0);
                 // The two M() calls close the groups opened with keys -550968255 and 564614654, in
                 // reverse order.
@@ -152,7 +152,7 @@ public final class CalbeBexScreenKt {
                                         new BackButtonLambda(onBackTapped, screenDirty)),
                                 null, backgroundColor, 0L, elevation, innerComposer, 1573254, 42);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ContentLambda extends Lambda implements Function3 {
@@ -311,7 +311,7 @@ public final class CalbeBexScreenKt {
                         innerComposer.M();
                         innerComposer.M();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The top bar and the content are wrapped with fixed keys so their lambda instances
@@ -339,7 +339,7 @@ public final class CalbeBexScreenKt {
                     // the branch at the restart check keeps it.
                     CalbeBexScreenKt.CalbeBexScreen(account, restartViewModel, onBackTapped, innerComposer,
                             changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdater.a(new RestartLambda());

@@ -1,6 +1,6 @@
 package app.calbebex;
 
-import app.navigator.Navigator;
+import navigation.Navigator;
 
 import navigation.RoutePaths;
 import navigation.NavigationKt;
@@ -35,8 +35,8 @@ public final class HotspotIdParamLambda extends Lambda implements Function1 {
         HotspotEntity hotspot = (HotspotEntity) obj;
         g0.e(hotspot, "it");
         Navigator navigator = Navigator.INSTANCE;
-        navigator.navigate(NavigationKt.fillRouteArgument(RoutePaths.hotspotRoute, "hotspot-id", hotspot.id),
+        navigator.navigate(NavigationKt.fillRouteArgument(RoutePaths.hotspotsRoute, "hotspot-id", hotspot.id),
                 AdSpot.rest);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * are loaded.
  */
 @DebugMetadata(c = "com.daldelio.heliumgeek.hotspotlist.calbebex.CalbeBexScreenKt$CalbeBexScreen$2$1", f = "CalbeBexScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScreenViewEffect extends SuspendLambda implements Function2 {
+public final class ScreenViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $account;
     public final CalbeBexViewModel $viewModel;
 
@@ -46,7 +46,7 @@ public final class ScreenViewEffect extends SuspendLambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         ScreenViewEffect screenViewEffect = new ScreenViewEffect(this.$viewModel, this.$account, continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         screenViewEffect.invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class ScreenViewEffect extends SuspendLambda implements Function2 {
             h0.a_2.G(ch.b_2.w(this.$viewModel), null, 0,
                     new LoadHotspotsLambda(this.$viewModel, this.$account, null), 3, null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class TitleTextLambda extends Lambda implements Function2 {
             v5_2.b("All Hotspots", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer, 6, 0, 65534);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

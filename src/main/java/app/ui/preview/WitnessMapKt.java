@@ -23,7 +23,7 @@ import app.util2.ArgPipeline;
 import com.daldelio.heliumgeek.http.Hotspot;
 import com.daldelio.heliumgeek.witness.WitnessViewModel;
 
-import font.request.Navigator;
+import navigation.Navigator;
 
 import j0.n2_2;
 import j0.u1_2;
