@@ -1,15 +1,16 @@
 // The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = textColor(colors), e = labelTextStyle(typography),
-// q = onSurfaceColor(colors) (the grouped background behind cards), l = backgroundColor(colors),
-// b = primaryColor(colors) (the progress indicator's).
+// b = the progress indicator colour (primary), q = the screen background,
+// l = the background of bars and lists (ThemeColors.backgroundColor, as the readable screens name it).
 package b7;
 
 import app.theme.AppTheme;
+import app.util.t0_2;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static long k(app.util.t0_2 colors) {
+    public static long k(t0_2 colors) {
         return AppTheme.textColor(colors);
     }
 
@@ -17,15 +18,15 @@ public final class b_2 {
         return AppTheme.labelTextStyle(typography);
     }
 
-    public static long q(app.util.t0_2 colors) {
-        return AppTheme.onSurfaceColor(colors);
+    public static long b(t0_2 colors) {
+        return AppTheme.progressColor(colors);
     }
 
-    public static long l(app.util.t0_2 colors) {
+    public static long q(t0_2 colors) {
         return AppTheme.backgroundColor(colors);
     }
 
-    public static long b(app.util.t0_2 colors) {
-        return AppTheme.primaryColor(colors);
+    public static long l(t0_2 colors) {
+        return app.theme.ThemeColors.backgroundColor(colors);
     }
 }

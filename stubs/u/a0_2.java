@@ -1,5 +1,5 @@
-// An R8 outline of rememberCoroutineScope under an obfuscated name: a(scope, composer) keeps the
-// composition's scope in the slot (cancelled when forgotten) and returns it.
+// An R8 outline under an obfuscated name: a(scope, composer) wraps the composition's coroutine scope in
+// its canceller and remembers it (the body of rememberCoroutineScope).
 package u;
 
 public final class a0_2 {

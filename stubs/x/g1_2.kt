@@ -1,12 +1,12 @@
 // Compose foundation-layout's SizeKt under an obfuscated name: f = fillMaxHeight, h = fillMaxWidth,
-// j = heightIn, g = fillMaxSize, i = height, n = width, e = fillMaxHeight(fraction) (a trailing mask: bit 0 leaves the fraction to its default, 1).
+// i = height, j = heightIn, g = fillMaxSize, n = width, e = fillMaxHeight(fraction) (a trailing mask: bit 0 leaves the fraction to its default, 1).
 package x
 
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.ui.unit.Dp
 
