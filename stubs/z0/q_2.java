@@ -22,6 +22,8 @@ public final class q_2 implements j0.Composer.Real {
     public static final long i = 16L;
 
     public final long v;
+    /** The packed value (the code's name for it). */
+    public final long a;
 
     /** Color.copy$default(color, alpha, red, green, blue, mask). */
     public static long b(long color, float alpha, float red, float green, float blue, int mask) {
@@ -30,6 +32,7 @@ public final class q_2 implements j0.Composer.Real {
 
     public q_2(long v) {
         this.v = v;
+        this.a = v;
     }
 
     @Override
@@ -40,4 +43,5 @@ public final class q_2 implements j0.Composer.Real {
     /** Color.Companion */
     public static final class a_2 {
     }
+
 }
