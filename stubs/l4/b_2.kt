@@ -11,8 +11,13 @@ object b_2 {
     @JvmStatic
     @Composable
     fun a(modifier: Any? = null, contentAlignment: a_2? = null, content: Function2<Any?, Any?, Any?>) {
-        Box(d4.l_2.of(modifier), contentAlignment?.v ?: Alignment.TopStart) {
-            content.invoke(currentComposer, 0)
+        // Emitted on the real composer: Glance checks for its own applier.
+        val node: @Composable () -> Unit = {
+            Box(d4.l_2.of(modifier), contentAlignment?.v ?: Alignment.TopStart) {
+                content.invoke(currentComposer, 0)
+            }
         }
+        @Suppress("UNCHECKED_CAST")
+        (node as Any as Function2<Any?, Any?, Any?>).invoke(j0.Composer.unwrap(currentComposer), 0)
     }
 }

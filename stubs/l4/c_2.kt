@@ -12,12 +12,17 @@ object c_2 {
     @JvmStatic
     @Composable
     fun a(modifier: Any? = null, verticalAlignment: Int = 0, horizontalAlignment: Int = 0, content: Function3<Any?, Any?, Any?, Any?>) {
-        Column(
-            d4.l_2.of(modifier),
-            when (verticalAlignment) { 1 -> Alignment.CenterVertically; 2 -> Alignment.Bottom; else -> Alignment.Top },
-            when (horizontalAlignment) { 1 -> Alignment.CenterHorizontally; 2 -> Alignment.End; else -> Alignment.Start },
-        ) {
-            content.invoke(d_2(this), currentComposer, 0)
+        // Emitted on the real composer: Glance checks for its own applier.
+        val node: @Composable () -> Unit = {
+            Column(
+                d4.l_2.of(modifier),
+                when (verticalAlignment) { 1 -> Alignment.CenterVertically; 2 -> Alignment.Bottom; else -> Alignment.Top },
+                when (horizontalAlignment) { 1 -> Alignment.CenterHorizontally; 2 -> Alignment.End; else -> Alignment.Start },
+            ) {
+                content.invoke(d_2(this), currentComposer, 0)
+            }
         }
+        @Suppress("UNCHECKED_CAST")
+        (node as Any as Function2<Any?, Any?, Any?>).invoke(j0.Composer.unwrap(currentComposer), 0)
     }
 }
