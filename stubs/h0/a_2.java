@@ -30,8 +30,7 @@ public final class a_2 {
         eb.u_2.m(tg.j_2.RC_ERROR, error.toString());
     }
 
-    /** Compose material-icons' Icons.Filled.ArrowBack (the receiver is nf.b_2.E, Icons.Filled). */
-    public static androidx.compose.ui.graphics.vector.ImageVector A(Object filled) {
-        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static androidx.compose.ui.graphics.vector.ImageVector A(androidx.compose.material.icons.Icons.Filled icons) {
+        return androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(icons);
     }
 }

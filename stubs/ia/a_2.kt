@@ -1,6 +1,8 @@
 // A merged holder of Compose functions under an obfuscated name; each member says which.
 package ia
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 object a_2 {
@@ -9,6 +11,15 @@ object a_2 {
     fun e(red: Int, green: Int, blue: Int, alpha: Int, mask: Int): Long =
         Color(red, green, blue, if (mask and 8 != 0) 0xFF else alpha).value.toLong()
 
+    /** Color(red, green, blue, alpha), as a packed Long */
+    @JvmStatic
+    fun c(red: Int, green: Int, blue: Int, alpha: Int): Long = Color(red, green, blue, alpha).value.toLong()
+
+    /** Spacer(modifier) */
+    @JvmStatic
+    @Composable
+    fun f(modifier: Any?) = Spacer(u0.Modifier.of(modifier))
+
     /** Color(argb Long), as a packed Long */
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
@@ -16,11 +27,4 @@ object a_2 {
     /** The boxed Color for a packed Long. */
     @JvmStatic
     fun box(value: Long): Any = Color(value.toULong())
-
-    /** SpacerKt.Spacer(modifier) */
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun f(modifier: Any?) {
-        androidx.compose.foundation.layout.Spacer(u0.Modifier.of(modifier))
-    }
 }

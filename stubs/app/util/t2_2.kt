@@ -9,6 +9,7 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
 fun a(
@@ -20,7 +21,6 @@ fun a(
     Icon(j0.Composer.real(painter) as Painter, contentDescription, u0.Modifier.of(modifier), Color(tint.toULong()))
 }
 
-/** b = Icon(ImageVector, contentDescription, modifier, tint). */
 @Composable
 fun b(
     imageVector: Any,
@@ -28,5 +28,5 @@ fun b(
     modifier: Any? = null,
     tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).value.toLong(),
 ) {
-    Icon(j0.Composer.real(imageVector) as androidx.compose.ui.graphics.vector.ImageVector, contentDescription, u0.Modifier.of(modifier), Color(tint.toULong()))
+    Icon(j0.Composer.real(imageVector) as ImageVector, contentDescription, u0.Modifier.of(modifier), Color(tint.toULong()))
 }
