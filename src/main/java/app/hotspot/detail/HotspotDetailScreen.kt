@@ -46,6 +46,7 @@ import app.purchase.PreferencesManager
 import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.common.Result
 import com.daldelio.heliumgeek.hotspot_detail.HotspotDetailViewModel
+import com.daldelio.heliumgeek.http.RequestModels
 import font.request.RoutingManager
 import j0.Composer
 import j0.v0_2
@@ -89,6 +90,11 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
     }
 
     val info = hotspotState.value
+    // The state the app observes is reported to the backend (at most once a day per hotspot).
+    LaunchedEffect(info?.pingResult, info?.hotspot?.isOnline) {
+        if (info?.pingResult == false) viewModel.updateConnectivity(RequestModels.ConnectivityState.unreachable, hotspotId)
+        if (info != null && !info.hotspot.isOnline) viewModel.updateConnectivity(RequestModels.ConnectivityState.offline, hotspotId)
+    }
     var menuOpen by remember { mutableStateOf(false) }
     Scaffold(topBar = {
         TopAppBar(
