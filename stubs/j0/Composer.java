@@ -5,7 +5,13 @@ package j0;
 import androidx.compose.runtime.CompositionLocal;
 
 public class Composer implements androidx.compose.runtime.Composer {
-    public static final g_2.a_2 Companion = g_2.a_2.INSTANCE;
+    public static final a_2 Companion = a_2.INSTANCE;
+
+    /** Composer.Companion: b = Empty, the value a slot holds before anything is remembered. */
+    public static final class a_2 {
+        public static final a_2 INSTANCE = new a_2();
+        public static final Object b = androidx.compose.runtime.Composer.Companion.getEmpty();
+    }
     public final androidx.compose.runtime.Composer c;
 
     protected Composer(androidx.compose.runtime.Composer c) {
@@ -42,6 +48,8 @@ public class Composer implements androidx.compose.runtime.Composer {
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) return new x.m_2((androidx.compose.foundation.layout.ColumnScope) value);
         if (value instanceof androidx.compose.foundation.layout.RowScope) return new x.b1_2((androidx.compose.foundation.layout.RowScope) value);
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) return new x.v0_2((androidx.compose.foundation.layout.PaddingValues) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) return new y.z_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) return new y.d_2((androidx.compose.foundation.lazy.LazyItemScope) value);
         return value;
     }
 

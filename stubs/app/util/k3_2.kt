@@ -51,7 +51,7 @@ fun a(
         drawerContent?.let { { invoke(it, this, currentComposer, 0) } }
     Scaffold(
         u0.Modifier.of(modifier),
-        real(scaffoldState) as ScaffoldState,
+        real(scaffoldState) as ScaffoldState? ?: rememberScaffoldState(),
         { if (topBar != null) invoke(topBar, currentComposer, 0) },
         { if (bottomBar != null) invoke(bottomBar, currentComposer, 0) },
         { host -> if (snackbarHost != null) invoke(snackbarHost, host, currentComposer, 0) else SnackbarHost(host) },
@@ -60,7 +60,7 @@ fun a(
         isFloatingActionButtonDocked,
         drawer,
         drawerGesturesEnabled,
-        real(drawerShape) as Shape,
+        real(drawerShape) as Shape? ?: MaterialTheme.shapes.large,
         androidx.compose.ui.unit.Dp(drawerElevation),
         color(drawerBackgroundColor),
         color(drawerContentColor),
@@ -71,7 +71,7 @@ fun a(
 }
 
 @Composable
-fun c(drawerState: Any? = null, snackbarHostState: Any? = null): t3_2 {
+fun c(drawerState: Any?, snackbarHostState: Any?): t3_2 {
     val drawer = real(drawerState) as DrawerState? ?: rememberDrawerState(DrawerValue.Closed)
     val host = real(snackbarHostState) as SnackbarHostState? ?: remember { SnackbarHostState() }
     return t3_2(rememberScaffoldState(drawer, host))

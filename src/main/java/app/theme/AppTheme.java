@@ -416,6 +416,13 @@ public final class AppTheme {
         return ia.a_2.e(91, 72, 63, 0, 8);
     }
 
+    /**
+     * The colour of progress indicators: the primary colour.
+     */
+    public static final long progressColor(t0_2 receiver) {
+        return primaryColor(receiver);
+    }
+
     public static final long backgroundColor(t0_2 receiver) {
         Intrinsics.e(receiver, "<this>");
         // Uses the same q_2 constants that fill darkColors and lightColors.
@@ -470,5 +477,11 @@ public final class AppTheme {
 
     public static long getGreenColor(palette.ColorPalette colors) {
         return colors.isLight() ? ia.a_2.d(0xFF34C759L) : ia.a_2.d(0xFF30D158L);
+    }
+
+    /** ThemedContent for a content the code holds as an Action2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void themed(boolean isDarkMode, callbacks.Action2 content, Composer composer, int flags, int flagsExt) {
+        ThemedContent(isDarkMode, (kotlin.jvm.functions.Function2) content, composer, flags, flagsExt);
     }
 }
