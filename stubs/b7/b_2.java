@@ -1,34 +1,27 @@
-<<<<<<< HEAD
-// The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = textColor(colors), e = labelTextStyle(typography).
-package b7;
-
-import app.theme.AppTheme;
-
-public final class b_2 {
-    private b_2() {
-    }
-
-    public static long k(app.util.t0_2 colors) {
-        return AppTheme.textColor(colors);
-    }
-
-    public static v1.w_2 e(app.util.z5_2 typography) {
-        return AppTheme.labelTextStyle(typography);
-=======
-// The app theme's colour getters (app.theme.AppTheme) under an obfuscated name: b = the progress
-// indicator colour (primary), q = the screen background.
+// The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = textColor(colors),
+// e = labelTextStyle(typography), b = the progress indicator colour, q = the screen background.
 package b7;
 
 import app.theme.AppTheme;
 import app.util.t0_2;
 
 public final class b_2 {
+    private b_2() {
+    }
+
+    public static long k(t0_2 colors) {
+        return AppTheme.textColor(colors);
+    }
+
+    public static v1.w_2 e(app.util.z5_2 typography) {
+        return AppTheme.labelTextStyle(typography);
+    }
+
     public static long b(t0_2 colors) {
         return AppTheme.progressColor(colors);
     }
 
     public static long q(t0_2 colors) {
         return AppTheme.backgroundColor(colors);
->>>>>>> rewards
     }
 }

@@ -30,11 +30,6 @@ public final class b_2 {
         return j0.v0_2.Companion.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
 
-    /** ViewModelKt.viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope w(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     /** Glance's SizeModifiersKt.fillMaxWidth(modifier) */
     public static androidx.glance.GlanceModifier r(Object modifier) {
         return androidx.glance.layout.SizeModifiersKt.fillMaxWidth(d4.l_2.of(modifier));

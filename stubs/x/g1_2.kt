@@ -1,17 +1,10 @@
 // Compose foundation-layout's SizeKt under an obfuscated name: f = fillMaxHeight, h = fillMaxWidth,
-<<<<<<< HEAD
 // j = heightIn, g = fillMaxSize, n = width, e = fillMaxHeight(fraction) (a trailing mask: bit 0 leaves the fraction to its default, 1).
-=======
-// g = fillMaxSize, j = heightIn (a trailing mask: bit 0 leaves the fraction to its default, 1).
->>>>>>> rewards
 package x
 
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
-<<<<<<< HEAD
 import androidx.compose.foundation.layout.width
-=======
->>>>>>> rewards
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.ui.unit.Dp
@@ -30,14 +23,11 @@ object g1_2 {
         u0.i_2(u0.Modifier.of(modifier).fillMaxSize(if (mask and 1 != 0) 1f else fraction))
 
     @JvmStatic
-<<<<<<< HEAD
     fun e(modifier: Any?, fraction: Float) = u0.i_2(u0.Modifier.of(modifier).fillMaxHeight(fraction))
 
     @JvmStatic
     fun n(modifier: Any?, width: Float) = u0.i_2(u0.Modifier.of(modifier).width(Dp(width)))
 
     @JvmStatic
-=======
->>>>>>> rewards
     fun j(modifier: Any?, min: Float, max: Float) = u0.i_2(u0.Modifier.of(modifier).heightIn(Dp(min), Dp(max)))
 }
