@@ -1,5 +1,5 @@
-// The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = textColor(colors),
-// e = labelTextStyle(typography), b = the progress indicator colour, q = the screen background.
+// The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = textColor(colors), e = labelTextStyle(typography),
+// b = the progress indicator colour (primary), q = the screen background.
 package b7;
 
 import app.theme.AppTheme;

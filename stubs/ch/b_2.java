@@ -34,4 +34,11 @@ public final class b_2 {
     public static androidx.glance.GlanceModifier r(Object modifier) {
         return androidx.glance.layout.SizeModifiersKt.fillMaxWidth(d4.l_2.of(modifier));
     }
+
+    /** SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, mask): bit 2 of mask leaves the context to its default. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static <T> j0.i2_2<T> f(kotlinx.coroutines.flow.Flow flow, T initial, kotlin.coroutines.CoroutineContext context, Object composer, int changed, int mask) {
+        if ((mask & 2) != 0 || context == null) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return j0.i2_2.Companion.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, j0.Composer.unwrap(composer), changed, 0));
+    }
 }

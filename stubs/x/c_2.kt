@@ -25,6 +25,10 @@ open class c_2(@JvmField val v: Any) : j0.Composer.Real {
         @JvmField
         val b = c_2(Arrangement.Start)
 
+        /** Center */
+        @JvmField
+        val g = e_2(Arrangement.Center)
+
         /** Top */
         @JvmField
         val d = l_2(Arrangement.Top)

@@ -28,4 +28,11 @@ public final class z_2 implements j0.Composer.Real {
                 index -> contentType == null ? null : j0.Composer.invoke(contentType, index),
                 (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) j0.Composer.fn(itemContent));
     }
+
+    /** item$default(scope, key, contentType, content, mask): mask bits 1/2 leave key/contentType to null. */
+    public static final class a_2 {
+        public static void a(z_2 scope, Object key, Object contentType, Object content, int mask, Object marker) {
+            scope.a((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
+        }
+    }
 }
