@@ -1,11 +1,13 @@
 package app.chart
 
-import app.hotspot.sync.SyncHotspotRewards
+import app.hotspot.sync.syncHotspotRewards
 import com.daldelio.heliumgeek.rewards.RewardActivitiesViewModel
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun RewardLoadCoroutine(viewModel: RewardActivitiesViewModel, address: String) {
-    // Suspends until the sync flow completes, passing each HotspotInfo to the view model.
-    app.hotspot.sync.SyncHotspotRewards(address).collect(
-        RewardListCollector(viewModel)
-    )
+class RewardLoadCoroutine(private val viewModel: RewardActivitiesViewModel, private val address: String, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    // Suspends until the sync completes (the last day of rewards, through RewardClient.requestHotspotRewards),
+    // passing each HotspotInfo to the view model.
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.repository.syncHotspotRewards(address, 1, RewardListCollector(viewModel))
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import nc.Intrinsics;
 import nc.t0_2;
 import kotlinx.coroutines.CoroutineScope;
 import eventloop.o0_2;
