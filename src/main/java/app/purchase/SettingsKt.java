@@ -79,7 +79,7 @@ public final class SettingsKt {
         return null;
     }
 
-    public static final t3.i_2<w3.d_2> getDataStore2(Context context) {
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore2(Context context) {
         nc.g0.e(context, "<this>");
         // Index 0 is the only entry filled in the static block.
         return (t3.i_2) ((v3.c_2) dataStoreProvider).a(context, settingsProperties[0]);

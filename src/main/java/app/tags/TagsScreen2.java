@@ -450,7 +450,7 @@ public final class TagsScreen2 {
                         // so a row can open the edit dialog.
                         WidgetsKt.Panel(TagsSingletons.header, bodyComposer, 6);
                         WidgetsKt.Separator(bodyComposer, 0);
-                        WidgetsKt.Panel((fj.p) ch.b_2.i(bodyComposer, -819890923, true, new TagsListContent(dialogState, tagList, listModel, editState, selectionState)), bodyComposer, 6);
+                        WidgetsKt.Panel((fj.p) ch.b_2.i(bodyComposer, -819890923, true, new TagsScreenContent(dialogState, tagList, listModel, editState, selectionState)), bodyComposer, 6);
                         // These closing calls mirror the groups and the node opened above. Any
                         // content added between them must keep them balanced.
                         bodyComposer.M();
