@@ -1,9 +1,8 @@
-// Compose material-icons' Icons under an obfuscated name: E = Icons.Filled.
+// Compose material's Icons under an obfuscated name: E = Icons.Filled.
 package nf;
 
-public final class b_2 {
-    public static final androidx.compose.material.icons.Icons.Filled E = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+import androidx.compose.material.icons.Icons;
 
-    private b_2() {
-    }
+public final class b_2 {
+    public static final Icons.Filled E = Icons.Filled.INSTANCE;
 }

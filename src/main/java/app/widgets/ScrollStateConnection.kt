@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 class ScrollStateConnection(private val scope: CoroutineScope, private val scrollState: u.l2_2) : NestedScrollConnection {
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
-        val state = scrollState.state
+        val state = scrollState.v
         val canScroll = if (available.y < 0) state.canScrollForward else state.canScrollBackward
         if (available.y == 0f || !canScroll) return Offset.Zero
         scope.launch { state.scrollBy(-available.y) }
