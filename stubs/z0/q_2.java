@@ -22,9 +22,17 @@ public final class q_2 implements j0.Composer.Real {
     public static final long i = 16L;
 
     public final long v;
+    /** The packed value (its second short name). */
+    public final long a;
 
     public q_2(long v) {
         this.v = v;
+        this.a = v;
+    }
+
+    /** Color.hashCode-impl of a packed value */
+    public static int i(long value) {
+        return Long.hashCode(value);
     }
 
     @Override

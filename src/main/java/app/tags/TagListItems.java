@@ -93,7 +93,7 @@ public final class TagListItems extends gj.j_2 implements fj.r_2 {
                 composer.M();
                 // Shifting moves the tag's change bits into the row's first parameter slot. For
                 // example, itemDirty 32 becomes 4.
-                TagRow.render(tag, editing, itemModifier, onClick, (fj.l_2) onSelect, composer, itemDirty >> 3 & 0xe, 0);
+                TagRow.TagItem(tag, editing, itemModifier, onClick, (fj.l_2) onSelect, composer, itemDirty >> 3 & 0xe, 0);
             } else {
                 composer.y();
             }

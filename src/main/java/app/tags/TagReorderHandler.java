@@ -38,17 +38,17 @@ public final class TagReorderHandler extends gj.j_2 implements fj.p {
             } else {
                 tags = tagsViewModel.tags.getValue();
                 neighbourIndex = toIndex + 1;
-                neighbourOrder = tags.get(neighbourIndex).order;
+                neighbourOrder = tags.get(neighbourIndex).orderKey;
             }
         } else if (toIndex <= 0) {
             neighbourOrder = 0L;
         } else {
             tags = tagsViewModel.tags.getValue();
             neighbourIndex = toIndex - 1;
-            neighbourOrder = tags.get(neighbourIndex).order;
+            neighbourOrder = tags.get(neighbourIndex).orderKey;
         }
         // The moved tag is placed halfway between the target position and its neighbour
-        long order = (neighbourOrder + tagsViewModel.tags.getValue().get(toIndex).order) / 2;
+        long order = (neighbourOrder + tagsViewModel.tags.getValue().get(toIndex).orderKey) / 2;
         // For example, with orders 100, 200, 300, moving index 0 to 1 gives (300 + 200) / 2 = 250.
         h0.a_2.G(ch.b_2.w(tagsViewModel), null, 0, new ReorderJob(tagsViewModel, tag, order, null), 3, null);
         uk.a_2.a.e("Moving " + from + " to " + to);

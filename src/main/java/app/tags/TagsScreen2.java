@@ -42,7 +42,7 @@ import u.l2_2;
 
 import app.dialog.InputDialogKt;
 import widgets.ScreenScaffold;
-import widgets.ScrollableHelper;
+import app.widgets.ScrollStateConnection;
 import app.dialog.WidgetsKt;
 
 import x.b1_2;
@@ -400,11 +400,11 @@ public final class TagsScreen2 {
                         // ScrollableHelper is built once, with the scope and scroll state from
                         // this first composition.
                         if (remembered2 == emptySlot) {
-                            remembered2 = new ScrollableHelper(scope, scrollState);
+                            remembered2 = new ScrollStateConnection(scope, scrollState);
                             bodyComposer.H(remembered2);
                         }
                         bodyComposer.M();
-                        ScrollableHelper scrollableHelper = (ScrollableHelper) remembered2;
+                        ScrollStateConnection scrollableHelper = (ScrollStateConnection) remembered2;
                         u0.i_2 scrolled = j1.c_2.b(e2_2.d(g1_2.f(t0_2.w(paddedModifier, ThemeColorsKt.getScreenBackground(bodyComposer.A(u0_2.a_5)), null, 2), 0.0F, 1),
                                 scrollState, false, null, false, 14), scrollableHelper, null, 2);
                         float spacing = 8;
