@@ -35,6 +35,11 @@ public final class q_2 implements j0.Composer.Real {
         this.a = v;
     }
 
+    /** Color.hashCode-impl of a packed value */
+    public static int i(long value) {
+        return Long.hashCode(value);
+    }
+
     @Override
     public Object real() {
         return ia.a_2.box(v);

@@ -65,7 +65,7 @@ public final class ReachabilityStatisticsRoute extends Lambda<Unit> implements F
 
         // The cast throws ClassCastException if a view model of another type comes back.
         ReachabilityStatisticsViewModel viewModel = (ReachabilityStatisticsViewModel) model;
-        ReachabilityStatisticsScreenKt.ReachabilityStatisticsScreen((String) string, viewModel, $composer, 64);
+        ReachabilityStatisticsScreenKt.ReachabilityStatisticsScreen((String) string, viewModel, j0.Composer.wrap($composer), 64);
         return Unit.INSTANCE;
     }
 }

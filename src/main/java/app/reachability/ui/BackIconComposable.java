@@ -2,13 +2,13 @@ package app.reachability.ui;
 
 import com.daldelio.heliumgeek.R;
 
-import filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.FilledIcons;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 

@@ -2,7 +2,7 @@ package app.reachability.ui;
 
 import composelambda.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

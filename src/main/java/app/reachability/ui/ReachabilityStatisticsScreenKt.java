@@ -1,7 +1,7 @@
 package app.reachability.ui;
 
 import androidx.compose.ui.platform.d0_2;
-import androidx.compose.ui.platform.f1_2;
+import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.q0_2;
 
@@ -46,7 +46,7 @@ import u.a0_2;
 import u.e2_2;
 import u.l2_2;
 
-import widgets.NestedScrollConnector;
+import app.widgets.ScrollStateConnection;
 import app.dialog.WidgetsKt;
 
 import x.l_2;
@@ -71,7 +71,7 @@ public final class ReachabilityStatisticsScreenKt {
 
         j0.g_2 startedComposer = composer.o(829833143);
         t3_2 scaffoldState = k3_2.c(null, null, startedComposer, 3);
-        ReachabilityComposableSingletons singletons = ReachabilityComposableSingletons.INSTANCE;
+        ReachabilityComposables singletons = ReachabilityComposables.Instance;
 
         // CONTENT ============================================================
         final class ScreenScaffoldContent extends gj.j_2 implements q_2 {
@@ -119,14 +119,14 @@ public final class ReachabilityStatisticsScreenKt {
                     // H(). Later passes keep the first connector, bound to the coroutine scope and
                     // scroll state it was created with.
                     if (connection == empty) {
-                        connection = new NestedScrollConnector(coroutineScope, scrollState);
+                        connection = new ScrollStateConnection(coroutineScope, scrollState);
                         innerComposer.H(connection);
                     }
 
                     innerComposer.M();
 
-                    NestedScrollConnector nestedScroll = (NestedScrollConnector) connection;
-                    g1_2<f0.t0_2> localColors = u0_2.a_5;
+                    ScrollStateConnection nestedScroll = (ScrollStateConnection) connection;
+                    g1_2<app.util.t0_2> localColors = u0_2.a_5;
                     u0.i_2 scrollModifier = j1.c_2.b(e2_2.d(x.g1_2.f(t0_2.w(modifier, AppTheme.backgroundColor(innerComposer.A(localColors)), null, 2), 0.0F, 1), scrollState,
                             false, null, false, 14), nestedScroll, null, 2);
                     float padding = 8;
@@ -213,12 +213,12 @@ public final class ReachabilityStatisticsScreenKt {
                                         g0.c(loaded);
                                         Object data = loaded.getData();
                                         g0.c(data);
-                                        ReachabilityStatisticsViewModel.Statistics statistics = (ReachabilityStatisticsViewModel.Statistics) data;
-                                        ReachabilityStatisticsScreenKt.DataModelContent(statistics.first, innerComposer, 8);
+                                        ReachabilityStatisticsViewModel.ReachabilityDataModel statistics = (ReachabilityStatisticsViewModel.ReachabilityDataModel) data;
+                                        ReachabilityStatisticsScreenKt.DataModelContent(statistics.last24hours, innerComposer, 8);
                                         WidgetsKt.SectionDivider(innerComposer, 0);
-                                        ReachabilityStatisticsScreenKt.DataModelContent(statistics.second, innerComposer, 8);
+                                        ReachabilityStatisticsScreenKt.DataModelContent(statistics.last6hours, innerComposer, 8);
                                         WidgetsKt.SectionDivider(innerComposer, 0);
-                                        ReachabilityStatisticsScreenKt.DataModelContent(statistics.third, innerComposer, 8);
+                                        ReachabilityStatisticsScreenKt.DataModelContent(statistics.last2hours, innerComposer, 8);
                                     } else {
                                         // A result that is neither loading, failure nor success
                                         // shows nothing and does not fall through to the progress
@@ -238,8 +238,8 @@ public final class ReachabilityStatisticsScreenKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        f1_2.a inspectorInfo;
-                        x.q0_2 weight = new x.q0_2(1.0F, true, inspectorInfo = f1_2.a.D);
+                        kotlin.jvm.functions.Function1 inspectorInfo;
+                        x.q0_2 weight = new x.q0_2(1.0F, true, inspectorInfo = f1_2$a.D);
                         modifier.n0(weight);
                         u0.i_2 fillModifier = x.g1_2.h(weight, 0.0F, 1);
                         innerComposer.e(733328855);
@@ -296,14 +296,14 @@ public final class ReachabilityStatisticsScreenKt {
              * Returns the current value of state, which may be null; the caller treats null like
              * loading.
              */
-            public final Result<ReachabilityStatisticsViewModel.Statistics, ui.k_2> resultOf(i2_2<Result<ReachabilityStatisticsViewModel.Statistics, ui.k_2>> state) {
+            public final Result<ReachabilityStatisticsViewModel.ReachabilityDataModel, ui.k_2> resultOf(i2_2<Result<ReachabilityStatisticsViewModel.ReachabilityDataModel, ui.k_2>> state) {
                 return state.getValue();
             }
         }
 
         // scaffoldState is created once per call above and captured by the content, so the error
         // effect receives the same state the scaffold uses.
-        k3_2.a(null, scaffoldState, ReachabilityComposableSingletons.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        k3_2.a(null, scaffoldState, ReachabilityComposables.scaffoldLambda, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (q_2) ch.b_2.i(startedComposer, -819892541, true, new ScreenScaffoldContent()), startedComposer, 384, 12582912, 131065);
 
         u1_2 scope = startedComposer.v();
@@ -335,7 +335,7 @@ public final class ReachabilityStatisticsScreenKt {
 
     // MODEL CONTENT ======================================================================
     public static final void DataModelContent(
-        ReachabilityStatisticsViewModel.DataModel dataModel,
+        ReachabilityStatisticsViewModel.ReachabilityStatistics dataModel,
         j0.g_2 composer,
         int changed
     ) {
@@ -356,7 +356,7 @@ public final class ReachabilityStatisticsScreenKt {
                 if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && innerComposer.r()) {
                     innerComposer.y();
                 } else {
-                    ReachabilityStatisticsViewModel.DataModel model = dataModel;
+                    ReachabilityStatisticsViewModel.ReachabilityStatistics model = dataModel;
                     innerComposer.e(-483455358);
                     u0.i_2.a_2 modifier = u0.i_2.a_2.C;
                     x.c_2 arrangement = x.c_2.a;
@@ -395,8 +395,8 @@ public final class ReachabilityStatisticsScreenKt {
 
                     InfoCell cell = new InfoCell(
                         "Average Duration",
-                        model.averageDuration,
-                        model.averageDurationDetail,
+                        model.averageValue,
+                        model.description,
                         null,
                         com.daldelio.heliumgeek.R.drawable.ic_timer,
                         null,
@@ -409,15 +409,15 @@ public final class ReachabilityStatisticsScreenKt {
                     WidgetsKt.InfoCellRow(cell, false, false, innerComposer, 0, 6);
                     innerComposer.e(903576140);
 
-                    ReachabilityStatisticsViewModel.Deviation deviation = model.deviation;
+                    ReachabilityStatisticsViewModel.DeviationInfo deviation = model.deviation;
 
                     // The deviation row is left out entirely when deviation is null; the remaining
                     // rows keep their order.
                     if (deviation != null) {
                         InfoCell cell2 = new InfoCell(
                             "Deviation",
-                            deviation.value,
-                            deviation.detail,
+                            deviation.deviationValue,
+                            deviation.deviationDescription,
                             null,
                             com.daldelio.heliumgeek.R.drawable.ic_alternatingcurrent,
                             null,
@@ -435,8 +435,8 @@ public final class ReachabilityStatisticsScreenKt {
 
                     // The chart and the spacer of 4 after it appear only together, and only when
                     // entries is non-empty.
-                    if (!model.entries.isEmpty()) {
-                        h2.a_2.a(ReachabilityChartFactory.INSTANCE, e6.q0_2.d(modifier, 2.0F, false, 2), new ReachabilityChartBinder(model), innerComposer, 48, 0);
+                    if (!model.sectionValues.isEmpty()) {
+                        h2.a_2.a(ReachabilityChartInflater.Instance, e6.q0_2.d(modifier, 2.0F, false, 2), new ReachabilityChartBinder(model), innerComposer, 48, 0);
 
                         ia.a_2.f(x.g1_2.i(modifier, 4), innerComposer, 6);
                     }
@@ -445,8 +445,8 @@ public final class ReachabilityStatisticsScreenKt {
 
                     // The note also needs non-empty entries, so a note never appears without a
                     // chart. When y(note) is true it is left out as well.
-                    if (!pj.i_2.y(model.note) && !model.entries.isEmpty()) {
-                        WidgetsKt.NoteText(model.note, null, innerComposer, 0, 2);
+                    if (!pj.i_2.y(model.downTimeNote) && !model.sectionValues.isEmpty()) {
+                        WidgetsKt.NoteText(model.downTimeNote, null, innerComposer, 0, 2);
 
                         ia.a_2.f(x.g1_2.i(modifier, 8), innerComposer, 6);
                     }
