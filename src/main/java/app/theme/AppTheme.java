@@ -367,6 +367,11 @@ public final class AppTheme {
         return alphaValue;
     }
 
+    /** The colour of progress indicators: the primary colour. */
+    public static final long indicatorColor(t0_2 receiver) {
+        return primaryColor(receiver);
+    }
+
     public static final long primaryColor(t0_2 receiver) {
         Intrinsics.e(receiver, "<this>");
         boolean secondaryValue = receiver.m();

@@ -1,0 +1,8 @@
+// Chart stand-in (an MPAndroidChart-like API; no served package has it): turns an axis value into its label.
+package com.github.mikephil.charting.formatter;
+
+public abstract class ValueFormatter {
+    public String getFormattedValue(float value) {
+        return String.valueOf(value);
+    }
+}
