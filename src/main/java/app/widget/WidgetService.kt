@@ -31,15 +31,15 @@ class WidgetService(private val repository: HotspotRepository, private val clien
         if (source.type == RewardSourceType.hotspot) {
             rewardSumCurrentRes = repository.fetchRewardSum(source.address)
             // Hotspot sources take the current sum from the repository but the 7-day sum from the
-            // client; other source types read both periods from the repository.
+            // client; accounts read both periods from the account sums.
             rewardSumAverageRes = client.fetchRewardSumForPeriod(
                 source.address,
                 7
             ).data
         } else {
             // A 1-day period stands in for the current sum of non-hotspot sources.
-            rewardSumCurrentRes = repository.fetchRewardSumForPeriod(source.address, 1).data
-            rewardSumAverageRes = repository.fetchRewardSumForPeriod(
+            rewardSumCurrentRes = client.getAccountRewardSum(source.address, 1).data
+            rewardSumAverageRes = client.getAccountRewardSum(
                 source.address,
                 7
             ).data
