@@ -193,7 +193,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         return c.consume(local);
     }
 
-    @Override public runtime.NodeApplier getApplier() { return new runtime.NodeApplier(c.getApplier()); }
+    /** The applier as runtime.NodeApplier; Glance's own applier is handed over as is, since Glance checks for its class. */
+    @Override public androidx.compose.runtime.Applier<?> getApplier() {
+        androidx.compose.runtime.Applier<?> a = c.getApplier();
+        return a instanceof androidx.glance.Applier ? a : new runtime.NodeApplier(a);
+    }
     @Override public boolean getInserting() { return c.getInserting(); }
     @Override public boolean getSkipping() { return c.getSkipping(); }
     @Override public boolean getDefaultsInvalid() { return c.getDefaultsInvalid(); }
