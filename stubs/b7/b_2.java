@@ -1,5 +1,5 @@
 // The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = textColor(colors), e = labelTextStyle(typography),
-// b = the progress indicator colour (primary), q = the screen background.
+// b = the progress indicator colour (primary), q = the screen background, l = the top bar background, n = secondary labels.
 package b7;
 
 import app.theme.AppTheme;
@@ -17,10 +17,22 @@ public final class b_2 {
         return AppTheme.labelTextStyle(typography);
     }
 
+    /** The progress indicator colour. */
     public static long b(t0_2 colors) {
-        return AppTheme.progressColor(colors);
+        return AppTheme.primaryColor(colors);
     }
 
+    /** The top bar background. */
+    public static long l(t0_2 colors) {
+        return AppTheme.backgroundColor(colors);
+    }
+
+    /** Secondary labels, icons and borders. */
+    public static long n(t0_2 colors) {
+        return AppTheme.secondaryLabelColor(colors);
+    }
+
+    /** The screen background. */
     public static long q(t0_2 colors) {
         return AppTheme.backgroundColor(colors);
     }

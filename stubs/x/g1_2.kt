@@ -1,5 +1,5 @@
 // Compose foundation-layout's SizeKt under an obfuscated name: f = fillMaxHeight, h = fillMaxWidth,
-// i = height, j = heightIn, g = fillMaxSize, n = width, k = size, e = fillMaxHeight(fraction) (a trailing mask: bit 0 leaves the fraction to its default, 1).
+// i = height, j = heightIn, g = fillMaxSize, n = width, k = size, l = size(w, h), e = fillMaxHeight(fraction) (a trailing mask: bit 0 leaves the fraction to its default, 1).
 package x
 
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -38,4 +38,7 @@ object g1_2 {
 
     @JvmStatic
     fun k(modifier: Any?, size: Float) = u0.i_2(u0.Modifier.of(modifier).size(Dp(size)))
+
+    @JvmStatic
+    fun l(modifier: Any?, width: Float, height: Float) = u0.i_2(u0.Modifier.of(modifier).size(Dp(width), Dp(height)))
 }
