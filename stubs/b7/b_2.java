@@ -1,26 +1,34 @@
-// The app's own theme colour getters (Colors extensions) under an obfuscated name; each hands on to app.theme.AppTheme.
+// The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = textColor(colors), e = labelTextStyle(typography),
+// b = the progress indicator colour (primary), l = the top bar background, n = secondary labels/icons/borders, q = the screen background.
 package b7;
 
 import app.theme.AppTheme;
 import app.util.t0_2;
 
 public final class b_2 {
-    /** The progress indicator colour. */
-    public static long b(t0_2 colors) {
-        return AppTheme.primaryColor(colors);
+    private b_2() {
     }
 
-    /** The top bar background. */
+    public static long k(t0_2 colors) {
+        return AppTheme.textColor(colors);
+    }
+
+    public static v1.w_2 e(app.util.z5_2 typography) {
+        return AppTheme.labelTextStyle(typography);
+    }
+
+    public static long b(t0_2 colors) {
+        return AppTheme.progressColor(colors);
+    }
+
     public static long l(t0_2 colors) {
         return AppTheme.backgroundColor(colors);
     }
 
-    /** Secondary labels, icons and borders. */
     public static long n(t0_2 colors) {
         return AppTheme.secondaryLabelColor(colors);
     }
 
-    /** The screen background. */
     public static long q(t0_2 colors) {
         return AppTheme.backgroundColor(colors);
     }

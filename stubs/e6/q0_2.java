@@ -1,4 +1,4 @@
-// Compose ui-unit's TextUnitKt under an obfuscated name (as app.purchase.q0_2): m(n) = n.sp, as its packed Long.
+// Compose ui-unit's TextUnitKt under a second obfuscated name: m(n) = n.sp, as its packed Long.
 package e6;
 
 public final class q0_2 {

@@ -54,8 +54,12 @@ class w_2(@JvmField val v: TextStyle) : j0.Composer.Real {
 
     override fun real(): Any = v
 
-    private companion object {
-        fun packed(size: androidx.compose.ui.unit.TextUnit): Long = when {
+    companion object {
+        /** TextStyle.Companion */
+        @JvmField
+        val d: Any = TextStyle.Companion
+
+        private fun packed(size: androidx.compose.ui.unit.TextUnit): Long = when {
             size.isSp -> g2.k_2.sp(size.value)
             size.isEm -> 0x200000000L or (size.value.toRawBits().toLong() and 0xFFFFFFFFL)
             else -> 0L

@@ -416,6 +416,13 @@ public final class AppTheme {
         return ia.a_2.e(91, 72, 63, 0, 8);
     }
 
+    /**
+     * The colour of progress indicators: the primary colour.
+     */
+    public static final long progressColor(t0_2 receiver) {
+        return primaryColor(receiver);
+    }
+
     public static final long backgroundColor(t0_2 receiver) {
         Intrinsics.e(receiver, "<this>");
         // Uses the same q_2 constants that fill darkColors and lightColors.
@@ -475,5 +482,35 @@ public final class AppTheme {
     /** The bottom sheet's drag handle: the tertiary grey. */
     public static final long handleColor(t0_2 receiver) {
         return tertiaryColor(receiver);
+    }
+
+    /** Icons of list rows. */
+    public static final long iconColor(t0_2 receiver) {
+        return primaryColor(receiver);
+    }
+
+    /** Secondary text of list rows (notes, values). */
+    public static final long secondaryTextColor(t0_2 receiver) {
+        return secondaryLabelColor(receiver);
+    }
+
+    /** Titles of list rows. */
+    public static final w_2 rowTitleStyle(z5_2 receiver) {
+        return largeTextStyle(receiver);
+    }
+
+    /** Values beside row titles. */
+    public static final w_2 valueStyle(z5_2 receiver) {
+        return buttonTextStyle(receiver);
+    }
+
+    /** Notes under rows and sections. */
+    public static final w_2 noteStyle(z5_2 receiver) {
+        return titleTextStyle(receiver);
+    }
+
+    /** Section headers. */
+    public static final w_2 headerStyle(z5_2 receiver) {
+        return headlineTextStyle(receiver);
     }
 }

@@ -77,6 +77,9 @@ class HotspotRepository(
      */
     private var cachedHotspots = ConcurrentSkipListSet<HotspotInfo>()
 
+    /** The hotspots the app holds (the count goes with a contact form). */
+    @JvmField val devices: Set<HotspotInfo> = cachedHotspots
+
     /**
      * Private mutable state flow containing a list of hotspots.
      *
@@ -776,6 +779,10 @@ class HotspotRepository(
             upsertCachedHotspot(updatedHotspot)
         }
     }
+
+    /** The monitoring and reward-alert switches as flows of the hotspot's states (StartMonitoring.kt, StartRewardAlerts.kt). */
+    fun startMonitoring(address: String, enabled: Boolean): Flow<HotspotInfo> = flow { startMonitoring(this@HotspotRepository, address, enabled) }
+    fun startRewardAlerts(address: String, enabled: Boolean): Flow<HotspotInfo> = flow { startRewardAlerts(this@HotspotRepository, address, enabled) }
 
     /**
      * Deletes a hotspot from the local database and refreshes the state.
