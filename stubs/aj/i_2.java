@@ -8,8 +8,16 @@ import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements yi.d_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     public i_2(int arity, yi.d_2 completion) {
         super(completion);
+        this.arity = arity;
+    }
+
+    /** The arity Kotlin checks when it starts this block as a suspend function (LaunchedEffect, launch; see j0.Composer.arity). */
+    public final int arity() {
+        return arity;
     }
 
     public abstract Object j(Object result);
