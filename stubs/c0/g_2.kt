@@ -1,5 +1,4 @@
-// Compose foundation's RoundedCornerShapeKt under an obfuscated name: c(dp) = RoundedCornerShape(dp), b(corner) = RoundedCornerShape(corner),
-// a(percent) = RoundedCornerShape(percent).
+// Compose foundation's RoundedCornerShapeKt under an obfuscated name: c(dp) = RoundedCornerShape(dp), b(corner) = RoundedCornerShape(corner), a(percent) = RoundedCornerShape(percent).
 package c0
 
 import androidx.compose.foundation.shape.CornerSize

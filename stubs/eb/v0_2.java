@@ -1,4 +1,4 @@
-// Kotlin's CollectionsKt under an obfuscated name: j(element) = listOf(element).
+// Kotlin's CollectionsKt under an obfuscated name: j(element) = listOf(element), k(elements) = listOf(vararg).
 package eb;
 
 public final class v0_2 {
@@ -7,5 +7,9 @@ public final class v0_2 {
 
     public static <T> java.util.List<T> j(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static <T> java.util.List<T> k(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.style.TextIndent
 import j0.Composer.real
 
 class w_2(@JvmField val v: TextStyle) : j0.Composer.Real {
+
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
