@@ -1,7 +1,6 @@
 package app.hotspot.detail;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.runtime.Composer;
+import j0.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +16,7 @@ public final class GoBackButtonLambda extends Lambda implements Function2 {
         if ((changed & 11 ^ 2) != 0 || !composer.r()) {
             // The icon is resolved from nf.b_2.E on every emitting pass. Nothing here stores the
             // result, unlike the menu icon.
-            IconKt.b(h0.a_2.A(nf.b_2.E), "Go Back", null, 0L, composer, 48, 12);
+            app.util.t2_2.b(h0.a_2.A(nf.b_2.E), "Go Back", null, 0L, composer, 48, 12);
         } else {
             composer.y();
         }

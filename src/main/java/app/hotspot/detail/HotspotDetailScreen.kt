@@ -23,7 +23,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -101,7 +100,7 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
             title = { Text(info?.hotspot?.name ?: "") },
             navigationIcon = {
                 IconButton(onClick = { RoutingNavigateAction.instance.t() }) {
-                    Icon(Icons.Filled.ArrowBack, "Go Back")
+                    GoBackButtonLambda.INSTANCE.invoke(Composer.wrap(currentComposer), 0)
                 }
             },
             actions = {
