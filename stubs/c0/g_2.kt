@@ -1,4 +1,4 @@
-// Compose foundation's RoundedCornerShapeKt under an obfuscated name: c(dp) = RoundedCornerShape(dp), b(corner) = RoundedCornerShape(corner).
+// Compose foundation's RoundedCornerShapeKt under an obfuscated name: c(dp) = RoundedCornerShape(dp), b(corner) = RoundedCornerShape(corner), a(percent) = RoundedCornerShape(percent).
 package c0
 
 import androidx.compose.foundation.shape.CornerSize
@@ -11,4 +11,12 @@ object g_2 {
 
     @JvmStatic
     fun c(size: Float): f_2 = f_2(RoundedCornerShape(Dp(size)))
+
+    /** RoundedCornerShape(percent). */
+    @JvmStatic
+    fun a(percent: Int): f_2 = f_2(RoundedCornerShape(percent))
+
+    /** The corner percent of CircleShape. */
+    @JvmField
+    val a: Int = 50
 }

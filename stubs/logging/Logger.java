@@ -74,4 +74,17 @@ public final class Logger {
             Timber.Forest.e(t);
         }
     }
+
+    /** Timber.Forest as an object (tree): tag applies to the next line; log writes at debug level. */
+    public static final Tree tree = new Tree();
+
+    public static final class Tree {
+        public void tag(String tag) {
+            Timber.Forest.tag(tag);
+        }
+
+        public void log(String message) {
+            Timber.Forest.d(message);
+        }
+    }
 }

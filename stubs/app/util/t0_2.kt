@@ -21,6 +21,10 @@ class t0_2 private constructor(@JvmField val v: Colors) : j0.Composer.Real {
 
     /** background */
     fun e(): Long = v.background.value.toLong()
+    fun a(): Long = v.background.value.toLong()
+
+    /** onSurface */
+    fun g(): Long = v.onSurface.value.toLong()
 
     override fun real(): Any = v
 

@@ -367,6 +367,11 @@ public final class AppTheme {
         return alphaValue;
     }
 
+    /** The colour of progress indicators: the primary colour. */
+    public static final long indicatorColor(t0_2 receiver) {
+        return primaryColor(receiver);
+    }
+
     public static final long primaryColor(t0_2 receiver) {
         Intrinsics.e(receiver, "<this>");
         boolean secondaryValue = receiver.m();
@@ -483,5 +488,10 @@ public final class AppTheme {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void themed(boolean isDarkMode, callbacks.Action2 content, Composer composer, int flags, int flagsExt) {
         ThemedContent(isDarkMode, (kotlin.jvm.functions.Function2) content, composer, flags, flagsExt);
+    }
+
+    /** The bottom sheet's drag handle: the tertiary grey. */
+    public static final long handleColor(t0_2 receiver) {
+        return tertiaryColor(receiver);
     }
 }

@@ -1,16 +1,16 @@
 package app.reachability.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 
-import routing.RoutingManager;
+import font.request.RoutingManager;
 
 import kotlin.Unit;
 
-import v4.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Back action: pops the navigation back stack when a controller is set.

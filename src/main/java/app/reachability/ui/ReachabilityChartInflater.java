@@ -8,13 +8,13 @@ import android.widget.FrameLayout;
 import com.daldelio.heliumgeek.R;
 import com.github.mikephil.charting.charts.CombinedChart;
 
-import databinding.LayoutReachabilityStatisticsChartBinding;
+import com.daldelio.heliumgeek.databinding.LayoutReachabilityStatisticsChartBinding;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the binding's inflate(inflater, parent, attachToParent), used to build the

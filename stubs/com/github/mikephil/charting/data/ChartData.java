@@ -1,0 +1,16 @@
+// Chart stand-in (an MPAndroidChart-like API): the series of one kind in a chart.
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public abstract class ChartData<T extends DataSet<?>> {
+    private final List<T> dataSets;
+
+    protected ChartData(List<T> dataSets) {
+        this.dataSets = dataSets;
+    }
+
+    public List<T> getDataSets() {
+        return dataSets;
+    }
+}
