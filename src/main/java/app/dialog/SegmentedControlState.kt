@@ -74,7 +74,7 @@ internal class SegmentedControlState {
                             (dragIndex + 1).toFloat() * segmentWidth,
                             size.height.toFloat(),
                         )
-                        val up = awaitUpWithin(rect)
+                        val up = waitForUpOrCancellation(rect)
                         if (up != null) {
                             onSelectedChanged(dragIndex)
                         }
