@@ -2,17 +2,17 @@ package app.neighbors;
 
 import builders.CoroutineBuilders;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.FilledIcons;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the filled back-arrow icon with its "Go Back" description.

@@ -6,7 +6,7 @@ import app.purchase.HotspotInfo;
 
 import java.util.Comparator;
 
-import shared.Comparisons;
+import d0.Comparisons;
 
 /** Orders hotspots by their total rewards, highest first. */
 public final class HotspotRewardComparator<T> implements Comparator {

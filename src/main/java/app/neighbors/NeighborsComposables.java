@@ -1,9 +1,9 @@
 package app.neighbors;
 
 import composables.ComposableLambdas;
-import functions.Function2;
-import runtime.Composer;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Holds the title and back-icon lambdas, created once when the class loads so every composition

@@ -10,30 +10,30 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import composables.ComposableLambdas;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.purchase.HotspotInfo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ResultKt;
 
 import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when the neighbors screen enters composition: logs a screen view, then starts syncing the
  * hotspot's neighbors.
  */
 @DebugMetadata(c = "com.daldelio.heliumgeek.hotspotlist.neighbor.NeighborsScreenKt$NeighborsScreen$2$1", f = "NeighborsScreen.kt", l = {}, m = "invokeSuspend")
-public final class NeighborsLoadEffect extends SuspendLambda implements Function2 {
+public final class NeighborsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NeighborViewModel $model;
     public final String $hotspotAddress;
 
@@ -65,7 +65,7 @@ public final class NeighborsLoadEffect extends SuspendLambda implements Function
         // searchQuery is set before the lookup, so it reflects the address even when no hotspot is
         // found.
         model.searchQuery = address;
-        HotspotInfo hotspot = model.repository.getHotspot(address);
+        HotspotInfo hotspot = model.repository.findCachedHotspot(address);
         if (hotspot != null) {
             // Runs only when the repository knows the address. The sync is launched in the model's
             // scope rather than this effect's.

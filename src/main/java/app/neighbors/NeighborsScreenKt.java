@@ -3,7 +3,7 @@ package app.neighbors;
 import android.support.v4.media.LayoutNodeUpdates;
 
 import androidx.compose.ui.platform.ComposeViewModels;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import uicore.CompositionLocalsKt;
 import androidx.compose.ui.platform.NoInspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
@@ -20,52 +20,52 @@ import foundation.Arrangement;
 import foundation.BoxChildData;
 import foundation.BoxKt;
 import foundation.ColumnKt;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.SizeKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import hotspotlist.HotspotList;
-import hotspotlist.ListHeader;
+import app.hotspots.ui.BottomSheetContentViewKt;
+import app.hotspots.ui.HotspotSummaryKt;
 
-import hotspots.ListFooter;
+import e6.q_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ResultKt;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.AppBarKt;
 import material.ColorsKt;
 import material.ProgressIndicatorKt;
 import material.ScaffoldKt;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import font.request.ViewModelStoreProvider;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Updater;
 
 import shared.NodeUpdates;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import uicore.Alignment;
 import uicore.Modifier;
@@ -200,7 +200,7 @@ public final class NeighborsScreenKt {
                         Effects.launchedEffect(hotspotAddress, new NeighborsLoadEffect(screenModel, hotspotAddress, null), contentComposer);
                         // A null neighbors value means the load has not delivered yet, so the
                         // spinner is shown.
-                        if (screenModel.neighbors.getValue() == null) {
+                        if (screenModel.items.getValue() == null) {
                             // Neighbors not loaded yet: centered progress indicator
                             contentComposer.startReplaceableGroup(238799694);
                             Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -316,14 +316,14 @@ public final class NeighborsScreenKt {
                             contentComposer.startReplaceableGroup(-1163856341);
                             // The header comes before the list and the footer after it, so this
                             // order is the on-screen order.
-                            ListHeader.show(false, false, contentComposer, 6, 2);
+                            HotspotSummaryKt.HotspotSummary(false, false, contentComposer, 6, 2);
                             // Reads the state again; a null at this point throws instead of
                             // rendering an empty list.
-                            Object neighbors = neighborModel.neighbors.getValue();
+                            Object neighbors = neighborModel.items.getValue();
                             Intrinsics.checkNotNull(neighbors);
                             // Tapping a list item is handled by NeighborsTrackingLambda.
-                            HotspotList.show((List) neighbors, NeighborsTrackingLambda.INSTANCE, true, null, contentComposer, 440, 8);
-                            ListFooter.show(contentComposer);
+                            BottomSheetContentViewKt.HotspotLazyList((List) neighbors, NeighborsTrackingLambda.INSTANCE, true, null, contentComposer, 440, 8);
+                            q_2.d(contentComposer);
                         }
                         contentComposer.endReplaceableGroup();
                         contentComposer.endReplaceableGroup();

@@ -2,20 +2,20 @@ package app.neighbors;
 
 import app.hotspot.sync.HotspotEntity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
 import navigation.NavigationKt;
 import navigation.RoutePaths;
 
-import routing.NavigationStyle;
+import app.ads.AdSpot;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a tap on a neighbor hotspot by opening its detail route.
@@ -36,7 +36,7 @@ public final class NeighborsTrackingLambda extends Lambda implements Function1 {
         RoutePaths routePaths = RoutePaths.INSTANCE;
         // Fills the hotspot-id argument of the hotspots route with the entity id and navigates
         // with the rest style.
-        navigator.navigate(NavigationKt.fillRouteArgument(RoutePaths.hotspotsRoute, "hotspot-id", hotspotEntity.id), NavigationStyle.rest);
+        navigator.navigate(NavigationKt.fillRouteArgument(RoutePaths.hotspotsRoute, "hotspot-id", hotspotEntity.id), AdSpot.rest);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,17 @@ import app.purchase.HotspotInfo
 import com.daldelio.heliumgeek.hotspotlist.MainScreenViewModel
 import com.daldelio.heliumgeek.hotspotlist.neighbor.NeighborViewModel
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The block the neighbours screen launches: syncNeighborHotspots for the hotspot (no continuation is kept). */
+class SyncNeighborHotspotsContinuation(
+    private val model: NeighborViewModel,
+    private val hotspotItem: HotspotInfo,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.syncNeighborHotspots(hotspotItem)
+}
 
 suspend fun NeighborViewModel.syncNeighborHotspots(hotspotItem: HotspotInfo) {
     repository.syncNeighbors(hotspotItem.hotspot, 1000)
