@@ -1,6 +1,5 @@
 // The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = textColor(colors), e = labelTextStyle(typography),
-// b = the progress indicator colour (primary), q = the screen background,
-// l = the background of bars and lists (ThemeColors.backgroundColor, as the readable screens name it).
+// b = the progress indicator colour (primary), q = the screen background, l = the top bar background, n = secondary labels.
 package b7;
 
 import app.theme.AppTheme;
@@ -18,15 +17,23 @@ public final class b_2 {
         return AppTheme.labelTextStyle(typography);
     }
 
+    /** The progress indicator colour. */
     public static long b(t0_2 colors) {
-        return AppTheme.progressColor(colors);
+        return AppTheme.primaryColor(colors);
     }
 
-    public static long q(t0_2 colors) {
+    /** The top bar background. */
+    public static long l(t0_2 colors) {
         return AppTheme.backgroundColor(colors);
     }
 
-    public static long l(t0_2 colors) {
-        return app.theme.ThemeColors.backgroundColor(colors);
+    /** Secondary labels, icons and borders. */
+    public static long n(t0_2 colors) {
+        return AppTheme.secondaryLabelColor(colors);
+    }
+
+    /** The screen background. */
+    public static long q(t0_2 colors) {
+        return AppTheme.backgroundColor(colors);
     }
 }

@@ -1,5 +1,5 @@
 // An R8 outline under an obfuscated name: b(composer, key) opens a replaceable group and reads the
-// remembered value.
+// remembered value; c(sb, s, ch) = the end of a data class toString.
 package j0;
 
 public final class y0_2 {
@@ -7,5 +7,11 @@ public final class y0_2 {
         androidx.compose.runtime.Composer c = Composer.unwrap(composer);
         c.startReplaceableGroup(key);
         return c.rememberedValue();
+    }
+
+    public static String c(StringBuilder sb, String s, char end) {
+        sb.append(s);
+        sb.append(end);
+        return sb.toString();
     }
 }

@@ -25,6 +25,11 @@ public final class q_2 implements j0.Composer.Real {
     /** The packed value (the code's name for it). */
     public final long a;
 
+    /** Color.copy$default(color, alpha, red, green, blue, mask). */
+    public static long b(long color, float alpha, float red, float green, float blue, int mask) {
+        return ColorOps.copy(color, alpha, red, green, blue, mask);
+    }
+
     public q_2(long v) {
         this.v = v;
         this.a = v;
@@ -39,8 +44,4 @@ public final class q_2 implements j0.Composer.Real {
     public static final class a_2 {
     }
 
-    /** Color.copy$default(color, alpha, red, green, blue, mask): bit n of mask keeps component n. */
-    public static long b(long color, float alpha, float red, float green, float blue, int mask) {
-        return ia.a_2.copy(color, alpha, red, green, blue, mask);
-    }
 }

@@ -289,7 +289,7 @@ public final class CalbeBexScreenKt {
                             innerComposer.e(2058660585);
                             innerComposer.e(-1163856341);
                             // The summary is placed above the list, inside the inner column.
-                            HotspotSummaryKt.HotspotSummary(false, false, innerComposer, 6, 2);
+                            HotspotSummaryKt.HotspotSummary(false, false, j0.Composer.wrap(innerComposer), 6, 2);
                             Object hotspots = listViewModel.hotspots.getValue();
                             // Non-null here because this branch is only entered after the null
                             // check above.

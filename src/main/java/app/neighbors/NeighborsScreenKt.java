@@ -316,7 +316,7 @@ public final class NeighborsScreenKt {
                             contentComposer.startReplaceableGroup(-1163856341);
                             // The header comes before the list and the footer after it, so this
                             // order is the on-screen order.
-                            HotspotSummaryKt.HotspotSummary(false, false, contentComposer, 6, 2);
+                            HotspotSummaryKt.HotspotSummary(false, false, j0.Composer.wrap(contentComposer), 6, 2);
                             // Reads the state again; a null at this point throws instead of
                             // rendering an empty list.
                             Object neighbors = neighborModel.items.getValue();
