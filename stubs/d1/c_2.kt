@@ -14,6 +14,10 @@ import androidx.compose.ui.unit.dp
 class c_2(@JvmField val v: ImageVector) : j0.Composer.Real {
     override fun real(): Any = v
 
+    override fun equals(other: Any?) = other is c_2 && v == other.v
+
+    override fun hashCode() = v.hashCode()
+
     class a_2(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int, mask: Int) {
         @JvmField
         val v = ImageVector.Builder(

@@ -23,7 +23,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -46,6 +45,7 @@ import app.purchase.PreferencesManager
 import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.common.Result
 import com.daldelio.heliumgeek.hotspot_detail.HotspotDetailViewModel
+import com.daldelio.heliumgeek.http.RequestModels
 import font.request.RoutingManager
 import j0.Composer
 import j0.v0_2
@@ -89,13 +89,18 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
     }
 
     val info = hotspotState.value
+    // The state the app observes is reported to the backend (at most once a day per hotspot).
+    LaunchedEffect(info?.pingResult, info?.hotspot?.isOnline) {
+        if (info?.pingResult == false) viewModel.updateConnectivity(RequestModels.ConnectivityState.unreachable, hotspotId)
+        if (info != null && !info.hotspot.isOnline) viewModel.updateConnectivity(RequestModels.ConnectivityState.offline, hotspotId)
+    }
     var menuOpen by remember { mutableStateOf(false) }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(info?.hotspot?.name ?: "") },
             navigationIcon = {
                 IconButton(onClick = { RoutingNavigateAction.instance.t() }) {
-                    Icon(Icons.Filled.ArrowBack, "Go Back")
+                    GoBackButtonLambda.INSTANCE.invoke(Composer.wrap(currentComposer), 0)
                 }
             },
             actions = {

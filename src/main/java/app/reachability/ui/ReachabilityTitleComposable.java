@@ -2,9 +2,9 @@ package app.reachability.ui;
 
 import com.daldelio.heliumgeek.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 

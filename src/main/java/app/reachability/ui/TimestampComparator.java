@@ -2,7 +2,7 @@ package app.reachability.ui;
 
 import com.daldelio.heliumgeek.http.ReachabilityResult;
 
-import comparisons.Comparisons;
+import d0.Comparisons;
 
 import java.util.Comparator;
 
