@@ -1,5 +1,5 @@
 // Compose ui-unit's TextUnitKt under a second obfuscated name: m(n) = n.sp, as its packed Long;
-// d = foundation-layout's Modifier.aspectRatio$default (bit 2 of mask leaves matchHeightConstraintsFirst to false).
+// d = Modifier.aspectRatio$default (bit 1 of mask leaves matchHeightConstraintsFirst to its default, false).
 package e6;
 
 public final class q0_2 {

@@ -12,7 +12,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.viewinterop.AndroidView
 
 @Composable
-fun a(factory: Any, modifier: Any? = null, update: Any? = null) {
+@JvmName("a")
+fun androidViewBinding(factory: Any, modifier: Any? = null, update: Any? = null) {
     AndroidView(
         factory = { context ->
             val parent = FrameLayout(context)

@@ -14,4 +14,12 @@ public final class e2_2 {
         return new u0.i_2(ScrollKt.verticalScroll(u0.Modifier.of(modifier), state.v, (mask & 2) != 0 || enabled,
                 (mask & 4) != 0 ? null : (FlingBehavior) j0.Composer.real(flingBehavior), (mask & 8) == 0 && reverse));
     }
+
+    /** scroll(modifier, state, reverseScrolling, flingBehavior, isScrollable, isVertical) */
+    public static u0.i_2 c(Object modifier, ScrollState state, boolean reverse, Object flingBehavior, boolean scrollable, boolean vertical) {
+        FlingBehavior fling = (FlingBehavior) j0.Composer.real(flingBehavior);
+        androidx.compose.ui.Modifier m = u0.Modifier.of(modifier);
+        return new u0.i_2(vertical ? ScrollKt.verticalScroll(m, state.v, scrollable, fling, reverse)
+                : ScrollKt.horizontalScroll(m, state.v, scrollable, fling, reverse));
+    }
 }

@@ -3,11 +3,13 @@
 package u0;
 
 public class i_2 extends Modifier {
+    /** The marker int the compiled code reads before using Modifier.Companion. */
+    public static final int r = 0;
+
     public i_2(androidx.compose.ui.Modifier v) {
         super(v);
     }
 
-    public static final int r = 0;
 
     public final i_2 n0(Object other) {
         return new i_2(v.then(of(other)));
