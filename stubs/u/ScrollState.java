@@ -9,6 +9,11 @@ public class ScrollState implements j0.Composer.Real {
         this.v = v;
     }
 
+    /** The scroll position in pixels. */
+    public int getValue() {
+        return v.getValue();
+    }
+
     @Override
     public Object real() {
         return v;

@@ -14,6 +14,7 @@ public class Modifier extends uimodel.UiModifier {
     /** Modifier.Companion, the empty modifier (C = the instance). */
     public static final class Companion extends i_2 {
         public static final Companion C = new Companion();
+        public static final Companion $$INSTANCE = C;
 
         private Companion() {
             super(androidx.compose.ui.Modifier.Companion);

@@ -17,6 +17,10 @@ public final class ChartPoint {
      * Returns 0 when the timestamp is unset. The result is a float, so values above 2^24 keep only
      * about seven significant digits.
      */
+    public final float getX() {
+        return getTimestamp();
+    }
+
     public final float getTimestamp() {
         return this.timestamp == null ? 0L : this.timestamp;
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import h2.AndroidView_androidKt;
 
 import j0.Composer;
-import j0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +44,7 @@ import kotlin.Unit;
 import vi.CollectionsKt__IterablesKt;
 import vi.CollectionsKt___CollectionsKt;
 
-import z2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builds the monthly rewards bar chart. The static fields are shared by every call and rewritten
@@ -94,13 +94,13 @@ public final class RewardActivityChart {
                         // Zero-amount entry dated one month after the first entry's timestamp,
                         // placed at the front.
                         paddedRewards.add(0, new HotspotPeriodReward(0, "",
-                                new DateTime(((HotspotPeriodReward) CollectionsKt___CollectionsKt.first(list)).timestamp).plusMonths(1).getMillis(), 0.0));
+                                new DateTime(((HotspotPeriodReward) CollectionsKt___CollectionsKt.first(list)).start).plusMonths(1).getMillis(), 0.0));
                     }
                     if (paddedRewards != null) {
                         // Zero-amount entry dated one month before the last entry's timestamp,
                         // placed at the end.
                         paddedRewards.add(new HotspotPeriodReward(0, "",
-                                new DateTime(((HotspotPeriodReward) CollectionsKt___CollectionsKt.last(list)).timestamp).minusMonths(1).getMillis(), 0.0));
+                                new DateTime(((HotspotPeriodReward) CollectionsKt___CollectionsKt.last(list)).start).minusMonths(1).getMillis(), 0.0));
                     }
                 }
                 chart.setPinchZoom(false);
@@ -124,7 +124,7 @@ public final class RewardActivityChart {
                     // three here.
                     ArrayList series = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(paddedRewards, 10));
                     for (HotspotPeriodReward reward : (List<HotspotPeriodReward>) paddedRewards) {
-                        ChartPoint point = new ChartPoint("", reward.amount, Long.valueOf(reward.timestamp), null, 8);
+                        ChartPoint point = new ChartPoint("", reward.amount, Long.valueOf(reward.start), null, 8);
                         series.add(new ChartSerie("", eb.v0_2.j(point), null, 4));
                     }
                     // Reset on every draw that has data, so values from an earlier call don't

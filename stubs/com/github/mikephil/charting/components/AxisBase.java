@@ -6,6 +6,15 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 public abstract class AxisBase extends ComponentBase {
     protected float granularity = 1f;
     protected ValueFormatter valueFormatter = new ValueFormatter() { };
+    protected boolean drawAxisLine = true;
+    protected boolean drawGridLines = true;
+    protected boolean drawLabels = true;
+    protected Float axisMinimum;
+
+    public void setDrawAxisLine(boolean enabled) { drawAxisLine = enabled; }
+    public void setDrawGridLines(boolean enabled) { drawGridLines = enabled; }
+    public void setDrawLabels(boolean enabled) { drawLabels = enabled; }
+    public void setAxisMinimum(float min) { axisMinimum = min; }
 
     public void setGranularity(float granularity) {
         this.granularity = granularity;

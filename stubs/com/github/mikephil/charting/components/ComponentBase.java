@@ -4,6 +4,11 @@ package com.github.mikephil.charting.components;
 public abstract class ComponentBase {
     protected boolean enabled = true;
     protected int textColor = 0xFF000000;
+    protected float textSize = 10f;
+
+    public void setTextSize(float size) {
+        textSize = size;
+    }
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;

@@ -10,6 +10,10 @@ public abstract class ChartData<T extends DataSet<?>> {
         this.dataSets = dataSets;
     }
 
+    public void setDrawValues(boolean enabled) {
+        for (T set : dataSets) set.setDrawValues(enabled);
+    }
+
     public List<T> getDataSets() {
         return dataSets;
     }

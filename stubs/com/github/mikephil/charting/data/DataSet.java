@@ -3,7 +3,7 @@ package com.github.mikephil.charting.data;
 
 import java.util.List;
 
-public abstract class DataSet<T extends Entry> {
+public abstract class DataSet<T extends Entry> extends BaseDataSet<T> {
     private final List<T> entries;
     private final String label;
     private int color = 0xFF448AFF;
