@@ -8,6 +8,11 @@ public final class Logger {
     private Logger() {
     }
 
+    /** Timber.tag: the next message goes out under this tag. */
+    public static void j(String tag) {
+        a_2.a.j(tag);
+    }
+
     public static void e(String message) {
         a_2.a.e(message);
     }

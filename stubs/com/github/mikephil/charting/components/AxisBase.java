@@ -9,12 +9,14 @@ public abstract class AxisBase extends ComponentBase {
     protected boolean drawAxisLine = true;
     protected boolean drawGridLines = true;
     protected boolean drawLabels = true;
-    protected Float axisMinimum;
+    protected float axisMinimum;
+    protected boolean customAxisMin;
 
     public void setDrawAxisLine(boolean enabled) { drawAxisLine = enabled; }
     public void setDrawGridLines(boolean enabled) { drawGridLines = enabled; }
     public void setDrawLabels(boolean enabled) { drawLabels = enabled; }
-    public void setAxisMinimum(float min) { axisMinimum = min; }
+    public void setAxisMinimum(float min) { axisMinimum = min; customAxisMin = true; }
+    public float getAxisMinimum() { return axisMinimum; }
 
     public void setGranularity(float granularity) {
         this.granularity = granularity;

@@ -10,6 +10,10 @@ public abstract class ComponentBase {
         textSize = size;
     }
 
+    public float getTextSize() {
+        return textSize;
+    }
+
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }

@@ -6,8 +6,9 @@ import java.util.List;
 public class BarData extends ChartData<BarDataSet> {
     private float barWidth = 0.85f;
 
-    public BarData(List<BarDataSet> dataSets) {
-        super(dataSets);
+    @SuppressWarnings("unchecked")
+    public BarData(List<? extends com.github.mikephil.charting.interfaces.datasets.IBarDataSet> dataSets) {
+        super((List<BarDataSet>) (List<?>) dataSets);
     }
 
     public void setBarWidth(float width) {

@@ -10,6 +10,12 @@ public abstract class ChartData<T extends DataSet<?>> {
         this.dataSets = dataSets;
     }
 
+    private int valueTextColor = 0xFF000000;
+
+    public void setValueTextColor(int color) {
+        valueTextColor = color;
+    }
+
     public void setDrawValues(boolean enabled) {
         for (T set : dataSets) set.setDrawValues(enabled);
     }
