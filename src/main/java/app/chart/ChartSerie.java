@@ -17,6 +17,10 @@ public final class ChartSerie  {
      * maxValue and flags are ignored, so maxValue always starts null. The points list is stored as
      * given, not copied.
      */
+    public ChartSerie(String title, List points) {
+        this(title, points, null, 0);
+    }
+
     public ChartSerie(String title, List points, Double maxValue, int flags) {
 
 

@@ -10,7 +10,7 @@ import java.util.Comparator;
  * Orders reward type strings by their value in rewardKeys. The arguments are swapped, so larger
  * values come first.
  */
-public final class RewardKeyComparator<T> implements Comparator {
+public final class RewardKeyComparator implements Comparator {
     public final /* synthetic */ HotspotInfo $data;
 
     public RewardKeyComparator(HotspotInfo hotspotInfo) {

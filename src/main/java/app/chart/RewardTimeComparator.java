@@ -10,7 +10,7 @@ import java.util.Comparator;
  * Orders Reward objects by timestamp, earliest first. That is the order the list's day headers
  * rely on.
  */
-public final class RewardTimeComparator<T> implements Comparator {
+public final class RewardTimeComparator implements Comparator {
     public RewardTimeComparator() {
     }
 

@@ -47,7 +47,7 @@ object RewardTimelineChart {
                 val root = LayoutInflater.from(context)
                     .inflate(R.layout.layout_reward_activity_timeline_bar_chart, null, false)
 
-                val chart = root.findViewById<BarChart>(R.id.chart_reward_activity)
+                val chart = root.findViewById<BarChart>(R.id.chart_reward_activity)!!
 
                 chart.highlightValues(null)
                 chart.description.isEnabled = false
@@ -183,8 +183,8 @@ object RewardTimelineChart {
                                         ChartPoint(
                                             hotspotInfo.tags[s]!!,
                                             item[s]!!,
-                                            timestamp = firstBar + (index * 60 * 60 * 1000L),
-                                            doubleX = index.toDouble()
+                                            firstBar + (index * 60 * 60 * 1000L),
+                                            index.toDouble()
                                         )
                                     }
                                     ChartSerie(

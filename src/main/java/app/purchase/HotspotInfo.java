@@ -67,6 +67,8 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
     public final String onlineStatus;
     public final String blockAgeText;
     public final Map<String, String> rewardLabels;
+    /** Each reward type's place in rewardLabels (0 for the first). */
+    public final Map<String, Integer> rewardKeys = new java.util.HashMap<>();
 
     public HotspotInfo(Hotspot hotspot,
                        Tag tag,
@@ -114,6 +116,7 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
                 new kotlin.Pair("poc_challengee", "PoC Transmitting"),
                 new kotlin.Pair("dc_rewards", "Data Transmission")
         );
+        for (String type : rewardLabels.keySet()) rewardKeys.put(type, rewardKeys.size());
     }
 
     // Bits of mask select which arguments fall back to their defaults.
@@ -573,4 +576,10 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
     public int hashCode() {
         return identityHex().hashCode();
     }
+
+    /** The reward types and their labels (rewardLabels). */
+    public final Map<String, String> getTags() {
+        return rewardLabels;
+    }
 }
+
