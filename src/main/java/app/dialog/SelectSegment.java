@@ -9,7 +9,7 @@ public final class SelectSegment extends gj.j_2 implements fj.a_2 {
      */
     @Override
     public Object t() {
-        this.control.getOnSegmentSelected().G(Integer.valueOf(this.index));
+        this.control.getOnSelectedChanged().invoke(Integer.valueOf(this.index));
         return Boolean.TRUE;
     }
 

@@ -494,4 +494,34 @@ public final class AppTheme {
     public static final long handleColor(t0_2 receiver) {
         return tertiaryColor(receiver);
     }
+
+    /** Icons of list rows. */
+    public static final long iconColor(t0_2 receiver) {
+        return primaryColor(receiver);
+    }
+
+    /** Secondary text of list rows (notes, values). */
+    public static final long secondaryTextColor(t0_2 receiver) {
+        return secondaryLabelColor(receiver);
+    }
+
+    /** Titles of list rows. */
+    public static final w_2 rowTitleStyle(z5_2 receiver) {
+        return largeTextStyle(receiver);
+    }
+
+    /** Values beside row titles. */
+    public static final w_2 valueStyle(z5_2 receiver) {
+        return buttonTextStyle(receiver);
+    }
+
+    /** Notes under rows and sections. */
+    public static final w_2 noteStyle(z5_2 receiver) {
+        return titleTextStyle(receiver);
+    }
+
+    /** Section headers. */
+    public static final w_2 headerStyle(z5_2 receiver) {
+        return headlineTextStyle(receiver);
+    }
 }
