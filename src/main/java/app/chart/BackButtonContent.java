@@ -17,7 +17,7 @@ public final class BackButtonContent extends gj.j_2 implements fj.p {
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // changed >> 6 & 0xe moves onBackTapped's bits from slot 3 of showRewardActivities
             // into slot 1 of the button call.
-            s2_2.a(onClick, null, false, null, ComposableSingletons.backIcon, composer, changed >> 6 & 0xe | 0x6000, 14);
+            s2_2.a(onClick, null, false, null, ComposableSingletons.goBackButtonLambda, composer, changed >> 6 & 0xe | 0x6000, 14);
         }
         return ui.k_2.a;
     }

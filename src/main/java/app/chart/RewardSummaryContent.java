@@ -4,7 +4,7 @@ import app.ads.NativeAdRenderer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import j0.Composer;
-import q9.RewardSummary;
+import com.google.android.gms.ads.nativead.NativeAd;
 import kotlin.Unit;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.Unit;
  * as the other section bodies.
  */
 public final class RewardSummaryContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final RewardSummary $summary;
+    public final NativeAd $summary;
 
-    public RewardSummaryContent(RewardSummary rewardSummary) {
+    public RewardSummaryContent(NativeAd rewardSummary) {
         super(2);
         this.$summary = rewardSummary;
     }

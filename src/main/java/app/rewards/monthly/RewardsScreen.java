@@ -3,7 +3,7 @@ package app.rewards.monthly;
 import androidx.compose.runtime.Composer;
 
 import app.ads.NativeAdRenderer;
-import app.rewards.summary.RewardSummary;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * the other rewards sections.
  */
 public final class RewardsScreen extends Lambda implements Function2 {
-    public final RewardSummary $viewModel;
+    public final NativeAd $viewModel;
 
     @Override
     public Object invoke(Object obj, Object obj2) {
@@ -27,7 +27,7 @@ public final class RewardsScreen extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RewardsScreen(RewardSummary rewardSummary) {
+    public RewardsScreen(NativeAd rewardSummary) {
         super(2);
         this.$viewModel = rewardSummary;
     }
