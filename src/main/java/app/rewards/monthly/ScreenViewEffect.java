@@ -23,7 +23,7 @@ import java.util.Objects;
 
 /* compiled from: MonthlyRewardsScreen.kt */
 @DebugMetadata(c = "com.daldelio.heliumgeek.rewards.monthly.MonthlyRewardsScreenKt$MonthlyRewardsScreen$2$1", f = "MonthlyRewardsScreen.kt", l = {}, m = "invokeSuspend")
-public final class ScreenViewEffect extends SuspendLambda implements Function2 {
+public final class ScreenViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MonthlyRewardsViewModel $viewModel;
     public final String $address;
 
