@@ -4,6 +4,15 @@ package com.github.mikephil.charting.components;
 public abstract class ComponentBase {
     protected boolean enabled = true;
     protected int textColor = 0xFF000000;
+    protected float textSize = 10f;
+
+    public void setTextSize(float size) {
+        textSize = size;
+    }
+
+    public float getTextSize() {
+        return textSize;
+    }
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
