@@ -1,4 +1,4 @@
-// Kotlin's CollectionsKt under an obfuscated name: j(element) = listOf(element), k(elements) = listOf(vararg).
+// Kotlin's CollectionsKt under an obfuscated name: j(element) = listOf(element), k(elements) = listOf(vararg), o() = throwIndexOverflow().
 package eb;
 
 public final class v0_2 {
@@ -11,5 +11,10 @@ public final class v0_2 {
 
     public static <T> java.util.List<T> k(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow() */
+    public static void o() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

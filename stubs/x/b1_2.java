@@ -15,6 +15,11 @@ public final class b1_2 implements j0.Composer.Real {
         return v;
     }
 
+    /** RowScope.align(modifier, alignment) */
+    public u0.i_2 b(Object modifier, u0.a_2.c_2 alignment) {
+        return new u0.i_2(v.align(u0.Modifier.of(modifier), (androidx.compose.ui.Alignment.Vertical) alignment.real()));
+    }
+
     public static final class a_2 {
         /** RowScope.weight$default: bit 2 of mask leaves fill to its default, true. */
         public static u0.i_2 a(Object scope, Object modifier, float weight, boolean fill, int mask, Object marker) {

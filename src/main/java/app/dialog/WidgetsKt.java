@@ -306,7 +306,7 @@ public final class WidgetsKt {
                     rowViewConfiguration, setViewConfiguration, $composer2);
             rowContent.B(rowUpdater, $composer2, 0);
             f.d_2.d($composer2, 2058660585, -678309503, 1581119381);
-            int iconRes = info.icon;
+            int iconRes = info.drawable;
             // icon 0 means no icon is drawn. The title's 8 of start spacing still applies.
             if (iconRes != 0) {
                 c1.b_2 painter = androidx.compose.ui.platform.d0_2.x(iconRes, $composer2, 0);
@@ -332,7 +332,7 @@ public final class WidgetsKt {
                     0L, 0, false, 0, null, AppTheme.rowTitleStyle($composer2.A(a6_2.a_5)), $composer2, 0, 0, 32764);
             // While info.loading is true, no action button is shown, so onActionButtonTapped
             // cannot be triggered from this row.
-            if (info.loading) {
+            if (info.inProgress) {
                 $composer2.e(1581120010);
                 i3_2.a(androidx.compose.ui.platform.d0_2.t(g1_2.i(g1_2.n(modifierCompanion, 32), 24), spacing,
                         padding), AppTheme.iconColor($composer2.A(u0_2.a_5)), 2, $composer2, 390, 0);
@@ -345,7 +345,7 @@ public final class WidgetsKt {
                 // (($dirty << 6) & 7168) moves onActionButtonTapped's field from bits 4-6 to
                 // onClick's bits 10-12, for example 32 << 6 = 2048. 384 marks the modifier slot as
                 // fixed.
-                TextActionButton(text3, info.actionEnabled,
+                TextActionButton(text3, info.isPrimary,
                         androidx.compose.ui.platform.d0_2.w(modifierCompanion, 0.0F, 0.0F, 16, 0.0F, 11),
                         onActionButtonTapped, $composer2, (($dirty << 6) & 7168) | 384, 0);
                 $composer2.M();
@@ -786,7 +786,7 @@ public final class WidgetsKt {
                     boolean clearChanged = composer2.P(this.$menuExpanded) | composer2.P(this.$onDismiss);
                     Object clearAction = composer2.f();
                     if (clearChanged || clearAction == j0.g_2.a_2.b) {
-                        clearAction = new ClearSelectionAction(this.$onDismiss, this.$menuExpanded);
+                        clearAction = new ResetAndInvokeAction(this.$onDismiss, this.$menuExpanded);
                         composer2.H(clearAction);
                     }
                     composer2.M();
@@ -813,13 +813,13 @@ public final class WidgetsKt {
                     }
                     Object selectAction = composer2.f();
                     if (keysChanged || selectAction == j0.g_2.a_2.b) {
-                        selectAction = new SelectOptionAction(option, this.$selected, this.$onSelected,
+                        selectAction = new CommitIfChangedAction(option, this.$selected, this.$onSelected,
                                 this.$menuExpanded);
                         composer2.H(selectAction);
                     }
                     composer2.M();
                     f0.i_2.b((fj.a_2) selectAction, null, false, null, null,
-                            (fj.q_2) ch.b_2.i(composer2, -819897041, true, new OptionLabel(option)), composer2,
+                            (fj.q_2) ch.b_2.i(composer2, -819897041, true, new DropdownItemLabel(option)), composer2,
                             196608, 30);
                     index = nextIndex;
                 }
@@ -1250,9 +1250,9 @@ public final class WidgetsKt {
             $composer2.e(-678309503);
             // Icon priority: info.image first, then info.icon when it is non-zero, otherwise no
             // icon. Each case opens its own key so their slots never mix.
-            if (info.image != null) {
+            if (info.icon != null) {
                 $composer2.e(-878712868);
-                d1.c_2 bitmap = info.image;
+                d1.c_2 bitmap = info.icon;
                 String text = info.title;
                 z0.q_2 tint = info.tint;
                 $composer2.e(-878712733);
@@ -1261,13 +1261,13 @@ public final class WidgetsKt {
                 float iconSize = 19;
                 t2_2.b(bitmap, text, g1_2.i(g1_2.n(modifierCompanion, iconSize), iconSize), iconTint, $composer2, 384,
                         0);
-            } else if (info.icon != 0) {
+            } else if (info.drawable != 0) {
                 $composer2.e(-878712510);
                 // A null flipped counts as not flipped. A flipped icon is rotated by 180, and an
                 // unflipped one keeps the plain modifier.
-                Boolean flipped = info.flipped;
+                Boolean flipped = info.counterRotate;
                 boolean isFlipped = flipped == null ? false : flipped.booleanValue();
-                c1.b_2 painter = androidx.compose.ui.platform.d0_2.x(info.icon, $composer2, 0);
+                c1.b_2 painter = androidx.compose.ui.platform.d0_2.x(info.drawable, $composer2, 0);
                 String text = info.title;
                 z0.q_2 tint = info.tint;
                 $composer2.e(-878712292);
@@ -1323,7 +1323,7 @@ public final class WidgetsKt {
             // The same pj.i_2.y(info.detail) test gates both the chevron and the expanded body. A
             // row whose detail fails it never expands, even after being tapped. Without a chevron,
             // a 12-wide spacer keeps the row's width the same.
-            if (!pj.i_2.y(info.detail)) {
+            if (!pj.i_2.y(info.subtitle)) {
                 $composer2.e(-878710987);
                 int chevronRes;
                 if ((Boolean) expandedState.getValue()) {
@@ -1353,7 +1353,7 @@ public final class WidgetsKt {
             $composer2.M();
             // The visibility is recomputed on every pass from the expanded flag and detail, so
             // clearing detail hides an open panel.
-            s.m_2.c(columnScope, (Boolean) expandedState.getValue() && !pj.i_2.y(info.detail), null, null, null, null,
+            s.m_2.c(columnScope, (Boolean) expandedState.getValue() && !pj.i_2.y(info.subtitle), null, null, null, null,
                     (fj.q_2) ch.b_2.i($composer2, -819888429, true, new ExpandableDetail(info)), $composer2, 1572870,
                     30);
             e6.q_2.d($composer2);
@@ -1404,7 +1404,7 @@ public final class WidgetsKt {
             s.n_2 AnimatedVisibility = (s.n_2) scope;
             j0.g_2 composer2 = (j0.g_2) composer;
             g0.e(AnimatedVisibility, "$this$AnimatedVisibility");
-            String text = this.$info.detail;
+            String text = this.$info.subtitle;
             v1.w_2 detailStyle = AppTheme.noteStyle(composer2.A(a6_2.a_5));
             v5_2.b(text,
                     androidx.compose.ui.platform.d0_2.w(

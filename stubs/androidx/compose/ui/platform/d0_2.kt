@@ -33,6 +33,13 @@ fun d(start: Float, top: Float, end: Float, bottom: Float, mask: Int): x.v0_2 =
 fun q(modifier: Any?, padding: Any): u0.i_2 =
     u0.i_2(u0.Modifier.of(modifier).padding(j0.Composer.real(padding) as PaddingValues))
 
+/** PaddingValues(horizontal, vertical) */
+fun b(horizontal: Float, vertical: Float): x.v0_2 = x.v0_2(PaddingValues(Dp(horizontal), Dp(vertical)))
+
+/** Modifier.padding(start, top, end, bottom) */
+fun v(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float): u0.i_2 =
+    u0.i_2(u0.Modifier.of(modifier).padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
 /** Modifier.padding(all) */
 fun s(modifier: Any?, all: Float): u0.i_2 = u0.i_2(u0.Modifier.of(modifier).padding(Dp(all)))
 
