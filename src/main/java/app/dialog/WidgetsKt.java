@@ -1749,4 +1749,92 @@ public final class WidgetsKt {
             return ui.k_2.a;
         }
     }
+
+    // The other screens call the widgets above under these names; each hands on to its widget.
+
+    public static final void SectionCard(fj.p<? super j0.g_2, ? super Integer, ui.k_2> content, j0.g_2 $composer, int $changed) {
+        ContentCard(content, $composer, $changed);
+    }
+
+    public static final void RewardCard(kotlin.jvm.functions.Function2 content, j0.g_2 $composer, int $changed) {
+        ContentCard((fj.p) content, $composer, $changed);
+    }
+
+    public static final void contentCard(kotlin.jvm.functions.Function2 content, j0.g_2 $composer, int $changed) {
+        ContentCard((fj.p) content, $composer, $changed);
+    }
+
+    public static final void Panel(fj.p<? super j0.g_2, ? super Integer, ui.k_2> content, j0.g_2 $composer, int $changed) {
+        ContentCard(content, $composer, $changed);
+    }
+
+    public static final void SectionSpacer(j0.g_2 $composer, int $changed) {
+        VerticalSpacer($composer, $changed);
+    }
+
+    public static final void CardSpacer(j0.g_2 $composer, int $changed) {
+        VerticalSpacer($composer, $changed);
+    }
+
+    public static final void cardSpacer(j0.g_2 $composer, int $changed) {
+        VerticalSpacer($composer, $changed);
+    }
+
+    public static final void Separator(j0.g_2 $composer, int $changed) {
+        VerticalSpacer($composer, $changed);
+    }
+
+    public static final void SectionDivider(j0.g_2 $composer, int $changed) {
+        VerticalSpacer($composer, $changed);
+    }
+
+    public static final void SectionTitle(String title, boolean bottomPadding, j0.g_2 $composer, int $changed, int $default) {
+        SectionHeader(title, bottomPadding, $composer, $changed, $default);
+    }
+
+    public static final void MenuHeader(String title, boolean bottomPadding, j0.g_2 $composer, int $changed, int $default) {
+        SectionHeader(title, bottomPadding, $composer, $changed, $default);
+    }
+
+    public static final void i(String title, boolean bottomPadding, j0.g_2 $composer, int $changed, int $default) {
+        SectionHeader(title, bottomPadding, $composer, $changed, $default);
+    }
+
+    public static final void InfoRow(InfoCell info, boolean showProgressWhenEmpty, boolean tintValue, j0.g_2 $composer,
+            int $changed, int $default) {
+        ExpandableInfoRow(info, showProgressWhenEmpty, tintValue, $composer, $changed, $default);
+    }
+
+    public static final void InfoCellRow(InfoCell info, boolean showProgressWhenEmpty, boolean tintValue, j0.g_2 $composer,
+            int $changed, int $default) {
+        ExpandableInfoRow(info, showProgressWhenEmpty, tintValue, $composer, $changed, $default);
+    }
+
+    public static final void l(InfoCell info, boolean showProgressWhenEmpty, boolean tintValue, j0.g_2 $composer,
+            int $changed, int $default) {
+        ExpandableInfoRow(info, showProgressWhenEmpty, tintValue, $composer, $changed, $default);
+    }
+
+    public static final void Footnote(String note, u0.i_2 modifier, j0.g_2 $composer, int $changed, int $default) {
+        NoteText(note, modifier, $composer, $changed, $default);
+    }
+
+    public static final void FootnoteText(String note, u0.i_2 modifier, j0.g_2 $composer, int $changed, int $default) {
+        NoteText(note, modifier, $composer, $changed, $default);
+    }
+
+    public static final void e(String note, u0.i_2 modifier, j0.g_2 $composer, int $changed, int $default) {
+        NoteText(note, modifier, $composer, $changed, $default);
+    }
+
+    public static final void ActionCellView(ActionCell info, fj.a_2<ui.k_2> onActionButtonTapped, j0.g_2 $composer,
+            int $changed) {
+        InfoItemRow(info, onActionButtonTapped, $composer, $changed);
+    }
+
+    public static final void MenuItem(String title, int icon, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            j0.g_2 $composer, int $changed, int $default) {
+        NavigationRow(title, icon, subtitle, onClick instanceof fj.a_2 ? (fj.a_2<ui.k_2>) onClick
+                : new j0.Composer.Fn(onClick, 0), $composer, $changed, $default);
+    }
 }

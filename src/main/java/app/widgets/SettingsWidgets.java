@@ -25,7 +25,7 @@ public final class SettingsWidgets {
 
     @SuppressWarnings("unchecked")
     public static void linkItem(String title, int icon, String subtitle, kotlin.jvm.functions.Function0<?> onClick, j0.Composer composer, int changed, int defaults) {
-        fj.a_2<ui.k_2> action;
+        fj.a_2 action;
         if (onClick instanceof fj.a_2) {
             action = (fj.a_2<ui.k_2>) onClick;
         } else {
