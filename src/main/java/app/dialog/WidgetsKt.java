@@ -1760,8 +1760,8 @@ public final class WidgetsKt {
         ContentCard((fj.p) content, $composer, $changed);
     }
 
-    public static final void contentCard(kotlin.jvm.functions.Function2 content, j0.g_2 $composer, int $changed) {
-        ContentCard((fj.p) content, $composer, $changed);
+    public static final void contentCard(kotlin.jvm.functions.Function2 content, j0.Composer $composer, int $changed) {
+        ContentCard((fj.p) content, j0.Composer.wrap($composer), $changed);
     }
 
     public static final void Panel(fj.p<? super j0.g_2, ? super Integer, ui.k_2> content, j0.g_2 $composer, int $changed) {
@@ -1776,8 +1776,8 @@ public final class WidgetsKt {
         VerticalSpacer($composer, $changed);
     }
 
-    public static final void cardSpacer(j0.g_2 $composer, int $changed) {
-        VerticalSpacer($composer, $changed);
+    public static final void cardSpacer(j0.Composer $composer, int $changed) {
+        VerticalSpacer(j0.Composer.wrap($composer), $changed);
     }
 
     public static final void Separator(j0.g_2 $composer, int $changed) {
