@@ -5,6 +5,7 @@ import com.daldelio.heliumgeek.http.Hotspot
 import com.daldelio.heliumgeek.search.SearchViewModel
 import app.purchase.CountryCodeFetcher
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ suspend fun loadCountryFlag(
         try {
             // The fetch runs on the IO dispatcher, off the caller's thread.
             val code = withContext(Dispatchers.IO) {
-                CountryCodeFetcher(hotspot.lat, hotspot.lng)()
+                (CountryCodeFetcher(hotspot.lat, hotspot.lng, null) as suspend CoroutineScope.() -> String)(this)
             }
             targetHotspots.add(hotspot.copy(countryCode = code))
             delay(100)
