@@ -59,7 +59,7 @@ public final class AddDeviceRoute extends Lambda<Unit> implements Function4<Anim
 
         // The cast throws ClassCastException if the returned model is not an AddDeviceViewModel.
         AddDeviceViewModel viewModel = (AddDeviceViewModel) model;
-        SearchScreenKt.AddDeviceScreen(viewModel, NavigateOnInitL.INSTANCE, NavigateOnInitM.INSTANCE, $composer, 440, 0);
+        SearchScreenKt.AddDeviceScreen(viewModel, NavigateOnInitL.INSTANCE, NavigateOnInitM.INSTANCE, j0.Composer.wrap($composer), 440, 0);
         return Unit.INSTANCE;
     }
 }

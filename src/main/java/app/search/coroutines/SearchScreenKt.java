@@ -67,10 +67,10 @@ import x0.x_2;
 import y.z_2;
 
 import app.client.HotspotApi;
-import app.purchase.ComposerGroups;
+import common.ComposerGroups;
 import app.purchase.CountryFlagKt;
 import app.purchase.HotspotInfo;
-import app.purchase.TextSizes;
+import model.TextSizes;
 import app.theme.ThemeColorsKt;
 import app.dialog.IconLabelKt;
 

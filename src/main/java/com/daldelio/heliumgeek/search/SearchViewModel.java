@@ -20,7 +20,7 @@ import runtime.ReadableValue;
  * a search starts.
  */
 public final class SearchViewModel extends ViewModel {
-    public final RewardClient client;
+    public final RewardClient repository;
     public final MutableValue<List<Hotspot>> mutableHotspots;
     public final ReadableValue<List<Hotspot>> hotspots;
     public Job searchJob;
@@ -30,6 +30,6 @@ public final class SearchViewModel extends ViewModel {
         MutableValue<List<Hotspot>> mutableStateFlow = ComposableLambdas.stateOf(null, null, 2, null);
         this.mutableHotspots = mutableStateFlow;
         this.hotspots = mutableStateFlow;
-        this.client = client;
+        this.repository = client;
     }
 }
