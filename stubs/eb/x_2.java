@@ -1,4 +1,4 @@
-// A merged holder of Compose runtime effects under an obfuscated name: i = SideEffect, c = DisposableEffect(key1, key2, effect),
+// A merged holder of Compose runtime effects under an obfuscated name: i = SideEffect, b = DisposableEffect(key, effect), c = DisposableEffect(key1, key2, effect),
 // d = LaunchedEffect(key, block).
 package eb;
 
@@ -27,5 +27,12 @@ public final class x_2 {
     @SuppressWarnings("unchecked")
     public static void i(Object effect, Object composer) {
         EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) j0.Composer.fn(effect), j0.Composer.unwrap(composer), 0);
+    }
+
+    /** DisposableEffect(key1, effect): the effect gets the scope as j0.d_2 wraps it and returns a DisposableEffectResult. */
+    public static void b(Object key, Object effect, Object composer) {
+        EffectsKt.DisposableEffect(key,
+                scope -> (androidx.compose.runtime.DisposableEffectResult) j0.Composer.invoke(effect, new j0.d0_2(scope)),
+                j0.Composer.unwrap(composer), 0);
     }
 }

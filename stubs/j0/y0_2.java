@@ -8,4 +8,9 @@ public final class y0_2 {
         c.startReplaceableGroup(key);
         return c.rememberedValue();
     }
+
+    /** An outline of builder.append(text).append(suffix).toString(). */
+    public static String c(StringBuilder builder, String text, char suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
 }

@@ -31,4 +31,9 @@ public final class g0 {
     public static String j(String self, Object other) {
         return Intrinsics.stringPlus(self, other);
     }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void l(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
