@@ -573,4 +573,10 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
     public int hashCode() {
         return identityHex().hashCode();
     }
+
+    public final int getActivityLevel() { return activityLevel(); }
+
+    public final int getOnlineScore() { return onlineScore(); }
+
+    public final int getTransmitScaleRank() { return transmitScaleRank(); }
 }

@@ -741,7 +741,7 @@ public final class SearchScreenKt {
         g2.b_2 density = composer.A(densityLocal);
         j0.g1_2<g2.j_2> layoutDirectionLocal = q0_2.k_3;
         g2.j_2 layoutDirection = composer.A(layoutDirectionLocal);
-        j0.g1_2<ViewConfiguration> viewConfigurationLocal = q0_2.o_3;
+        j0.g1_2<? extends ViewConfiguration> viewConfigurationLocal = q0_2.o_3;
         ViewConfiguration viewConfiguration = composer.A(viewConfigurationLocal);
         Objects.requireNonNull(p1.a_2.n);
         fj.a_2<p1.a_2> nodeFactory = p1.a_2.a_3.b_4;
