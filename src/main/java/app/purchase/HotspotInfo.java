@@ -581,5 +581,11 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
     public final Map<String, String> getTags() {
         return rewardLabels;
     }
+
+    public final int getActivityLevel() { return activityLevel(); }
+
+    public final int getOnlineScore() { return onlineScore(); }
+
+    public final int getTransmitScaleRank() { return transmitScaleRank(); }
 }
 
