@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import h8.PieChartData;
+import h8.a_2;
 import j0.Composer;
 import j0.i2_2;
 import j0.n2_2;
@@ -139,7 +139,7 @@ public final class ActivityCountsContent extends Lambda<Unit> implements Functio
                     Intrinsics.c(value4);
                     z0.q_2[] colors = RewardActivitiesComposables.activityColors(composer);
                     Iterable iterableRewardCounts = value4.rewardCounts();
-                    ArrayList<PieChartData.Slice> slices = new ArrayList<>(vi.o_2.p(iterableRewardCounts, 10));
+                    ArrayList<a_2.a_3> slices = new ArrayList<>(vi.o_2.p(iterableRewardCounts, 10));
                     for (Object item : iterableRewardCounts) {
                         Map.Entry entry = (Map.Entry) item;
                         // The slice colour comes from the activity's position in rewardCounts,
@@ -160,9 +160,9 @@ public final class ActivityCountsContent extends Lambda<Unit> implements Functio
                         Integer count = (Integer) entry.getValue();
                         // Slices are sized by raw counts, for example counts 3 and 1 give a 3:1
                         // split. A null count becomes a zero-sized slice.
-                        slices.add(new PieChartData.Slice(count == null ? 0.0F : count.intValue(), colors[index].a, null));
+                        slices.add(new a_2.a_3(count == null ? 0.0F : count.intValue(), colors[index].a, null));
                     }
-                    RewardActivitiesComposables.progressChart(new PieChartData(slices), composer, 8);
+                    RewardActivitiesComposables.progressChart(new a_2(slices), Composer.wrap(composer), 8);
                     composer.e(-1378430783);
                     HotspotInfo legendInfo = rewardState.getValue();
                     Intrinsics.c(legendInfo);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import h8.PieChartData;
+import h8.a_2;
 import j0.Composer;
 import j0.i2_2;
 import j0.n2_2;
@@ -176,7 +176,7 @@ public final class HntDistributionContent extends Lambda<Unit> implements Functi
                     Intrinsics.c(value3);
                     z0.q_2[] colors = RewardActivitiesComposables.activityColors(composer);
                     Iterable iterableSortedRewardShares = value3.sortedRewardShares();
-                    ArrayList<PieChartData.Slice> slices = new ArrayList<>(vi.o_2.p(iterableSortedRewardShares, 10));
+                    ArrayList<a_2.a_3> slices = new ArrayList<>(vi.o_2.p(iterableSortedRewardShares, 10));
                     Iterator entryIterator = iterableSortedRewardShares.iterator();
                     while (true) {
                         boolean hasNext = entryIterator.hasNext();
@@ -205,9 +205,9 @@ public final class HntDistributionContent extends Lambda<Unit> implements Functi
                             // the rows and legend.
                             sliceValue = (float) share.doubleValue();
                         }
-                        slices.add(new PieChartData.Slice(sliceValue, colors[index].a, null));
+                        slices.add(new a_2.a_3(sliceValue, colors[index].a, null));
                     }
-                    RewardActivitiesComposables.progressChart(new PieChartData(slices), composer, 8);
+                    RewardActivitiesComposables.progressChart(new a_2(slices), Composer.wrap(composer), 8);
                     composer.e(-1378432655);
                     HotspotInfo legendInfo = rewardState.getValue();
                     Intrinsics.c(legendInfo);

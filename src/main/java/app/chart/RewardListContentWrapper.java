@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import h8.PieChartData;
+import h8.a_2;
 
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ import j0.Composer;
  * Recomposition callback that reruns progressChart with the captured model.
  */
 public final class RewardListContentWrapper extends Lambda implements Function2 {
-    public final /* synthetic */ PieChartData $model;
+    public final /* synthetic */ a_2 $model;
 
-    public RewardListContentWrapper(PieChartData pieChartData, int i) {
+    public RewardListContentWrapper(a_2 pieChartData, int i) {
         super(2);
         this.$model = pieChartData;
         this.$changed = i;
@@ -26,7 +26,7 @@ public final class RewardListContentWrapper extends Lambda implements Function2 
 
     public final void invoke(Composer $composer, int i) {
         // The int passed in is ignored. The captured flags are reused with bit 1 set.
-        RewardActivitiesComposables.progressChart(this.$model, $composer, $changed | 1);
+        RewardActivitiesComposables.progressChart(this.$model, Composer.wrap($composer), $changed | 1);
     }
 
     @Override
