@@ -57,7 +57,7 @@ public final class TagsRoute extends Lambda<Unit> implements Function4<AnimatedV
 
         // The cast throws ClassCastException if the returned model is not a TagsViewModel.
         TagsViewModel viewModel = (TagsViewModel) model;
-        TagsScreen2.TagsContent(viewModel, $composer, 8, 0);
+        TagsScreen2.TagsContent(viewModel, j0.Composer.wrap($composer), 8, 0);
         return Unit.INSTANCE;
     }
 }

@@ -109,3 +109,18 @@ fun InputDialog(
         }
     }
 }
+
+/** InputDialog under the name the decompiled code calls, with its callbacks as plain functions. */
+@Composable
+fun inputDialog(
+    title: String,
+    positiveBtnText: String,
+    negativeBtnText: String,
+    message: String,
+    onPositiveBtnClick: (String) -> Any?,
+    onNegativeBtnClick: () -> Any?,
+    validator: (String) -> Any?,
+    onDismiss: () -> Any?,
+    cancelable: Boolean = true,
+) = InputDialog(title, positiveBtnText, negativeBtnText, message, { onPositiveBtnClick(it) }, { onNegativeBtnClick() },
+    { validator(it) as Boolean }, { onDismiss() }, cancelable)

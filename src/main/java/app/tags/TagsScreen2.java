@@ -2,7 +2,7 @@ package app.tags;
 
 import font.request.v_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.d0_2;
 import androidx.lifecycle.ViewModel;
@@ -34,7 +34,7 @@ import java.util.Objects;
 import nc.g0;
 import nc.t0_2;
 
-import theme.ThemeColorsKt;
+import app.theme.ThemeColorsKt;
 
 import u.a0_2;
 import u.e2_2;

@@ -11,4 +11,13 @@ public final class ThemeColorsKt {
     public static long progressColor(t0_2 colors) {
         return ThemeColors.progressColor(colors);
     }
+
+    /** Icons are tinted with the text colour. */
+    public static long getIconTint(t0_2 colors) {
+        return AppTheme.textColor(colors);
+    }
+
+    public static long getScreenBackground(t0_2 colors) {
+        return ThemeColors.screenBackground(colors);
+    }
 }
