@@ -72,15 +72,15 @@ public final class MonthlyRewardsTitle extends Lambda implements Function2 {
             j0.n2_2.a(composer, makeMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             j0.n2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
             j0.n2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = d0.o_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater updater = shared.NodeUpdates.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             modifierMaterializerOf.invoke(updater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            WidgetsKt.SectionHeader("Monthly Rewards Trends", false, composer, 6, 2);
+            WidgetsKt.SectionHeader("Monthly Rewards Trends", false, j0.Composer.wrap(composer), 6, 2);
             HotspotInfo hotspotInfo = mutableState.getValue();
             // If the state holds no hotspot, the chart receives null, so it must cope with a
             // missing list.
-            RewardActivityChart.renderRewardChart(hotspotInfo != null ? hotspotInfo.monthlyRewards : null, composer, 8);
+            RewardActivityChart.renderRewardChart(hotspotInfo != null ? hotspotInfo.monthlyRewards : null, j0.Composer.wrap(composer), 8);
             // Groups close in the reverse order of opening (69, 68, node, 46, 39). Any imbalance
             // corrupts the composition.
             composer.endReplaceableGroup();

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.dialog.WidgetsKt;
 import app.purchase.HotspotInfo;
-import app.hotspot.StringKt;
+import model.FormatKt;
 import app.hotspot.detail.InfoCell;
 import app.hotspot.sync.HotspotPeriodReward;
 
@@ -78,7 +78,7 @@ public final class RewardsHistoryList extends Lambda implements Function2 {
             j0.n2_2.a(composer, makeMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             j0.n2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
             j0.n2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = d0.o_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            SkippableUpdater updater = shared.NodeUpdates.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer num = 0;
             modifierMaterializerOf.invoke(updater, composer, num);
             composer.startReplaceableGroup(2058660585);
@@ -103,7 +103,7 @@ public final class RewardsHistoryList extends Lambda implements Function2 {
                     composer.startReplaceableGroup(1718680415);
                     // A year header is shown before the first entry of each year
                     if (!g0.a(yearText, str)) {
-                        WidgetsKt.SectionHeader(hotspotPeriodReward.yearText(), false, composer, 0, 2);
+                        WidgetsKt.SectionHeader(hotspotPeriodReward.yearText(), false, j0.Composer.wrap(composer), 0, 2);
                         str = yearText;
                     }
                     composer.endReplaceableGroup();
@@ -114,13 +114,13 @@ public final class RewardsHistoryList extends Lambda implements Function2 {
                     // The amount is printed with two decimals in Locale.US, so the separator is
                     // always a dot (3.5 gives "3.50"). Month of year (1 to 12) chooses the circle
                     // icon.
-                    WidgetsKt.ExpandableInfoRow(new InfoCell(print, StringKt.format(new Object[]{hotspotPeriodReward.amount}, 1, Locale.US, "%.2f", "format(locale, this, *args)"), "", null, MonthlyRewardsScreen.getMonthCircleIcon(new LocalDateTime(Instant.ofEpochMilli(hotspotPeriodReward.start), DateTimeZone.UTC).getMonthOfYear()), null, null, false, null, 488), true, false, composer, 48, 4);
+                    WidgetsKt.ExpandableInfoRow(new InfoCell(print, FormatKt.format(new Object[]{hotspotPeriodReward.amount}, 1, Locale.US, "%.2f", "format(locale, this, *args)"), "", null, MonthlyRewardsScreen.getMonthCircleIcon(new LocalDateTime(Instant.ofEpochMilli(hotspotPeriodReward.start), DateTimeZone.UTC).getMonthOfYear()), null, null, false, null, 488), true, false, j0.Composer.wrap(composer), 48, 4);
                 }
             }
             composer.endReplaceableGroup();
             // The note is outside the null check, so it is always shown.
             WidgetsKt.NoteText("Values are in HNT. Months are tracked with UTC timezone (00:00:00 UTC time at the 1st of the month). \n\nRewards for the past months are reported here. Report does not include the rewards for the actual month.",
-                    d0_2.w(Modifier.Companion.$$INSTANCE, 0.0F, 0, 0.0F, 8, 5), composer, 6, 0);
+                    d0_2.w(u0.Modifier.Companion.$$INSTANCE, 0.0F, 0, 0.0F, 8, 5), j0.Composer.wrap(composer), 6, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
