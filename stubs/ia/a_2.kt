@@ -27,16 +27,4 @@ object a_2 {
     /** The boxed Color for a packed Long. */
     @JvmStatic
     fun box(value: Long): Any = Color(value.toULong())
-
-    /** Color.copy(alpha, red, green, blue) of a packed Long; bit n of mask keeps component n (alpha first). */
-    @JvmStatic
-    fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {
-        val c = Color(color.toULong())
-        return c.copy(
-            if (mask and 1 != 0) c.alpha else alpha,
-            if (mask and 2 != 0) c.red else red,
-            if (mask and 4 != 0) c.green else green,
-            if (mask and 8 != 0) c.blue else blue,
-        ).value.toLong()
-    }
 }
