@@ -1,5 +1,6 @@
 // The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = textColor(colors), e = labelTextStyle(typography),
-// b = the progress indicator colour (primary), q = the screen background, l = the top bar background, n = secondary labels.
+// b = the progress indicator colour (primary), q = the screen background, l = the top bar background, n = secondary labels,
+// v, s, t, u, r, p = the chart palette's green, orange, purple, pink, red and indigo.
 package b7;
 
 import app.theme.AppTheme;
@@ -35,5 +36,35 @@ public final class b_2 {
     /** The screen background. */
     public static long q(t0_2 colors) {
         return AppTheme.backgroundColor(colors);
+    }
+
+    /** The chart palette's green. */
+    public static long v(t0_2 colors) {
+        return AppTheme.greenColor(colors);
+    }
+
+    /** The chart palette's orange. */
+    public static long s(t0_2 colors) {
+        return AppTheme.orangeColor(colors);
+    }
+
+    /** The chart palette's purple. */
+    public static long t(t0_2 colors) {
+        return AppTheme.purpleColor(colors);
+    }
+
+    /** The chart palette's pink. */
+    public static long u(t0_2 colors) {
+        return AppTheme.pinkColor(colors);
+    }
+
+    /** The chart palette's red. */
+    public static long r(t0_2 colors) {
+        return AppTheme.redColor(colors);
+    }
+
+    /** The chart palette's indigo. */
+    public static long p(t0_2 colors) {
+        return AppTheme.blueColor(colors);
     }
 }

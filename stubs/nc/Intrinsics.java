@@ -7,6 +7,9 @@ public final class Intrinsics {
 
     /** checkNotNull */
     public static void c(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+    /** areEqual */
+    public static boolean a(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
     /** checkNotNullExpressionValue */
     public static void d(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 

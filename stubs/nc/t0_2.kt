@@ -55,8 +55,8 @@ object t0_2 {
      *  lifecycle (null: the current owner's) is at least the state (null: STARTED). */
     @JvmStatic
     @Composable
-    fun <T> V(flow: Flow<T>, lifecycle: Lifecycle?, minActiveState: Lifecycle.State?): Flow<T> {
+    fun <T> V(flow: Flow<T>, lifecycle: Lifecycle?, minActiveState: Lifecycle.State?): tj.e_2<T> {
         val owner = lifecycle ?: LocalLifecycleOwner.current.lifecycle
-        return remember(flow, owner) { flow.flowWithLifecycle(owner, minActiveState ?: Lifecycle.State.STARTED) }
+        return remember(flow, owner) { tj.e_2.of(flow.flowWithLifecycle(owner, minActiveState ?: Lifecycle.State.STARTED)) }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material.Colors
 import androidx.compose.material.lightColors
 import androidx.compose.ui.graphics.Color
 
-class t0_2 private constructor(@JvmField val v: Colors) : j0.Composer.Real {
+class t0_2 private constructor(@JvmField val v: Colors) : j0.Composer.Real, f0.t0_2 {
     constructor(
         primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long,
         error: Long, onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long,
@@ -17,7 +17,7 @@ class t0_2 private constructor(@JvmField val v: Colors) : j0.Composer.Real {
         ),
     )
 
-    fun m(): Boolean = v.isLight
+    override fun m(): Boolean = v.isLight
 
     /** background */
     fun e(): Long = v.background.value.toLong()

@@ -30,7 +30,7 @@ import nc.t0_2;
 
 import app.purchase.HotspotInfo;
 
-import summary.RewardSummary;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import u.e2_2;
 
@@ -44,7 +44,7 @@ public final class ActivitiesScreenContent extends gj.j_2 implements fj.q_2 {
     public final String address;
     public final RewardActivitiesViewModel viewModel;
 
-    public static final HotspotInfo getHotspot(i2_2 hotspotState) {
+    public static final HotspotInfo getHotspot(androidx.compose.runtime.State hotspotState) {
         return (HotspotInfo) hotspotState.getValue();
     }
 
@@ -62,7 +62,7 @@ public final class ActivitiesScreenContent extends gj.j_2 implements fj.q_2 {
             String hotspotAddress = address;
             // The load effect is keyed on the hotspot address. The snackbar effect below uses a
             // fixed string key.
-            x_2.d(hotspotAddress, new LoadActivitiesEffect(viewModel, hotspotAddress, null), composer);
+            x_2.d(hotspotAddress, new RewardScreenLaunchEffect(viewModel, hotspotAddress, null), composer);
             composer.e(-492369756);
             // The flag is created as true only when the slot is empty, at first composition. Later
             // passes reuse the stored state.
@@ -81,7 +81,7 @@ public final class ActivitiesScreenContent extends gj.j_2 implements fj.q_2 {
             Objects.requireNonNull(model);
             g0.e(id, "id");
             // The hotspot state is built from rewardsFlow and the repository's hotspot for id.
-            i2_2 hotspotState = ch.b_2.f(rewardsFlow, model.hotspotRepository.getHotspot(id), null, composer, 72, 2);
+            i2_2 hotspotState = ch.b_2.f(rewardsFlow, model.repository.getHotspot(id), null, composer, 72, 2);
             u0.i_2 columnModifier = e2_2.d(d0_2.t(t0_2.w(g1_2.f(u0.i_2.a_2.C, 0.0F, 1),
                     b7.b_2.q(composer.A(u0_2.a_5)), null, 2), 16, 8), e2_2.b(0, composer, 1), false, null, false, 14);
             RewardActivitiesViewModel summaryModel = viewModel;
@@ -125,34 +125,34 @@ public final class ActivitiesScreenContent extends gj.j_2 implements fj.q_2 {
                 hasRewards = 0;
             }
             if (hasRewards != 0) {
-                WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819894197, true, new HotspotRewardsCard(hotspotState)),
+                WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819894197, true, new RewardTimelineContent(hotspotState)),
                         composer, 6);
             }
             // The summary is read from the view model only while the slot is empty. Afterwards the
             // stored value is reused.
             Object summarySlot = y0_2.b(composer, -492369756);
             if (summarySlot == empty) {
-                summarySlot = summaryModel.rewardSummary;
+                summarySlot = summaryModel.loadJob;
                 composer.H(summarySlot);
             }
             composer.M();
-            RewardSummary rewardSummary = (RewardSummary) summarySlot;
+            NativeAd rewardSummary = (NativeAd) summarySlot;
             composer.e(-2049057001);
             // The summary card and its spacer appear only for a non-null summary.
             if (rewardSummary != null) {
                 WidgetsKt.VerticalSpacer(composer, 0);
-                WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819890649, true, new RewardSummaryCard(rewardSummary)),
+                WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819890649, true, new RewardSummaryContent(rewardSummary)),
                         composer, 6);
             }
             composer.M();
             WidgetsKt.VerticalSpacer(composer, 0);
-            WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819890264, true, new RewardChartCard(hotspotState, showNoData)),
+            WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819890264, true, new HntDistributionContent(hotspotState, showNoData)),
                     composer, 6);
             WidgetsKt.VerticalSpacer(composer, 0);
-            WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819888208, true, new RewardGridCard(hotspotState, showNoData)),
+            WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819888208, true, new ActivityCountsContent(hotspotState, showNoData)),
                     composer, 6);
             WidgetsKt.VerticalSpacer(composer, 0);
-            WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819902767, true, new RewardListCard(hotspotState)),
+            WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819902767, true, new RewardListContent(hotspotState)),
                     composer, 6);
             // Closes the column's groups and node in reverse order of opening.
             composer.M();

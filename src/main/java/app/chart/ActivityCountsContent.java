@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import n1.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import nc.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class ActivityCountsContent extends Lambda<Unit> implements Functio
             x.n_2 columnScope = x.n_2.a_5;
             WidgetsKt.SectionHeader("Activity Counts", false, composer, 6, 2);
             // With no HotspotInfo yet, only the header is drawn before the column is ended.
-            if (RewardActivitiesComposables.ActivitiesScreenContent.stateValue(rewardState) != null) {
+            if (ActivitiesScreenContent.getHotspot(rewardState) != null) {
                 composer.e(-1378431888);
                 HotspotInfo value = rewardState.getValue();
                 Intrinsics.c(value);
@@ -178,7 +178,7 @@ public final class ActivityCountsContent extends Lambda<Unit> implements Functio
                             throw null;
                         }
                         Map.Entry entry = (Map.Entry) obj;
-                        legend.add(new Pair(entry.getKey(), RewardActivitiesComposables.activityColors(composer)[i]));
+                        legend.add(new ui.f_2(entry.getKey(), RewardActivitiesComposables.activityColors(composer)[i]));
                         i = i2;
                     }
                     composer.M();

@@ -27,7 +27,7 @@ import java.util.Objects;
 
 import n1.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import nc.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class HntDistributionContent extends Lambda<Unit> implements Functi
             WidgetsKt.SectionHeader("HNT Distribution", false, composer, 6, 2);
             // With no HotspotInfo yet, only the header is shown. UiUtils.endColumn still runs
             // below.
-            if (RewardActivitiesComposables.ActivitiesScreenContent.stateValue(rewardState) != null) {
+            if (ActivitiesScreenContent.getHotspot(rewardState) != null) {
                 // Closed by the composer.M() after the row loop. The per-row e/M pair stays nested
                 // inside it.
                 composer.e(-1378433957);
@@ -225,7 +225,7 @@ public final class HntDistributionContent extends Lambda<Unit> implements Functi
                             throw null;
                         }
                         Map.Entry entry = (Map.Entry) obj;
-                        legend.add(new Pair(entry.getKey(), RewardActivitiesComposables.activityColors(composer)[i]));
+                        legend.add(new ui.f_2(entry.getKey(), RewardActivitiesComposables.activityColors(composer)[i]));
                         i = i2;
                     }
                     composer.M();

@@ -125,7 +125,7 @@ public final class RewardActivitiesComposables {
     }
 
     // Chart palette, with separate shades for light and dark themes
-    public static final z0.q_2[] chartColors(j0.g_2 composer) {
+    public static final z0.q_2[] activityColors(j0.Composer composer) {
         // This group is closed by the M() call just before the return.
         composer.e(1715486688);
         z0.q_2[] colors = new z0.q_2[12];
@@ -194,7 +194,7 @@ public final class RewardActivitiesComposables {
     }
 
     // Two rows of two legend entries each, taken from the first four sections
-    public static final void activityGrid(x.m_2 columnScope, List<ui.f_2<String, z0.q_2>> sections, j0.g_2 composer, int changed) {
+    public static final void activityGrid(x.m_2 columnScope, List<ui.f_2<String, z0.q_2>> sections, j0.Composer composer, int changed) {
         j0.g_2 composerO = composer.o(151798278);
         u0.i_2.a_2 modifier = u0.i_2.a_2.C;
         u0.a_2.b_2 centerHorizontally = u0.a_2.a_3.n;
@@ -341,7 +341,7 @@ public final class RewardActivitiesComposables {
         composerO.M();
         u1_2 scope = composerO.v();
         if (scope != null) {
-            scope.a(new ProgressChartUpdater(data, changed));
+            scope.a(new RewardListContentWrapper(data, changed));
         }
     }
 
@@ -363,7 +363,7 @@ public final class RewardActivitiesComposables {
                     // The top bar is drawn without elevation.
                     float elevation = 0;
                     ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                    f0.l_2.b(ComposableSingletons.topBarTitle, null,
+                    f0.l_2.b(ComposableSingletons.rewardActivitiesLambda, null,
                             (fj.p) ch.b_2.i(composer2, -819892269, true, new BackButtonContent(onBackTapped, changed)),
                             null, 0L, 0L, elevation, composer2, 1573254, 58);
                 }

@@ -29,7 +29,7 @@ import ia.SpacerComposables;
 
 import j0.Applier;
 import j0.Composer;
-import j0.State;
+import androidx.compose.runtime.State;
 import j0.SkippableUpdater;
 import j0.Updater;
 
@@ -119,10 +119,10 @@ public final class RewardListContent extends Lambda implements Function2 {
             // Stays null when the state has no value or no rewards, so nothing is drawn, not even
             // the unit footer.
             List<Object> list = null;
-            final HotspotInfo stateValue = RewardActivitiesComposables.ActivitiesScreenContent.stateValue(state);
+            final HotspotInfo stateValue = ActivitiesScreenContent.getHotspot(state);
             $composer.e(-1378430162);
             if (stateValue != null) {
-                Color[] activityColors = RewardActivitiesComposables.activityColors($composer);
+                z0.q_2[] activityColors = RewardActivitiesComposables.activityColors($composer);
 
                 ArrayList<Object> groups = new ArrayList<Object>();
                 if (stateValue.rewards != null) {
@@ -188,7 +188,7 @@ public final class RewardListContent extends Lambda implements Function2 {
                         }
 
 
-                        groups.add(new RewardActivityDetailWithTime(rewardType, format, stringify, i, activityColors[colorIndex].value, null));
+                        groups.add(new RewardActivityDetailWithTime(rewardType, format, stringify, i, activityColors[colorIndex].a, null));
                     }
 
                     list = groups;
@@ -208,7 +208,7 @@ public final class RewardListContent extends Lambda implements Function2 {
                         $composer.e(-618485747);
                         // The row's first text is the time and the second is the amount. The third
                         // text is left blank.
-                        WidgetsKt.l(new InfoCell(((RewardActivityDetailWithTime) element).getTime(), ((RewardActivityDetailWithTime) element).getAmount(), "", null, ((RewardActivityDetailWithTime) element).getDrawableId(), null, new Color(((RewardActivityDetailWithTime) element).getColor_0d7_KjU()), false, null, 424), false, false, $composer, 384, 2);
+                        WidgetsKt.l(new InfoCell(((RewardActivityDetailWithTime) element).getTime(), ((RewardActivityDetailWithTime) element).getAmount(), "", null, ((RewardActivityDetailWithTime) element).getDrawableId(), null, new z0.q_2(((RewardActivityDetailWithTime) element).getColor_0d7_KjU()), false, null, 424), false, false, $composer, 384, 2);
                         $composer.M();
                     } else {
                         $composer.e(-618485201);

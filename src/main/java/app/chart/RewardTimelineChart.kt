@@ -38,6 +38,7 @@ object RewardTimelineChart {
     private var barSpacing: Int = 60 * 60
     private var fallbackBarWidth: Int = 1
 
+    @JvmStatic
     @Composable
     fun drawChart(hotspotInfo: HotspotInfo) {
         // Height is half the width.

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import n1.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import nc.Intrinsics;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ public final class RewardTimelineContent extends Lambda<Unit> implements Functio
             // Each composer.e call opened above is matched by a closing call at the end, in
             // reverse order. Add or remove them only in pairs.
             WidgetsKt.SectionHeader("Reward Activity Timeline", false, composer, 6, 2);
-            HotspotInfo info = RewardActivitiesComposables.ActivitiesScreenContent.stateValue(rewardState);
+            HotspotInfo info = ActivitiesScreenContent.getHotspot(rewardState);
             Intrinsics.c(info);
             RewardTimelineChart.drawChart(info, composer, 8);
             HotspotInfo value = rewardState.getValue();

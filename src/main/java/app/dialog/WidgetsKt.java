@@ -1796,8 +1796,8 @@ public final class WidgetsKt {
         SectionHeader(title, bottomPadding, $composer, $changed, $default);
     }
 
-    public static final void i(String title, boolean bottomPadding, j0.g_2 $composer, int $changed, int $default) {
-        SectionHeader(title, bottomPadding, $composer, $changed, $default);
+    public static final void i(String title, boolean bottomPadding, j0.Composer $composer, int $changed, int $default) {
+        SectionHeader(title, bottomPadding, j0.Composer.wrap($composer), $changed, $default);
     }
 
     public static final void InfoRow(InfoCell info, boolean showProgressWhenEmpty, boolean tintValue, j0.g_2 $composer,
@@ -1810,9 +1810,9 @@ public final class WidgetsKt {
         ExpandableInfoRow(info, showProgressWhenEmpty, tintValue, $composer, $changed, $default);
     }
 
-    public static final void l(InfoCell info, boolean showProgressWhenEmpty, boolean tintValue, j0.g_2 $composer,
+    public static final void l(InfoCell info, boolean showProgressWhenEmpty, boolean tintValue, j0.Composer $composer,
             int $changed, int $default) {
-        ExpandableInfoRow(info, showProgressWhenEmpty, tintValue, $composer, $changed, $default);
+        ExpandableInfoRow(info, showProgressWhenEmpty, tintValue, j0.Composer.wrap($composer), $changed, $default);
     }
 
     public static final void Footnote(String note, u0.i_2 modifier, j0.g_2 $composer, int $changed, int $default) {
@@ -1823,8 +1823,21 @@ public final class WidgetsKt {
         NoteText(note, modifier, $composer, $changed, $default);
     }
 
-    public static final void e(String note, u0.i_2 modifier, j0.g_2 $composer, int $changed, int $default) {
-        NoteText(note, modifier, $composer, $changed, $default);
+    public static final void e(String note, u0.i_2 modifier, j0.Composer $composer, int $changed, int $default) {
+        NoteText(note, modifier, j0.Composer.wrap($composer), $changed, $default);
+    }
+
+    public static final void SectionHeader(String title, boolean bottomPadding, j0.Composer $composer, int $changed, int $default) {
+        SectionHeader(title, bottomPadding, j0.Composer.wrap($composer), $changed, $default);
+    }
+
+    public static final void NoteText(String note, u0.i_2 modifier, j0.Composer $composer, int $changed, int $default) {
+        NoteText(note, modifier, j0.Composer.wrap($composer), $changed, $default);
+    }
+
+    public static final void ExpandableInfoRow(InfoCell info, boolean showProgressWhenEmpty, boolean tintValue,
+            j0.Composer $composer, int $changed, int $default) {
+        ExpandableInfoRow(info, showProgressWhenEmpty, tintValue, j0.Composer.wrap($composer), $changed, $default);
     }
 
     public static final void ActionCellView(ActionCell info, fj.a_2<ui.k_2> onActionButtonTapped, j0.g_2 $composer,

@@ -426,6 +426,9 @@ class HotspotRepository(
         return cachedHotspots.firstOrNull { it.hotspot.address == hotspotAddress }
     }
 
+    /** The hotspot as last cached, the screens' first value before their flows emit. */
+    fun getHotspot(hotspotAddress: String): HotspotInfo? = findCachedHotspot(hotspotAddress)
+
     /**
      * Retrieves detailed hotspot information by address.
      * Cached data is refreshed with the user's settings unless [reward] is set,

@@ -12,5 +12,10 @@ data class RewardActivityDetailWithTime(
     val amount:String,
     val time:String,
     val drawableId: Int,
+    @get:JvmName("getColor_0d7_KjU")
     val color: Color
-)
+) {
+    /** For Java callers: the colour as its packed Long. */
+    constructor(type: String, amount: String, time: String, drawableId: Int, color: Long, marker: Any?) :
+        this(type, amount, time, drawableId, Color(color.toULong()))
+}
