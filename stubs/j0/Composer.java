@@ -129,10 +129,12 @@ public class Composer implements androidx.compose.runtime.Composer {
         public Object Q(Object a, Object b, Object c, Object d) { return ((kotlin.jvm.functions.Function4) fn).invoke(Composer.real(a), Composer.real(b), Composer.real(c), Composer.real(d)); }
     }
 
-    /** The number of parameters of a function (Kotlin's Lambda and FunctionBase say it, and the code's suspend lambdas), else -1. */
+    /** The number of parameters of a function (Kotlin's Lambda and FunctionBase say it, and the code's suspend lambdas and suspend-function classes), else -1. */
     public static int arity(Object f) {
         if (f instanceof aj.i_2) return ((aj.i_2) f).arity();
-        return f instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) f).getArity() : -1;
+        if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) f).getArity();
+        // A class of the code that implements suspend (CoroutineScope) -> Unit: a Function2 taking the continuation last.
+        return f instanceof kotlin.coroutines.jvm.internal.SuspendFunction && f instanceof kotlin.jvm.functions.Function2 ? 2 : -1;
     }
 
     /** Calls a function of the code or a real one with the arguments in the real form (no arity check). */

@@ -249,8 +249,8 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json"), port: Int =
             obj("block" to it.block, "timestamp" to it.time / 1000, "transaction_hash" to "tx-${it.gateway}-${it.block}")
         }
         return obj("address" to address, "recent" to obj("block" to block, "timestamp" to (now / 1000).toInt(),
-            "witness" to event("poc_witnesses"), "challengee" to event("poc_challengees"),
-            "challenger" to event("poc_challengers"), "packet_receiver" to event("data_credits")))
+            "witness" to event("poc_witness"), "challengee" to event("poc_challengee"),
+            "challenger" to event("poc_challenger"), "packet_receiver" to event("dc_rewards")))
     }
 
     /** One day (from start) of a hotspot's rank among all hotspots and among those within 10 km. */
@@ -262,7 +262,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json"), port: Int =
         }.map { it["address"].asString }
         val amount = dayTotal(address)
         fun witnessed(days: Int) = obj(
-            "event" to obj("count" to rows.count { it.gateway == address && it.type == "poc_witnesses" && it.time in start + day - days * day until start + day },
+            "event" to obj("count" to rows.count { it.gateway == address && it.type == "poc_witness" && it.time in start + day - days * day until start + day },
                 "scale" to h["reward_scale"]?.asDouble),
             "hotspot" to obj("count" to witnesses(address).size,
                 "scale" to witnesses(address).mapNotNull { hotspots[it]?.get("reward_scale")?.asDouble }.average().takeIf { !it.isNaN() }))

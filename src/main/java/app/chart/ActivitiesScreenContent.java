@@ -128,6 +128,7 @@ public final class ActivitiesScreenContent extends gj.j_2 implements fj.q_2 {
                 WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819894197, true, new RewardTimelineContent(hotspotState)),
                         composer, 6);
             }
+            composer.M();
             // The summary is read from the view model only while the slot is empty. Afterwards the
             // stored value is reused.
             Object summarySlot = y0_2.b(composer, -492369756);

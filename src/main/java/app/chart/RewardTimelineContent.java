@@ -77,7 +77,7 @@ public final class RewardTimelineContent extends Lambda<Unit> implements Functio
             WidgetsKt.SectionHeader("Reward Activity Timeline", false, composer, 6, 2);
             HotspotInfo info = ActivitiesScreenContent.getHotspot(rewardState);
             Intrinsics.c(info);
-            RewardTimelineChart.drawChart(info, composer, 8);
+            RewardTimelineChart.drawChart(info, Composer.unwrap(composer), 8);
             HotspotInfo value = rewardState.getValue();
             Intrinsics.c(value);
             String strRewardBasisText = value.rewardBasisText();

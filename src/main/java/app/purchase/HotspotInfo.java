@@ -67,8 +67,8 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
     public final String onlineStatus;
     public final String blockAgeText;
     public final Map<String, String> rewardLabels;
-    /** Each reward type's place in rewardLabels (0 for the first). */
-    public final Map<String, Integer> rewardKeys = new java.util.HashMap<>();
+    /** Each reward type's label: its key among rewardCounts and rewardShares. */
+    public final Map<String, String> rewardKeys;
 
     public HotspotInfo(Hotspot hotspot,
                        Tag tag,
@@ -116,7 +116,7 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
                 new kotlin.Pair("poc_challengee", "PoC Transmitting"),
                 new kotlin.Pair("dc_rewards", "Data Transmission")
         );
-        for (String type : rewardLabels.keySet()) rewardKeys.put(type, rewardKeys.size());
+        this.rewardKeys = rewardLabels;
     }
 
     // Bits of mask select which arguments fall back to their defaults.
