@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.currentComposer
 import app.hotspot.sync.HotspotEntity
 import app.purchase.MapViewKt
@@ -31,7 +31,7 @@ fun HotspotMapView(
     onSearch: () -> Unit,
     onDetail: (HotspotEntity) -> Unit,
 ) {
-    val model: HotspotMapViewModel = viewModel()
+    val model: HotspotMapViewModel = hiltViewModel()
     val mapView = MapViewKt.rememberMapView(currentComposer)
     val hotspots by remember { model.hotspots }
     MapViewContainer(mapView, model, hotspots.orEmpty(), modifier)
