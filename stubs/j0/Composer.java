@@ -11,6 +11,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public static final class a_2 {
         public static final a_2 INSTANCE = new a_2();
         public static final Object b = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final Object Empty = b;
     }
     public final androidx.compose.runtime.Composer c;
 

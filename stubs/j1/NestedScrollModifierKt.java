@@ -9,4 +9,8 @@ public final class NestedScrollModifierKt {
     public static u0.i_2 b(Object modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher, int mask) {
         return c_2.b(modifier, connection, dispatcher, mask);
     }
+
+    public static u0.i_2 nestedScroll(Object modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher, int mask) {
+        return b(modifier, connection, dispatcher, mask);
+    }
 }

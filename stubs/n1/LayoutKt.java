@@ -7,4 +7,8 @@ public final class LayoutKt {
     public static <A, B, C, D> kotlin.jvm.functions.Function3<A, B, C, D> b(Object modifier) {
         return (kotlin.jvm.functions.Function3) n_2.b(modifier);
     }
+
+    public static <A, B, C, D> kotlin.jvm.functions.Function3<A, B, C, D> materializerOf(Object modifier) {
+        return b(modifier);
+    }
 }

@@ -1,5 +1,5 @@
 // Compose ui's Alignment under its readable name in the obfuscated package u0: Companion.b = TopStart,
-// f = Center, m = Start (a Horizontal).
+// f = Center, m = Start (a Horizontal); also under their own names.
 package u0;
 
 public class Alignment implements j0.Composer.Real {
@@ -25,5 +25,8 @@ public class Alignment implements j0.Composer.Real {
         public static final Alignment b = new Alignment(C.getTopStart());
         public static final Alignment f = new Alignment(C.getCenter());
         public static final Horizontal m = new Horizontal(C.getStart());
+        public static final Alignment TopStart = b;
+        public static final Alignment Center = f;
+        public static final Horizontal Start = m;
     }
 }

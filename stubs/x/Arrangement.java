@@ -1,5 +1,6 @@
 // Compose foundation-layout's Arrangement under its readable name in the obfuscated package x: a = the
-// object, d = Top (a Vertical).
+// object, d = Top (a Vertical); also
+// INSTANCE and Top.
 package x;
 
 public class Arrangement implements j0.Composer.Real {
@@ -22,4 +23,7 @@ public class Arrangement implements j0.Composer.Real {
             super(v);
         }
     }
+    public static final Arrangement INSTANCE = a;
+    public static final Vertical Top = d;
+
 }

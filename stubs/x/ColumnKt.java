@@ -6,4 +6,8 @@ public final class ColumnKt {
     public static n1.v_2 a(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
         return l_2.a(arrangement, horizontalAlignment, composer, changed);
     }
+
+    public static n1.v_2 columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return a(arrangement, horizontalAlignment, composer, changed);
+    }
 }

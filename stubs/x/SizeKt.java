@@ -10,4 +10,12 @@ public final class SizeKt {
     public static u0.i_2 h(Object modifier, float fraction, int mask) {
         return g1_2.h(modifier, fraction, mask);
     }
+
+    public static u0.i_2 fillMaxHeight(Object modifier, float fraction, int mask) {
+        return f(modifier, fraction, mask);
+    }
+
+    public static u0.i_2 fillMaxWidth(Object modifier, float fraction, int mask) {
+        return h(modifier, fraction, mask);
+    }
 }

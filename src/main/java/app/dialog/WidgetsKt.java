@@ -1760,6 +1760,14 @@ public final class WidgetsKt {
         ContentCard((fj.p) content, $composer, $changed);
     }
 
+    public static final void RewardCard(kotlin.jvm.functions.Function2 content, j0.Composer $composer, int $changed) {
+        ContentCard((fj.p) content, j0.Composer.wrap($composer), $changed);
+    }
+
+    public static final void CardSpacer(j0.Composer $composer, int $changed) {
+        VerticalSpacer(j0.Composer.wrap($composer), $changed);
+    }
+
     public static final void contentCard(kotlin.jvm.functions.Function2 content, j0.Composer $composer, int $changed) {
         ContentCard((fj.p) content, j0.Composer.wrap($composer), $changed);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Hands the vertical scroll that a nested child leaves over to the screen's scroll state, so the
  * screen scrolls on where the child has reached its end.
  */
-class ScrollStateConnection(private val scope: CoroutineScope, private val scrollState: u.l2_2) : NestedScrollConnection {
+class ScrollStateConnection(private val scope: CoroutineScope, private val scrollState: u.ScrollState) : NestedScrollConnection {
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         val state = scrollState.v
         val canScroll = if (available.y < 0) state.canScrollForward else state.canScrollBackward

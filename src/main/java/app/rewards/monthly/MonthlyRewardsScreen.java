@@ -1,15 +1,15 @@
 package app.rewards.monthly;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.AndroidCompositionLocals_androidKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.d0_2;
 import androidx.compose.ui.platform.f1_2$a;
 
-import app.hotspot.HotspotDetails;
-import app.summary.RewardSummary;
+import app.purchase.HotspotInfo;
+import com.google.android.gms.ads.nativead.NativeAd;
 import app.theme.ThemeColors;
-import app.widgets.ScrollStateNestedScrollConnection;
+import app.widgets.ScrollStateConnection;
 import app.dialog.WidgetsKt;
 
 import com.daldelio.heliumgeek.R;
@@ -36,7 +36,7 @@ import j0.Composer;
 import j0.CompositionScopedCoroutineScopeCanceller;
 import j0.ScopeUpdateScope;
 import j0.SkippableUpdater;
-import j0.State;
+import j0.i2_2;
 
 import j1.NestedScrollModifierKt;
 
@@ -124,17 +124,17 @@ public final class MonthlyRewardsScreen {
                     // Keyed on the address. The analytics event and loading re-run only when the
                     // address changes, not on every recomposition.
                     EffectsKt.LaunchedEffect(address, new ScreenViewEffect(monthlyRewardsViewModel2, address, null), composer2);
-                    Flow flow = nc.t0_2.V(monthlyRewardsViewModel2.hotspotFlow, null, null, composer2, 6);
+                    Flow flow = nc.t0_2.V(monthlyRewardsViewModel2.rewards, null, null, composer2, 6);
                     MonthlyRewardsViewModel model = monthlyRewardsViewModel2;
                     String id = str2;
                     Objects.requireNonNull(model);
                     Intrinsics.checkNotNullParameter(id, "id");
                     // hotspotState picks the branch below and is handed to the rewards and history
                     // cards, so they recompose as it changes.
-                    State hotspotState = ch.b_2.f(flow, model.repository.getHotspot(id), null, composer2, 72, 2);
-                    HotspotDetails value = (HotspotDetails) hotspotState.getValue();
+                    i2_2 hotspotState = ch.b_2.f(flow, model.repository.findCachedHotspot(id), null, composer2, 72, 2);
+                    HotspotInfo value = (HotspotInfo) hotspotState.getValue();
                     // show a spinner until the rewards are loaded
-                    if ((value == null ? null : value.rewards) == null) {
+                    if ((value == null ? null : value.monthlyRewards) == null) {
                         // Spinner branch: a full-size box with a centred progress indicator. It
                         // also shows when a hotspot is present but its rewards are still null.
                         composer2.startReplaceableGroup(1395582153);
@@ -202,11 +202,11 @@ public final class MonthlyRewardsScreen {
                         // Built once and remembered. It links nested scrolling to the same
                         // scrollState the title reads.
                         if (connection == empty) {
-                            connection = new ScrollStateNestedScrollConnection(coroutineScope, scrollState);
+                            connection = new ScrollStateConnection(coroutineScope, scrollState);
                             composer2.updateRememberedValue(connection);
                         }
                         composer2.endReplaceableGroup();
-                        ScrollStateNestedScrollConnection nestedScrollConnection = (ScrollStateNestedScrollConnection) connection;
+                        ScrollStateConnection nestedScrollConnection = (ScrollStateConnection) connection;
                         Modifier modifier = NestedScrollModifierKt.nestedScroll(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(
                                 nc.t0_2.w(companion, ThemeColors.screenBackground(composer2.consume(ColorsKt.LocalColors)), null, 2), 0.0F, 1),
                                 scrollState, false, null, false, 14), nestedScrollConnection, null, 2);
@@ -242,27 +242,27 @@ public final class MonthlyRewardsScreen {
                         composer2.startReplaceableGroup(-1163856341);
                         // Cards appear in a fixed order: hotspot rewards, optional summary, then
                         // history. Each card after the first is preceded by a CardSpacer.
-                        WidgetsKt.RewardCard((Function2) ch.b_2.i(composer2, -819892247, true, new HotspotRewardsCard(hotspotState)), composer2, 6);
+                        WidgetsKt.RewardCard((Function2) ch.b_2.i(composer2, -819892247, true, new MonthlyRewardsTitle(hotspotState)), composer2, 6);
                         composer2.startReplaceableGroup(-492369756);
                         // The summary is read from the view model once and remembered. Later
                         // changes to rewardSummary are not picked up here.
                         Object summary = composer2.rememberedValue();
                         if (summary == empty) {
-                            summary = model1.rewardSummary;
+                            summary = model1.loadJob;
                             composer2.updateRememberedValue(summary);
                         }
                         composer2.endReplaceableGroup();
-                        RewardSummary rewardSummary = (RewardSummary) summary;
+                        NativeAd rewardSummary = (NativeAd) summary;
                         // Separate group around the optional summary card, so the slots after it
                         // line up whether or not it is shown.
                         composer2.startReplaceableGroup(-342752835);
                         if (rewardSummary != null) {
                             WidgetsKt.CardSpacer(composer2, 0);
-                            WidgetsKt.RewardCard((Function2) ch.b_2.i(composer2, -819893123, true, new RewardSummaryCard(rewardSummary)), composer2, 6);
+                            WidgetsKt.RewardCard((Function2) ch.b_2.i(composer2, -819893123, true, new RewardsScreen(rewardSummary)), composer2, 6);
                         }
                         composer2.endReplaceableGroup();
                         WidgetsKt.CardSpacer(composer2, 0);
-                        WidgetsKt.RewardCard((Function2) ch.b_2.i(composer2, -819892982, true, new RewardsHistoryCard(hotspotState)), composer2, 6);
+                        WidgetsKt.RewardCard((Function2) ch.b_2.i(composer2, -819892982, true, new RewardsHistoryList(hotspotState)), composer2, 6);
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();
