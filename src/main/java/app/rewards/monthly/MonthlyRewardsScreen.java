@@ -31,7 +31,7 @@ import g2.LayoutDirection;
 
 import kotlin.jvm.internal.Lambda;
 
-import j0.Applier;
+import androidx.compose.runtime.Applier;
 import j0.Composer;
 import j0.CompositionScopedCoroutineScopeCanceller;
 import j0.ScopeUpdateScope;
@@ -266,6 +266,7 @@ public final class MonthlyRewardsScreen {
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.endNode();
+                        composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                     }
                     // These three ends close groups left open by whichever branch ran. Any group
