@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.currentComposer
-import app.hotspot.sync.HotspotEntity
 import app.purchase.MapViewKt
 import com.daldelio.heliumgeek.map.HotspotMapViewModel
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -26,15 +25,14 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.suspendCoroutine
 
 @Composable
+@JvmName("HotspotMapView")
 fun HotspotMapView(
-    modifier: Modifier = Modifier,
-    onSearch: () -> Unit,
-    onDetail: (HotspotEntity) -> Unit,
+    model: HotspotMapViewModel = hiltViewModel(),
+    height: Dp
 ) {
-    val model: HotspotMapViewModel = hiltViewModel()
     val mapView = MapViewKt.rememberMapView(currentComposer)
     val hotspots by remember { model.hotspots }
-    MapViewContainer(mapView, model, hotspots.orEmpty(), modifier)
+    MapViewContainer(mapView, model, hotspots.orEmpty(), height)
 }
 
 @Composable
@@ -42,7 +40,7 @@ fun MapViewContainer(
     mapView: MapView,
     model: HotspotMapViewModel,
     hotspots: List<HotspotClusterItem>,
-    modifier: Modifier
+    height: Dp
 ) {
     val context = LocalContext.current
     // Saved across configuration changes; a target of 0,0 means no position has been kept yet.
@@ -70,7 +68,7 @@ fun MapViewContainer(
 
     AndroidView(
         factory = { mapView },
-        modifier = modifier,
+        modifier = Modifier.height(height),
         update = { view ->
             scope.launch {
                 // Update runs on every recomposition, so this whole sync repeats and builds a

@@ -40,8 +40,6 @@ import nc.t0_2;
 
 import eventloop.z0_2;
 
-import sheet.SheetBodyKt;
-
 import x.g1_2;
 import x.v0_2;
 
@@ -203,7 +201,7 @@ public final class BottomSheetViewKt {
                         ((q0.b_2) (Object) boxContent).B(boxUpdate, innerComposer, zero);
                         innerComposer.e(2058660585);
                         innerComposer.e(-2137368960);
-                        HotspotMapViewKt.HotspotMapView(null, OpenSearchAction.INSTANCE, OpenHotspotDetailAction.INSTANCE, j0.Composer.unwrap(innerComposer), 432, 1);
+                        BottomSheetContentViewKt.BottomSheetContentView(null, OpenSearchAction.INSTANCE, OpenHotspotDetailAction.INSTANCE, j0.Composer.unwrap(innerComposer), 432, 1);
                         // This must close every group opened above for this box, or the composer's
                         // group structure no longer matches.
                         ComposerGroups.endLayout(innerComposer);
@@ -297,9 +295,9 @@ public final class BottomSheetViewKt {
                         ((q0.b_2) (Object) boxContent).B(boxUpdate, innerComposer, boxZero);
                         innerComposer.e(2058660585);
                         innerComposer.e(-2137368960);
-                        // The body's offset is the peek height plus 20, e.g. 420 on an 800 dp
+                        // The map's height is the peek height plus 20, e.g. 420 on an 800 dp
                         // screen.
-                        SheetBodyKt.SheetBody(null, 20 + peekHeight, innerComposer, 0, 1);
+                        HotspotMapViewKt.HotspotMapView(null, 20 + peekHeight, j0.Composer.unwrap(innerComposer), 0, 1);
                         PreferencesManager preferencesManager = PreferencesManager.INSTANCE;
                         // The state is read while composing, so each time this content recomposes
                         // another save is launched with the current value.
