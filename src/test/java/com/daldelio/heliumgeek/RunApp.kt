@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -54,6 +55,7 @@ class RunApp {
         }
         System.getProperty("reward")?.let { intent.putExtra("widget-reward-source", rewardSource(it)) }
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        shown = activity
         settle()
         System.getProperty("tap")?.let {
             click(activity, it)
@@ -71,10 +73,17 @@ class RunApp {
         api.stop()
     }
 
-    /** Lets the main looper, Compose frames and the activity's delayed work run for two seconds. */
+    private var shown: Activity? = null
+
+    /**
+     * Lets the main looper, Compose frames and the activity's delayed work run for two seconds.
+     * The window is never drawn here, so each frame lays out what changed, as drawing would.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shown?.let { roots(it).forEach { root -> root.measureAndLayoutForTest() } }
             Thread.sleep(20)
         }
     }

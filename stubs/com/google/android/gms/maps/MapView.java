@@ -67,6 +67,12 @@ public class MapView extends FrameLayout {
                 (float) (cy - (point.latitude - camera.target.latitude) * scale)};
     }
 
+    /** Takes all the room it is offered, as the real map's surface inside it does. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec), getDefaultSize(getSuggestedMinimumHeight(), heightSpec));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
