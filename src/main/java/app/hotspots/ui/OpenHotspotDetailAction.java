@@ -12,7 +12,7 @@ import font.request.RoutingManager;
 import nc.g0;
 
 /**
- * Opens one hotspot's route from a map selection, using the top-level ad spot.
+ * Opens one hotspot's route when it is picked in the sheet's list, using the top-level ad spot.
  */
 public final class OpenHotspotDetailAction extends gj.j_2 implements fj.l_2 {
     public static final OpenHotspotDetailAction INSTANCE = new OpenHotspotDetailAction();
