@@ -3,7 +3,7 @@ package c1;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-public final class b_2 implements j0.Composer.Real {
+public final class b_2 extends c1.Painter {
     public final Painter v;
 
     public b_2(Painter v) {

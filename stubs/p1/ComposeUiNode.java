@@ -4,13 +4,13 @@ package p1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ComposeUiNode {
-    public static final a_2.a_3 n = a_2.n;
+    public static final Companion n = new Companion();
 
     public static final class Companion {
         public static final kotlin.jvm.functions.Function0<ComposeUiNode> b_4 = (kotlin.jvm.functions.Function0) a_2.a_3.b_4;
-        public static final Object e_4 = a_2.a_3.e_4;
-        public static final Object d_4 = a_2.a_3.d_4;
-        public static final Object f = a_2.a_3.f;
-        public static final Object g = a_2.a_3.g;
+        public static final kotlin.jvm.functions.Function2 e_4 = a_2.a_3.e_4;
+        public static final kotlin.jvm.functions.Function2 d_4 = a_2.a_3.d_4;
+        public static final kotlin.jvm.functions.Function2 f = a_2.a_3.f;
+        public static final kotlin.jvm.functions.Function2 g = a_2.a_3.g;
     }
 }

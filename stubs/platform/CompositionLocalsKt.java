@@ -10,8 +10,10 @@ public final class CompositionLocalsKt {
     public static final j0.g1_2<g2.j_2> LocalLayoutDirection = androidx.compose.ui.platform.q0_2.k_3;
     public static final CompositionLocal<ViewConfiguration> LocalViewConfiguration =
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
-    /** The same locals under their short names. */
-    public static final j0.g1_2<g2.b_2> e_4 = LocalDensity;
-    public static final j0.g1_2<g2.j_2> k_3 = LocalLayoutDirection;
-    public static final CompositionLocal<ViewConfiguration> o_3 = LocalViewConfiguration;
+    /** The same locals under their short names, typed with the readable names. */
+    public static final j0.g1_2<g2.Density> e_4 = new j0.g1_2<>(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(),
+            d -> new g2.b_2((androidx.compose.ui.unit.Density) d));
+    public static final j0.g1_2<g2.LayoutDirection> k_3 = new j0.g1_2<>(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection(),
+            d -> new g2.j_2((androidx.compose.ui.unit.LayoutDirection) d));
+    public static final j0.g1_2<ViewConfiguration> o_3 = new j0.g1_2<>(LocalViewConfiguration);
 }

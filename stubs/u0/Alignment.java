@@ -1,5 +1,5 @@
 // Compose ui's Alignment under its readable name in the obfuscated package u0: Companion.b = TopStart,
-// f = Center, m = Start (a Horizontal).
+// f = Center, m = Start (a Horizontal), k = CenterVertically (a Vertical).
 package u0;
 
 public class Alignment implements j0.Composer.Real {
@@ -20,10 +20,17 @@ public class Alignment implements j0.Composer.Real {
         }
     }
 
+    public static class Vertical extends Alignment {
+        public Vertical(Object v) {
+            super(v);
+        }
+    }
+
     public static final class Companion {
         private static final androidx.compose.ui.Alignment.Companion C = androidx.compose.ui.Alignment.Companion;
         public static final Alignment b = new Alignment(C.getTopStart());
         public static final Alignment f = new Alignment(C.getCenter());
         public static final Horizontal m = new Horizontal(C.getStart());
+        public static final Vertical k = new Vertical(C.getCenterVertically());
     }
 }

@@ -45,20 +45,20 @@ public final class TagListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        LazyListScope lazyListScope = (LazyListScope) scope;
+        LazyListScope lazyListScope = (LazyListScope) j0.Composer.real(scope);
         // The tag list is read once, so the count, key, content type and item lambdas below all
         // index the same list.
         List tagsOf = TagsScreenKt.tagsOf(this.tags);
-        TagKey keyOf = TagKey.INSTANCE;
+        TagNameSelector keyOf = TagNameSelector.INSTANCE;
         pk.l_2 reorderState = this.reorderState;
         MutableState<Boolean> mutableState = this.showDetails;
         MutableState<Tag> mutableState2 = this.selectedTag;
         MutableState<Boolean> mutableState3 = this.isAdding;
         TagsViewModel tagsViewModel2 = this.tagsViewModel;
-        TagContentType contentTypeOf = TagContentType.INSTANCE;
+        NoOpTagSelector contentTypeOf = NoOpTagSelector.INSTANCE;
         // The item count comes from that same list, so index lookups in the key, type and item
         // lambdas stay within its bounds.
-        lazyListScope.items(tagsOf.size(), new TagKeyAtIndex(keyOf, tagsOf), new TagContentTypeAtIndex(contentTypeOf, tagsOf), (Function4) ch.b_2.j(-632812321, true, new TagListItem(tagsOf, reorderState, mutableState, mutableState2, mutableState3, tagsViewModel2)));
+        lazyListScope.items(tagsOf.size(), new TagNameAt(keyOf, tagsOf), new TagNullAt(contentTypeOf, tagsOf), (Function4) ch.b_2.j(-632812321, true, new TagListItems(tagsOf, reorderState, (j0.v0_2) mutableState, (j0.v0_2) mutableState2, (j0.v0_2) mutableState3, tagsViewModel2)));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import nc.g0;
 
-import v.k0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import x.g1_2;
 
@@ -66,7 +66,7 @@ public final class TagListItems extends gj.j_2 implements fj.r_2 {
                 g0.e(key, "key");
                 // Only the tag being dragged gets the drag offset
                 Float offset = g0.a(reorderState.d.getValue(), key) ? (Float) reorderState.e.getValue() : null;
-                k0_2 orientation = k0_2.Vertical;
+                Orientation orientation = Orientation.Vertical;
                 g0.e(rowModifier, "<this>");
                 u0.i_2 offsetModifier = u0.h_2.b(rowModifier, null, new pk.d_2(offset, orientation), 1);
                 pk.l_2 state = this.listState;

@@ -1,6 +1,6 @@
 package app.tags;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.d0_2;
 
@@ -33,7 +33,7 @@ import java.util.Objects;
 import n1.LayoutKt;
 import n1.MeasurePolicy;
 
-import kotlin.jvm.internal.Intrinsics;
+import nc.Intrinsics;
 
 import p1.ComposeUiNode;
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import widgets.CommonWidgets;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.hotspot.detail.InfoCell;
@@ -93,11 +93,11 @@ public final class TagsScreenContent extends Lambda implements Function2 {
             // below must be matched by an end group in the same order, or the slot table goes out
             // of step.
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.l_2.a(top, start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(q0_2.e_4);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(q0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q0_2.o_3);
+            androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
             Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3<androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = n1.n_2.b(companion);
             // A node can only be emitted into an Applier. This branch never falls through to the
@@ -118,7 +118,7 @@ public final class TagsScreenContent extends Lambda implements Function2 {
             j0.n2_2.a(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             j0.n2_2.a(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
             j0.n2_2.a(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
-            androidx.compose.runtime.SkippableUpdater skippableUpdater = d0.o_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            Object skippableUpdater = d0.o_2.a(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             ((q0.b_2) ((Object) materializer)).B(skippableUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
@@ -156,7 +156,7 @@ public final class TagsScreenContent extends Lambda implements Function2 {
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(companion2.getCenterHorizontally(), f1_2$a.D);
             companion.then(alignModifier);
             // Built on alignModifier, so the button is centred horizontally.
-            androidx.compose.ui.Modifier buttonModifier = x.g1_2.i(d0_2.s(x.g1_2.n(alignModifier, 140), 8), 32);
+            androidx.compose.ui.Modifier buttonModifier = u0.Modifier.of(x.g1_2.i(d0_2.s(x.g1_2.n(alignModifier, 140), 8), 32));
             composer.startReplaceableGroup(1157296644);
             // The callback is rebuilt only when the isAdding state object changes. Otherwise the
             // button keeps the same lambda instance.
@@ -180,7 +180,7 @@ public final class TagsScreenContent extends Lambda implements Function2 {
         if (tagsViewModel != null) {
             return customTags(o, o1);
         }
-        Composer composer = (Composer) o;
+        j0.g_2 composer = (j0.g_2) o;
         // Skip when nothing changed since the last composition
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.r()) {
             composer.y();
