@@ -1,10 +1,11 @@
-// An R8 outline under an obfuscated name: b(composer, key) opens a replaceable group and reads the
-// remembered value; c(sb, s, ch) = the end of a data class toString.
+// An R8 outline under an obfuscated name: b(composer, key) closes the open replaceable group (as after
+// rememberCoroutineScope), opens the next one and reads the remembered value; c(sb, s, ch) = the end of a data class toString.
 package j0;
 
 public final class y0_2 {
     public static Object b(Object composer, int key) {
         androidx.compose.runtime.Composer c = Composer.unwrap(composer);
+        c.endReplaceableGroup();
         c.startReplaceableGroup(key);
         return c.rememberedValue();
     }

@@ -22,7 +22,7 @@ import java.util.List;
 import lambdas.ComposableLambdas;
 
 /**
- * Exposes all tags from the database as state, starting with an empty list before the first
+ * Exposes the user's tags from the database, in their order, as state, starting with an empty list before the first
  * emission.
  */
 public final class TagsViewModel extends ViewModel {
@@ -34,7 +34,7 @@ public final class TagsViewModel extends ViewModel {
         super();
         this.tagRepository = tagRepository;
         this.hotspotRepository = hotspotRepository;
-        kotlinx.coroutines.flow.Flow<List<Tag>> allTags = tagRepository.database.tagDao().observeAll();
+        kotlinx.coroutines.flow.Flow<List<Tag>> allTags = tagRepository.database.tagDao().observeUserTags();
         EmptyItems emptyList = EmptyItems.INSTANCE;
         TaskScope scope = ComposableLambdas.viewModelScope(this);
         int defaultPolicy = StartPolicy.DEFAULT;
