@@ -1,5 +1,5 @@
 // Compose foundation-layout's Arrangement under its readable name in the obfuscated package x: a = the
-// object, d = Top (a Vertical), b = Start (a Horizontal).
+// object, d = Top (a Vertical), b = Start (a Horizontal); also INSTANCE and Top.
 package x;
 
 public class Arrangement implements j0.Composer.Real {
@@ -29,4 +29,7 @@ public class Arrangement implements j0.Composer.Real {
             super(v);
         }
     }
+    public static final Arrangement INSTANCE = a;
+    public static final Vertical Top = d;
+
 }
