@@ -1,4 +1,4 @@
-// Compose runtime's Updater under its readable name in the obfuscated package j0: a = Updater.set (as j0.n2_2.a).
+// Compose runtime's Updater under its readable name in the obfuscated package j0: a = Updater.set (the same as j0.n2_2.a).
 package j0;
 
 public final class Updater {

@@ -267,7 +267,6 @@ public final class MonthlyRewardsScreen {
                         composer2.endReplaceableGroup();
                         composer2.endNode();
                         composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
                     }
                     // These three ends close groups left open by whichever branch ran. Any group
                     // added to either branch needs its own matching end.
