@@ -4,11 +4,12 @@ import android.content.Context
 import android.content.Intent
 import app.widget.WidgetDataStoreManager.getRewardSource
 import app.widget.WidgetDataStoreManager.widgetPrefsName
+import com.daldelio.heliumgeek.MainActivity
 
 // onclick opens MainActivity with the widget's reward source
 class RewardWidgetAction : g4.a_2 {
 	override suspend fun a(context: Context, parameters: d4.k_2, glanceId: e4.c_2) {
-		val intent = Intent().setClassName(context, "com.daldelio.heliumgeek.MainActivity").apply {
+		val intent = Intent(context, MainActivity::class.java).apply {
 			// NEW_TASK is needed because the activity is started from a non-activity context;
 			// SINGLE_TOP reuses a running instance already on top.
 			addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)

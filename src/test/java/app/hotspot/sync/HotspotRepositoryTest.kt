@@ -2,13 +2,9 @@ package app.hotspot.sync
 
 import app.client.HeliumGeekApiClient
 import app.client.RewardClient
-import app.database.DatabaseCallback
-import app.database.FirstMigration
-import app.database.FourthMigration
-import app.database.SecondMigration
-import app.database.ThirdMigration
+import app.di.AppModule
+import navigation.ApplicationComponentImpl
 import com.daldelio.heliumgeek.common.ConfigManager
-import com.daldelio.heliumgeek.local_data.HeliumGeekDatabase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,13 +42,13 @@ class HotspotRepositoryTest {
         // The client builds its API once per process: build it again on this test's server.
         ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
 
-        val builder = a5.d0_2.a(RuntimeEnvironment.getApplication(), HeliumGeekDatabase::class.java, "helium_geek.db")
-        builder.a(FirstMigration()).a(SecondMigration()).a(ThirdMigration()).a(FourthMigration())
-        builder.d = arrayListOf(DatabaseCallback())
-        val db = builder.b()
-        val client = RewardClient("${server.url}/v1/")
-        val tags = TagRepository(db)
-        val repository = HotspotRepository(db, client, tags)
+        // The app's own component builds the database with its migrations, and the repository on it.
+        RewardClient.instance = RewardClient("${server.url}/v1/")
+        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
+        val repository = component.hotspotRepositoryProvider.get()
+        val db = component.databaseProvider.get()
+        val client = component.apiClientProvider.get()
+        val tags = component.repositoryProvider.get()
 
         val hotspot = client.getHotspot("11aB7brave").data
         repository.saveHotspot(hotspot)

@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
-import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -16,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.daldelio.heliumgeek.widget.RewardSource
+import com.daldelio.heliumgeek.widget.RewardSourceType
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -37,24 +39,19 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class RunApp {
     @Test
     fun run() {
-        val activityClass = try {
-            @Suppress("UNCHECKED_CAST")
-            Class.forName("com.daldelio.heliumgeek.MainActivity") as Class<out Activity>
-        } catch (e: ClassNotFoundException) {
-            throw AssertionError("MainActivity is not in the build yet: see README, \"Left out of the build\"")
-        }
         // The remote API stand-in, at the address the settings name (localhost:8080).
         val api = server.ApiServer(port = 8080).start()
-        val intent = Intent(RuntimeEnvironment.getApplication(), activityClass)
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("link")?.let {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(it)
         }
         System.getProperty("reward")?.let { intent.putExtra("widget-reward-source", rewardSource(it)) }
-        val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shown = activity
         settle()
         System.getProperty("tap")?.let {
@@ -88,21 +85,12 @@ class RunApp {
         }
     }
 
-    private fun rewardSource(spec: String): Parcelable {
+    private fun rewardSource(spec: String): RewardSource {
         val (kind, address) = spec.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-        val typeClass = Class.forName("com.daldelio.heliumgeek.widget.RewardSourceType")
-        val type = typeClass.enumConstants.first { (it as Enum<*>).name == kind }
-        return Class.forName("com.daldelio.heliumgeek.widget.RewardSource")
-            .getConstructor(String::class.java, String::class.java, typeClass)
-            .newInstance(address, address, type) as Parcelable
+        return RewardSource(address, address, RewardSourceType.valueOf(kind))
     }
 
-    private fun route(): String? = try {
-        val controller = Class.forName("font.request.RoutingManager").getField("navController").get(null)
-        (controller as? androidx.navigation.NavController)?.currentDestination?.route
-    } catch (e: ReflectiveOperationException) {
-        null
-    }
+    private fun route(): String? = font.request.RoutingManager.navController?.currentDestination?.route
 
     private fun roots(activity: Activity): List<RootForTest> {
         val found = mutableListOf<RootForTest>()

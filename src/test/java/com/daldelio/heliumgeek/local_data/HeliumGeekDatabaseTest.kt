@@ -1,11 +1,9 @@
 package com.daldelio.heliumgeek.local_data
 
 import android.database.sqlite.SQLiteDatabase
-import app.database.DatabaseCallback
-import app.database.FirstMigration
-import app.database.FourthMigration
-import app.database.SecondMigration
-import app.database.ThirdMigration
+import app.di.AppModule
+import host.installAppInstance
+import navigation.ApplicationComponentImpl
 import app.hotspot.sync.HotspotEntity
 import app.hotspot.sync.HotspotIdName
 import app.hotspot.sync.TagCategory
@@ -27,12 +25,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HeliumGeekDatabaseTest {
-    // Built as the application component builds it.
+    // Built by the application component, with its migrations.
     private fun open(): HeliumGeekDatabase {
-        val builder = a5.d0_2.a(RuntimeEnvironment.getApplication(), HeliumGeekDatabase::class.java, "helium_geek.db")
-        builder.a(FirstMigration()).a(SecondMigration()).a(ThirdMigration()).a(FourthMigration())
-        builder.d = arrayListOf(DatabaseCallback())
-        return builder.b()
+        installAppInstance()
+        return ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null).databaseProvider.get()
     }
 
     @Test
