@@ -1,9 +1,8 @@
-// Compose ui's AndroidView_androidKt under the obfuscated package h2: the same AndroidView as h2.f_2.a,
-// composed on the real composer (AndroidView's node checks for the UI applier itself).
+// Compose ui's AndroidView_androidKt under the obfuscated package h2: the same AndroidView as h2.f_2.a.
 package h2;
 
 public final class AndroidView_androidKt {
     public static void AndroidView(Object factory, Object modifier, Object update, Object composer, int changed, int mask) {
-        f_2.a(factory, modifier, update, j0.Composer.unwrap(composer), changed, mask);
+        f_2.a(factory, modifier, update, composer, changed, mask);
     }
 }

@@ -43,5 +43,5 @@ fun Scaffold(
         isFloatingActionButtonDocked = isFloatingActionButtonDocked,
         backgroundColor = Color(backgroundColor.toULong()),
         contentColor = Color(contentColor.toULong()),
-    ) { padding: PaddingValues -> (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, currentComposer, 0) }
+    ) { padding: PaddingValues -> (content as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, currentComposer, 0) }
 }

@@ -1,6 +1,7 @@
 package app.wallet
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,7 +19,7 @@ import java.util.Locale
 
 /** The account and its rewards over each period the model loads (1 and 30 days). */
 @Composable
-fun AccountSummary(owner: String, periods: List<Int>, rewards: Map<Int, RewardSum>?) {
+fun AccountSummary(owner: String, periods: List<Int>, rewards: Map<Int, RewardSum>?) = Column {
     Text("Account", Modifier.padding(horizontal = 20.dp, vertical = 8.dp), style = MaterialTheme.typography.subtitle1)
     Text(owner, Modifier.padding(horizontal = 20.dp), style = MaterialTheme.typography.caption)
     periods.forEach { days ->
@@ -32,7 +33,7 @@ fun AccountSummary(owner: String, periods: List<Int>, rewards: Map<Int, RewardSu
 
 /** Links to the account's daily rewards and to all of its hotspots. */
 @Composable
-fun AccountLinks(owner: String) {
+fun AccountLinks(owner: String) = Column {
     WalletRow("Daily Rewards", ">") { ShowAccountAction(owner).invoke() }
     WalletRow("Account Hotspots", ">") {
         AppNavigator.navigate(RoutePaths.calbeBexRoute.fillRouteArgument("account", owner), AdSpot.rest)

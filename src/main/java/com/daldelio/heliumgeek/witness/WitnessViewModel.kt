@@ -32,16 +32,17 @@ class WitnessViewModel(val repository: HotspotRepository) : ViewModel() {
     @JvmField val witnesses: MutableState<List<Hotspot>?> = mutableStateOf(null)
     @JvmField val witnessHotspots = witnesses
     @JvmField val witnessEvents = witnesses
-    @JvmField val beaconCount: MutableState<String?> = mutableStateOf(null)
+    /** Counts and texts start empty: the rows show a progress indicator until they come. */
+    @JvmField val beaconCount: MutableState<String> = mutableStateOf("")
     @JvmField val witnessesValue = beaconCount
-    @JvmField val beaconMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val beaconMessage: MutableState<String> = mutableStateOf("")
     @JvmField val witnessesSubtitle = beaconMessage
 
     @JvmField val witnessedHotspots: MutableState<List<Hotspot>?> = mutableStateOf(null)
     @JvmField val witnessedEvents = witnessedHotspots
-    @JvmField val hotspotCount: MutableState<String?> = mutableStateOf(null)
+    @JvmField val hotspotCount: MutableState<String> = mutableStateOf("")
     @JvmField val witnessedValue = hotspotCount
-    @JvmField val witnessMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val witnessMessage: MutableState<String> = mutableStateOf("")
     @JvmField val witnessedSubtitle = witnessMessage
 
     fun fetchHotspotDetails(address: String) {

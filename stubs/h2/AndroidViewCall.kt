@@ -1,5 +1,5 @@
-// Compose ui-viewinterop's AndroidView under an obfuscated name: a(factory, modifier, update).
-@file:JvmName("f_2")
+// Compose ui-viewinterop's AndroidView as h2.f_2.a calls it, on the real composer: a(factory, modifier, update).
+@file:JvmName("AndroidViewCall")
 
 package h2
 
