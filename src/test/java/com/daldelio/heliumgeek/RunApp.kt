@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The run command: starts the real MainActivity under Robolectric, optionally with a deep link
  * (-Dlink=heliumgeek://hotspots/<id>) or a widget RewardSource extra (-Dreward=hotspot:<address>
- * or account:<address>), taps the node showing -Dtap=<text>, types -Dtype=<text> into the field
+ * or account:<address>), taps the nodes showing -Dtap=<text>[;<text>...] in turn, types -Dtype=<text> into the field
  * labelled -Dfield=<text> (else the first field), then prints the texts on the screen and the
  * current route, and saves a PNG screenshot (-Dshot=<file>, default target/screen.png).
  *
@@ -54,7 +54,7 @@ class RunApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shown = activity
         settle()
-        System.getProperty("tap")?.let {
+        System.getProperty("tap")?.split(";")?.forEach {
             click(activity, it)
             settle()
         }
