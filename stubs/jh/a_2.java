@@ -52,19 +52,12 @@ public final class a_2 {
             };
         }
 
-        // The view model component of the hand-written application component (built, as the generated
-        // builder would, from the builder's application and retained components and the owner's handle).
-        // It is looked up by name, since the component is compiled separately from this runtime.
+        // The view model component of the hand-written application component, built, as the generated
+        // builder would, from the builder's application and retained components and the owner's handle.
         private Object viewModelComponent(SavedStateHandle handle) {
-            try {
-                Class<?> builder = viewModelComponentBuilder.getClass();
-                Object applicationComponent = builder.getField("applicationComponent").get(viewModelComponentBuilder);
-                Object retainedComponent = builder.getField("activityRetainedComponent").get(viewModelComponentBuilder);
-                Class<?> component = Class.forName(builder.getEnclosingClass().getName() + "$ViewModelComponentImpl");
-                return component.getConstructors()[0].newInstance(applicationComponent, retainedComponent, handle, null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot build the view model component", e);
-            }
+            navigation.ApplicationComponentImpl.FragmentComponentImpl builder =
+                    (navigation.ApplicationComponentImpl.FragmentComponentImpl) viewModelComponentBuilder;
+            return new navigation.ApplicationComponentImpl.ViewModelComponentImpl(builder.applicationComponent, builder.activityRetainedComponent, handle, null);
         }
     }
 }

@@ -8,8 +8,8 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
- * The app's instance on the test's context, as the preferences and the API clients read it. The
- * real application's start needs navigation/ApplicationComponentImpl, not in the build yet.
+ * The app's instance on the test's context, as the preferences, the API clients and the component
+ * read it, for tests that leave out the real application's start (sign-in, workers, notifications).
  */
 fun installAppInstance() {
     HeliumGeekApplication.instance = HeliumGeekApplication().also {

@@ -24,17 +24,11 @@ public final class a_2 implements lh.b_2 {
         return component;
     }
 
-    // The application component's activity component over a retained component of its own. Looked up
-    // by name, as e_2 does, since the component is compiled separately from this runtime.
+    // The application component's activity component over a retained component of its own.
     private Object create() {
-        Object application = ((lh.b_2) activity.getApplication()).f();
-        try {
-            String name = application.getClass().getName();
-            Object retained = Class.forName(name + "$ActivityRetainedComponentImpl").getConstructors()[0].newInstance(application, null);
-            return Class.forName(name + "$ActivityComponentImpl").getConstructors()[0].newInstance(application, retained, activity);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot build the activity component", e);
-        }
+        navigation.ApplicationComponentImpl application = (navigation.ApplicationComponentImpl) ((lh.b_2) activity.getApplication()).f();
+        navigation.ApplicationComponentImpl.ActivityRetainedComponentImpl retained = new navigation.ApplicationComponentImpl.ActivityRetainedComponentImpl(application, null);
+        return new navigation.ApplicationComponentImpl.ActivityComponentImpl(application, retained, activity);
     }
 
     public interface a_3 {
