@@ -1,3 +1,4 @@
+// Helpers that the reward list card calls under the invented name app.purchase.PurchaseUtils: String.format and the end of a Column's groups.
 package app.purchase;
 
 /** Formatting and layout helpers of the reward list card: format = String.format(locale, ...), endColumnGroups closes a Column. */
