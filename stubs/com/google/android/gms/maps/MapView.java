@@ -76,6 +76,8 @@ public class MapView extends FrameLayout {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        // Within its own bounds and clipped to them, as a surface would be.
+        canvas.clipRect(0, 0, getWidth(), getHeight());
         canvas.drawColor(Color.rgb(229, 227, 223));
         float density = getResources().getDisplayMetrics().density;
         paint.setTextSize(12 * density);
