@@ -1,0 +1,65 @@
+package com.daldelio.heliumgeek.rewards.rank
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.client.HeliumGeekApiClient
+import app.client.RewardClient
+import app.di.AppModule
+import app.rewards.rank.ScreenViewTrackingCoroutine
+import com.daldelio.heliumgeek.common.ConfigManager
+import com.daldelio.heliumgeek.rewards.toprewarded.TopRewardedViewModel
+import host.installAppInstance
+import navigation.ApplicationComponentImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import server.ApiServer
+import x6.TopRewardedAnalyticsEffect
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RanksViewModelTest {
+    private val server = ApiServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun topListIsOrderedByYesterdaysRewardsAndTheHotspotsRankIsItsPlaceThere() {
+        installAppInstance()
+        ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
+        ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
+        RewardClient.instance = RewardClient("${server.url}/v1/")
+        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
+        val models = ApplicationComponentImpl.ViewModelComponentImpl(component, null, SavedStateHandle(), null).a()
+        val ranks = models.getValue(RanksViewModel::class.java.name).get() as RanksViewModel
+        val top = models.getValue(TopRewardedViewModel::class.java.name).get() as TopRewardedViewModel
+
+        // What the two screens run when they are shown.
+        ScreenViewTrackingCoroutine(ranks, "11gH1early", null).j(Unit)
+        TopRewardedAnalyticsEffect(top, null).j(Unit)
+        val end = System.currentTimeMillis() + 10_000
+        while ((ranks.loading.value || top.trends.value == null) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val list = top.trends.value!!
+        val amounts = list.map { it.reward!!.d1!!.amount!! }
+        assertEquals(amounts.sortedDescending(), amounts)
+        assertEquals(listOf("11cD8quiet", "11gH1early", "11kL3bright", "11eF9tall"), list.take(4).map { it.address })
+
+        // Unpaid: two weeks of ranks, oldest first; the latest is the hotspot's place in the top list.
+        val series = ranks.ranks.value!!
+        assertEquals(14, series.size)
+        assertEquals(series.sortedBy { it.timestamp }, series)
+        assertEquals(list.first().timestamp, series.last().timestamp)
+        assertEquals(2, series.last().rank)
+        component.databaseProvider.get().close()
+    }
+}
