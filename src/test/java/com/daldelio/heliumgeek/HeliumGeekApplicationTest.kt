@@ -59,9 +59,12 @@ class HeliumGeekApplicationTest {
   }
 
   @Test
-  fun mainActivityComposesTheStartDestination() {
-    Robolectric.buildActivity(MainActivity::class.java).setup()
+  fun mainActivityComposesTheStartDestinationAndKeepsAPushedHotspot() {
+    val pushed = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("hotspot", "11aB7brave")
+    Robolectric.buildActivity(MainActivity::class.java, pushed).setup()
     shadowOf(Looper.getMainLooper()).idle()
     assertEquals("hotspots", font.request.RoutingManager.navController?.currentDestination?.route)
+    // The home list opens it once the user's hotspots are there.
+    assertEquals("11aB7brave", app.purchase.NotificationManager2.pendingHotspot)
   }
 }
