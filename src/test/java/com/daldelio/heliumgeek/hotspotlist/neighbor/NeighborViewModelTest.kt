@@ -1,0 +1,72 @@
+package com.daldelio.heliumgeek.hotspotlist.neighbor
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.client.RewardClient
+import app.di.AppModule
+import app.neighbors.NeighborsLoadEffect
+import app.purchase.HotspotInfo
+import com.daldelio.heliumgeek.hotspotlist.MainScreenViewModel
+import com.google.gson.JsonParser
+import host.installAppInstance
+import navigation.ApplicationComponentImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class NeighborViewModelTest {
+    private val server = ApiServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun neighboursWithin1000mAreListedUnderTheirDistanceBand() {
+        installAppInstance()
+        RewardClient.instance = RewardClient("${server.url}/v1/")
+        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
+        val models = ApplicationComponentImpl.ViewModelComponentImpl(component, null, SavedStateHandle(), null).a()
+        val model = models.getValue(NeighborViewModel::class.java.name).get() as NeighborViewModel
+        val hotspot = runBlocking { component.apiClientProvider.get().getHotspot("11aB7brave").data }
+        model.repository.upsertCachedHotspot(HotspotInfo(hotspot, null))
+
+        // What the neighbours screen runs when it is shown.
+        NeighborsLoadEffect(model, "11aB7brave", null).invokeSuspend(Unit)
+        val end = System.currentTimeMillis() + 10_000
+        while (model.items.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val shown = model.items.value!!.map {
+            when (it) {
+                is Pair<*, *> -> it.first
+                is HotspotInfo -> it.hotspot.address
+                is MainScreenViewModel.SeparatorItem -> "|"
+                else -> it
+            }
+        }
+
+        // The same bands from the data file: the hotspot itself, then the others by distance.
+        val all = JsonParser.parseString(File("stubs/server/api-data.json").readText()).asJsonObject["hotspots"].asJsonArray
+            .map { it.asJsonObject }.filter { it.has("lat") && it["address"].asString != "11aB7brave" }
+        val bands = listOf(300 to "Too Close (<300m)", 600 to "Close (<600m)", 1000 to "Wider Area (<1000m)")
+        val expected = mutableListOf<Any>("Origin", "11aB7brave", "|")
+        bands.forEachIndexed { i, (max, title) ->
+            val min = if (i == 0) 0 else bands[i - 1].first
+            val inBand = all.filter { ApiServer.distance(hotspot.lat!!, hotspot.lng!!, it["lat"].asDouble, it["lng"].asDouble).let { d -> d >= min && d < max } }
+            if (inBand.isNotEmpty()) expected.addAll(listOf(title) + inBand.map { it["address"].asString } + "|")
+        }
+        assertEquals(expected, shown)
+        component.databaseProvider.get().close()
+    }
+}
