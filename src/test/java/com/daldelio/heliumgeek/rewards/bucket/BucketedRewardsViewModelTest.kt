@@ -1,0 +1,69 @@
+package com.daldelio.heliumgeek.rewards.bucket
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.client.RewardClient
+import app.di.AppModule
+import app.rewards.bucket.ScreenViewEffect
+import com.google.gson.JsonParser
+import host.installAppInstance
+import navigation.ApplicationComponentImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BucketedRewardsViewModelTest {
+    private val server = ApiServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun accountRewardsAreSummedPerDayOverTheLast28DaysNewestFirst() {
+        installAppInstance()
+        RewardClient.instance = RewardClient("${server.url}/v1/")
+        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
+        val models = ApplicationComponentImpl.ViewModelComponentImpl(component, null, SavedStateHandle(), null).a()
+        val model = models.getValue(BucketedRewardsViewModel::class.java.name).get() as BucketedRewardsViewModel
+
+        val before = System.currentTimeMillis()
+        // What the screen runs when it is shown for an account.
+        ScreenViewEffect(model, "account", "acc-1north", null).j(Unit)
+        val end = System.currentTimeMillis() + 10_000
+        while (model.rewards.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val after = System.currentTimeMillis()
+        val buckets = model.rewards.value!!
+
+        // The same days from the data file: the account's hotspots' rewards, one sum a UTC day up to now.
+        val day = 86_400_000L
+        val data = JsonParser.parseString(File("stubs/server/api-data.json").readText()).asJsonObject
+        val owned = data["hotspots"].asJsonArray.map { it.asJsonObject }
+            .filter { it["owner"].asString == "acc-1north" }.map { it["address"].asString }
+        val rows = data["rewards"].asJsonArray.map { it.asJsonArray }.filter { it[0].asString in owned }
+            .map { ApiServer.parseTime(it[1].asString) + server.shiftMillis to it[2].asLong }
+        fun expected(now: Long) = (0 until 28).map { i ->
+            val start = (now / day - i) * day
+            start to rows.filter { it.first >= start && it.first < minOf(start + day, now) }.sumOf { it.second } / 1e8
+        }
+        val shown = buckets.map { ApiServer.parseTime(it.timestamp) to it.total }
+        assertTrue(shown.toString(), listOf(before, after).any { now ->
+            expected(now).map { it.first } == shown.map { it.first } &&
+                expected(now).zip(shown).all { (e, s) -> Math.abs(e.second - s.second) < 1e-9 }
+        })
+        assertTrue(shown.count { it.second > 0 } > 1)
+        component.databaseProvider.get().close()
+    }
+}
