@@ -1,0 +1,78 @@
+package com.daldelio.heliumgeek.reachability
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.client.HeliumGeekApiClient
+import app.client.RewardClient
+import app.di.AppModule
+import app.reachability.ui.ReachabilityScreenViewEffect
+import com.daldelio.heliumgeek.common.ConfigManager
+import com.daldelio.heliumgeek.common.Result
+import com.google.gson.JsonParser
+import host.installAppInstance
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import navigation.ApplicationComponentImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import server.ApiServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ReachabilityStatisticsViewModelTest {
+    private val server = ApiServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theHistoryIsSummedUpOverTheLast24And6And2Hours() {
+        installAppInstance()
+        ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
+        ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
+        RewardClient.instance = RewardClient("${server.url}/v1/")
+        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
+        val models = ApplicationComponentImpl.ViewModelComponentImpl(component, null, SavedStateHandle(), null).a()
+        val model = models.getValue(ReachabilityStatisticsViewModel::class.java.name).get() as ReachabilityStatisticsViewModel
+
+        val results = mutableListOf<Result<ReachabilityStatisticsViewModel.ReachabilityDataModel, Unit>>()
+        CoroutineScope(Dispatchers.Unconfined).launch { model.result.collect { results.add(it) } }
+        // What the screen runs when it is shown.
+        ReachabilityScreenViewEffect(model, "11aB7brave", null).j(Unit)
+        val end = System.currentTimeMillis() + 10_000
+        while (results.none { it.isSuccess } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val shown = results.first { it.isSuccess }.data!!
+
+        // The same summaries from the data file's checks of the hotspot.
+        val checks = JsonParser.parseString(File("stubs/server/api-data.json").readText()).asJsonObject["reachability"].asJsonArray
+            .map { it.asJsonObject }.filter { it["address"].asString == "11aB7brave" }
+            .map { Triple(ApiServer.parseTime(it["timestamp"].asString) + server.shiftMillis, it["reachable"].asBoolean, it["duration"].takeIf { d -> !d.isJsonNull }?.asDouble) }
+        for ((hours, stats) in listOf(24 to shown.last24hours, 6 to shown.last6hours, 2 to shown.last2hours)) {
+            val inWindow = checks.filter { it.first > System.currentTimeMillis() - hours * 3_600_000L }.sortedBy { it.first }
+            assertEquals(inWindow.map { it.first }, stats.sectionValues.map { it.timestamp.millis }.sorted())
+            val durations = inWindow.mapNotNull { it.third }
+            val avg = if (durations.isEmpty()) 0.0 else durations.average()
+            assertEquals(if (inWindow.isEmpty()) "No data" else String.format("%.0fms", avg), stats.averageValue)
+            if (inWindow.isNotEmpty()) {
+                val deviation = maxOf((durations.maxOrNull() ?: 0.0) - avg, avg - (durations.minOrNull() ?: 0.0))
+                assertEquals(String.format("%.0fms", deviation), stats.deviation!!.deviationValue)
+            }
+            val down = if (inWindow.size <= 2) 0L else inWindow.zipWithNext().filter { !it.first.second }.sumOf { it.second.first - it.first.first }
+            assertEquals(if (down == 0L) "Your hotspot did not experience any down-time during this period"
+                else "Hotspot was down for " + String.format("%.1f hours", down / 3_600_000.0) + " during the last $hours hours", stats.downTimeNote)
+        }
+        component.databaseProvider.get().close()
+    }
+}
