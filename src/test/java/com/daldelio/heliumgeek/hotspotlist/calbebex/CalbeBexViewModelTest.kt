@@ -1,0 +1,59 @@
+package com.daldelio.heliumgeek.hotspotlist.calbebex
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.calbebex.ScreenViewEffect
+import app.client.RewardClient
+import app.di.AppModule
+import com.google.gson.JsonParser
+import host.installAppInstance
+import navigation.ApplicationComponentImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ApiServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CalbeBexViewModelTest {
+    private val server = ApiServer().start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theAccountsHotspotsAreListedByTheirLastDaysRewardsHighestFirst() {
+        installAppInstance()
+        RewardClient.instance = RewardClient("${server.url}/v1/")
+        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
+        val models = ApplicationComponentImpl.ViewModelComponentImpl(component, null, SavedStateHandle(), null).a()
+        val model = models.getValue(CalbeBexViewModel::class.java.name).get() as CalbeBexViewModel
+
+        // What the account's screen runs when it is shown.
+        ScreenViewEffect(model, "acc-2river", null).invokeSuspend(Unit)
+        val end = System.currentTimeMillis() + 10_000
+        while (model.hotspots.value?.all { it.firstRewardSum != null } != true && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val shown = model.hotspots.value!!
+
+        // The same list from the data file: the account's hotspots, by their rewards of the last 24 hours.
+        val now = System.currentTimeMillis()
+        val data = JsonParser.parseString(File("stubs/server/api-data.json").readText()).asJsonObject
+        val owned = data["hotspots"].asJsonArray.map { it.asJsonObject }
+            .filter { it["owner"].asString == "acc-2river" }.map { it["address"].asString }
+        val sums = owned.associateWith { a -> data["rewards"].asJsonArray.map { it.asJsonArray }
+            .filter { it[0].asString == a && ApiServer.parseTime(it[1].asString) + server.shiftMillis >= now - 86_400_000L }
+            .sumOf { it[2].asLong } / 1e8 }
+        assertEquals(owned.sortedByDescending { sums.getValue(it) }, shown.map { it.hotspot.address })
+        shown.forEach { assertEquals(sums.getValue(it.hotspot.address), it.firstRewardSum!!.total, 1e-9) }
+        component.databaseProvider.get().close()
+    }
+}
