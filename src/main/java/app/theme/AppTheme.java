@@ -524,4 +524,9 @@ public final class AppTheme {
     public static final w_2 headerStyle(z5_2 receiver) {
         return headlineTextStyle(receiver);
     }
+
+    /** Captions under warnings. */
+    public static final w_2 captionStyle(z5_2 receiver) {
+        return smallTextStyle(receiver);
+    }
 }

@@ -14,7 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearTagLambda extends Lambda implements Function0 {
+public final class ClearTagLambda extends Lambda implements Function0, fj.a_2 {
+    @Override
+    public Object t() {
+        return invoke();
+    }
+
     public final HotspotDetailViewModel model;
     public final MutableState<String> selectedTag;
     public final State<HotspotInfo> walletState;

@@ -3,9 +3,9 @@ package app.hotspot.detail;
 import androidx.compose.ui.platform.f2_2;
 
 import app.dialog.WidgetsKt;
-import app.purchase.ComposerGroups;
+import app.purchase.ComposeGroups;
 import app.purchase.HotspotInfo;
-import app.purchase.NotificationManager;
+import app.purchase.NotificationManager2;
 import app.theme.AppTheme;
 
 import com.daldelio.heliumgeek.common.ConfigManager;
@@ -139,7 +139,7 @@ public final class HotspotAlertsContent extends gj.j_2 implements fj.p {
                     composer.e(816208745);
                     // Alerts are on in the app but notifications are off at the system level: show
                     // a red warning with an Enable action.
-                    if (!NotificationManager.INSTANCE.areNotificationsEnabled()) {
+                    if (!NotificationManager2.INSTANCE.areNotificationsEnabled()) {
                         long red = AppTheme.redColor(composer.A(f0.u0_2.a_5));
                         // Mask 40 is 32 + 8, so the red tint is kept and only the counter rotation
                         // is forced to FALSE.
@@ -173,7 +173,7 @@ public final class HotspotAlertsContent extends gj.j_2 implements fj.p {
                     composer.M();
                 } else {
                     composer.e(816212001);
-                    NotificationManager notificationManager = NotificationManager.INSTANCE;
+                    NotificationManager2 notificationManager = NotificationManager2.INSTANCE;
                     // Same warning as for monitoring, shown when reward notifications are enabled
                     // but system notifications are off.
                     if (!notificationManager.areNotificationsEnabled() && !notificationManager.areNotificationsEnabled()) {
@@ -185,7 +185,7 @@ public final class HotspotAlertsContent extends gj.j_2 implements fj.p {
                     composer.M();
                 }
             }
-            ComposerGroups.endColumn(composer);
+            ComposeGroups.endColumn(composer);
         }
         return ui.k_2.a;
     }

@@ -1,6 +1,5 @@
 package app.hotspot.detail
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,7 +17,6 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
-import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
@@ -42,8 +40,6 @@ import app.ads.AdSpot
 import app.hotspot.sync.HotspotEntity
 import app.purchase.HotspotInfo
 import app.purchase.PreferencesManager
-import com.daldelio.heliumgeek.common.ConfigManager
-import com.daldelio.heliumgeek.common.Result
 import com.daldelio.heliumgeek.hotspot_detail.HotspotDetailViewModel
 import com.daldelio.heliumgeek.http.RequestModels
 import font.request.RoutingManager
@@ -69,7 +65,6 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
     val hotspotState: v0_2<HotspotInfo?> = remember { v0_2.of(mutableStateOf(null)) }
     val otherHotspots: MutableState<List<HotspotEntity>> = remember { mutableStateOf(emptyList()) }
     val tagOthersDialog: MutableState<Boolean> = remember { mutableStateOf(false) }
-    val selectedTag: MutableState<String> = remember { mutableStateOf("") }
 
     LaunchedEffect(hotspotId) {
         launch(start = CoroutineStart.UNDISPATCHED) {
@@ -127,22 +122,9 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
                     InfoRow(label, if (total == null) "…" else String.format(Locale.US, "%.2f", PreferencesManager.getConversionRate() * total))
                 }
             }
-            Section("Tag") {
-                val current = selectedTag.value.ifBlank { info.tag?.name ?: "None" }
-                var tagMenu by remember { mutableStateOf(false) }
-                Box {
-                    Box(Modifier.clickable { tagMenu = true }) { InfoRow("Tag", current) }
-                    DropdownMenu(expanded = tagMenu, onDismissRequest = { tagMenu = false }) {
-                        viewModel.tagRepository.tags.forEach { tag ->
-                            DropdownMenuItem(onClick = { tagMenu = false; SubmitTagLambda(selectedTag, viewModel, hotspotState).invoke(tag.name) }) { Text(tag.name) }
-                        }
-                        DropdownMenuItem(onClick = { tagMenu = false; ClearTagLambda(selectedTag, viewModel, hotspotState).invoke() }) { Text("None") }
-                    }
-                }
-            }
+            TagSectionContent(viewModel, hotspotState).h0(Composer.wrap(currentComposer), 0)
             Section("Alerts") {
-                AlertSwitch("Monitoring Alerts", info.monitoringStatus) { StartMonitoringAction(viewModel, it, hotspotState).t() }
-                AlertSwitch("Reward Notifications", info.rewardAlertsStatus) { StartRewardAlertsAction(viewModel, it, hotspotState).t() }
+                HotspotAlertsContent(true, hotspotId, 0, true, hotspotState, viewModel).h0(Composer.wrap(currentComposer), 0)
             }
             Section("More") {
                 NavigationRow("Witnesses", OpenHotspotAction(hotspotId))
@@ -152,9 +134,6 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
                 NavigationRow("Reward Ranks", OpenRanksAction(hotspotId))
                 NavigationRow("Neighbors", OpenHotspotDetailAction(hotspotId))
                 NavigationRow("Wallet", TrackAccountAction(hotspotState))
-                if (info.monitoringStatus.data == true && ConfigManager.remoteConfig.getBoolean("enableReachabilityScreen")) {
-                    NavigationRow("Reachability Statistics", HotspotRestRequest(hotspotId))
-                }
             }
         }
     }
@@ -204,14 +183,4 @@ private fun Section(title: String, content: @Composable () -> Unit) {
 @Composable
 private fun NavigationRow(title: String, action: fj.a_2<*>) {
     TextButton(onClick = { action.t() }, modifier = Modifier.fillMaxWidth()) { Text(title, Modifier.weight(1f)) }
-}
-
-/** A switch for a monitoring or reward-alert status; [onToggle] gets whether it is on now. */
-@Composable
-private fun AlertSwitch(title: String, status: Result<Boolean, *>, onToggle: (Boolean) -> Unit) {
-    val enabled = status.data == true
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f))
-        Switch(checked = enabled, onCheckedChange = { onToggle(enabled) }, enabled = status.status != Result.Status.LOADING)
-    }
 }

@@ -17,7 +17,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles a chosen tag: it records the tag, then starts tagging the current hotspot with it.
  */
-public final class SubmitTagLambda extends Lambda implements Function1 {
+public final class SubmitTagLambda extends Lambda implements Function1, fj.l_2 {
+    @Override
+    public Object G(Object o) {
+        return invoke(o);
+    }
+
     public final State<HotspotInfo> hotspotInfo;
     public final HotspotDetailViewModel model;
     public final MutableState<String> selectedTag;
