@@ -1,12 +1,12 @@
 package app.hotspot.detail;
 
 import app.ads.NativeAdRenderer;
-import com.daldelio.heliumgeek.http.RewardSummary;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class HotspotBodyContent extends gj.j_2 implements fj.p {
-    public final RewardSummary $uiState;
+    public final NativeAd $uiState;
 
-    public HotspotBodyContent(RewardSummary uiState) {
+    public HotspotBodyContent(NativeAd uiState) {
         super(2);
         this.$uiState = uiState;
     }

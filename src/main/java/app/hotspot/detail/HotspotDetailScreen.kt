@@ -122,6 +122,7 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
                     InfoRow(label, if (total == null) "…" else String.format(Locale.US, "%.2f", PreferencesManager.getConversionRate() * total))
                 }
             }
+            viewModel.rewardSummary?.let { HotspotBodyContent(it).h0(Composer.wrap(currentComposer), 0) }
             TagSectionContent(viewModel, hotspotState).h0(Composer.wrap(currentComposer), 0)
             Section("Alerts") {
                 HotspotAlertsContent(true, hotspotId, 0, true, hotspotState, viewModel).h0(Composer.wrap(currentComposer), 0)
