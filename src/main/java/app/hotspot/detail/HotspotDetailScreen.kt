@@ -33,13 +33,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.ads.AdSpot
 import app.hotspot.sync.HotspotEntity
 import app.purchase.HotspotInfo
-import app.purchase.PreferencesManager
 import com.daldelio.heliumgeek.hotspot_detail.HotspotDetailViewModel
 import com.daldelio.heliumgeek.http.RequestModels
 import font.request.RoutingManager
@@ -115,27 +115,19 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
             HotspotName(words.dropLast(1).joinToString(" ") { it.replaceFirstChar { c -> c.titlecase(Locale.US) } }, words.last())
             InfoRow("Status", info.hotspot.status.online ?: "")
             info.reachabilityLabel()?.let { InfoRow("Port Access", it) }
-            Section("Rewarded ${PreferencesManager.getCurrency()}") {
-                val sums = viewModel.rewardSums.value
-                listOf(1 to "24 hours", 7 to "7 days", 30 to "30 days", 365 to "365 days").forEach { (days, label) ->
-                    val total = sums[days]?.total
-                    InfoRow(label, if (total == null) "…" else String.format(Locale.US, "%.2f", PreferencesManager.getConversionRate() * total))
-                }
-            }
+            RewardsSection(viewModel).h0(Composer.wrap(currentComposer), 0)
             viewModel.rewardSummary?.let { HotspotBodyContent(it).h0(Composer.wrap(currentComposer), 0) }
             TagSectionContent(viewModel, hotspotState).h0(Composer.wrap(currentComposer), 0)
             Section("Alerts") {
                 HotspotAlertsContent(true, hotspotId, 0, true, hotspotState, viewModel).h0(Composer.wrap(currentComposer), 0)
             }
-            Section("More") {
-                NavigationRow("Witnesses", OpenHotspotAction(hotspotId))
+            Section("Reward Details") {
                 NavigationRow("Reward Activities", HotspotByIdQueryPlain(hotspotId))
                 NavigationRow("Monthly Rewards", HotspotByIdQueryGraph(hotspotId))
                 NavigationRow("Daily Rewards", HotspotByIdQueryEntity(hotspotId))
                 NavigationRow("Reward Ranks", OpenRanksAction(hotspotId))
-                NavigationRow("Neighbors", OpenHotspotDetailAction(hotspotId))
-                NavigationRow("Wallet", TrackAccountAction(hotspotState))
             }
+            HotspotMenuItemsLambda(hotspotId, 0, hotspotState, LocalContext.current).invoke(Composer.wrap(currentComposer), 0)
         }
     }
 

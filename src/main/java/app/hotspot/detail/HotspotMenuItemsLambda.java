@@ -2,24 +2,24 @@ package app.hotspot.detail;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
+import x.Arrangement;
+import x.ColumnKt;
+import j0.Applier;
+import j0.Composer;
+import j0.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import j0.Updater;
+import u0.Alignment;
+import u0.Modifier;
+import n1.LayoutKt;
+import n1.MeasurePolicy;
+import p1.ComposeUiNode;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import g2.Density;
+import g2.LayoutDirection;
 
-import app.purchase.ComposerUtil;
+import common.ComposerGroups;
 import app.purchase.HotspotInfo;
 import app.dialog.WidgetsKt;
 
@@ -41,7 +41,7 @@ public final class HotspotMenuItemsLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        j0.g_2 composer = (j0.g_2) o;
         int changed = ((Number) o1).intValue();
         if ((changed & 11 ^ 2) != 0 || !composer.r()) {
             String str = this.address;
@@ -95,7 +95,7 @@ public final class HotspotMenuItemsLambda extends Lambda implements Function2 {
             boolean walletChanged = composer.P(walletState);
             Object walletAction = composer.f();
             if (walletChanged || walletAction == Composer.Companion.b) {
-                walletAction = new TrackAccountAction(walletState);
+                walletAction = new TrackAccountAction(j0.i2_2.of(walletState));
                 composer.H(walletAction);
             }
             composer.M();
@@ -115,7 +115,7 @@ public final class HotspotMenuItemsLambda extends Lambda implements Function2 {
             // context, is built on every emitting pass.
             WidgetsKt.MenuItem("Explorer", R.drawable.ic_link, null, new OpenExplorerAction(str, context), composer, 6, 4);
             // All four items must stay before this call so they remain inside the column.
-            ComposerUtil.endLayout(composer);
+            ComposerGroups.endLayout(composer);
         } else {
             composer.y();
         }
