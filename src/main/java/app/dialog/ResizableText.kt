@@ -3,18 +3,11 @@
 package app.dialog
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import app.util.b as text
-import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.sp
 
 /**
  * Text that shrinks its font, one range step at a time from range.max down to range.min, while
- * the laid-out text overflows its bounds (or maxLines). Other arguments are those of Text.
+ * the laid-out text overflows its bounds (or maxLines): the auto-sizing text g6.e0_2 with this
+ * range. Other arguments are those of Text.
  */
 @Composable
 fun ResizableText(
@@ -33,22 +26,7 @@ fun ResizableText(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     style: Any? = null,
-) {
-    val max = g2.k_2.of(range.max)
-    val min = g2.k_2.of(range.min)
-    val step = g2.k_2.of(range.step)
-    var fontSize by remember(text, range.max) { mutableStateOf(max) }
-    text(
-        text, modifier, color, packSp(fontSize), fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines,
-        { result: TextLayoutResult ->
-            if (result.hasVisualOverflow && fontSize.value - step.value >= min.value) {
-                fontSize = (fontSize.value - step.value).sp
-            }
-        },
-        style,
-    )
-}
-
-// Packs an sp size the way the code's long text units are packed (type 1 = sp in bits 32-39).
-private fun packSp(size: TextUnit): Long = 0x100000000L or (size.value.toRawBits().toLong() and 0xFFFFFFFFL)
+) = g6.a(
+    text, g6.f_2(range.min, range.max, range.step, 0), modifier, color, fontStyle, fontWeight, fontFamily, letterSpacing,
+    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, style,
+)
