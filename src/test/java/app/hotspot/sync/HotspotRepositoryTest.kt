@@ -1,10 +1,5 @@
 package app.hotspot.sync
 
-import app.client.HeliumGeekApiClient
-import app.client.RewardClient
-import app.di.AppModule
-import navigation.ApplicationComponentImpl
-import com.daldelio.heliumgeek.common.ConfigManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,10 +10,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import host.installAppInstance
+import host.componentOn
 import server.ApiServer
 import app.purchase.SubscriptionRequiredException
 import kotlinx.coroutines.flow.flow
@@ -37,14 +30,8 @@ class HotspotRepositoryTest {
 
     @Test
     fun savedHotspotIsReadBackTaggedListedUnderItsTagAndDeleted() = runBlocking {
-        installAppInstance()
-        ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
-        // The client builds its API once per process: build it again on this test's server.
-        ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
-
         // The app's own component builds the database with its migrations, and the repository on it.
-        RewardClient.instance = RewardClient("${server.url}/v1/")
-        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
+        val component = componentOn(server)
         val repository = component.hotspotRepositoryProvider.get()
         val db = component.databaseProvider.get()
         val client = component.apiClientProvider.get()

@@ -1,28 +1,21 @@
 package com.daldelio.heliumgeek.reachability
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.client.HeliumGeekApiClient
-import app.client.RewardClient
-import app.di.AppModule
 import app.reachability.ui.ReachabilityScreenViewEffect
-import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.common.Result
 import com.google.gson.JsonParser
-import host.installAppInstance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.ApplicationComponentImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
+import host.componentOn
+import host.viewModel
 import server.ApiServer
 import java.io.File
 
@@ -36,13 +29,8 @@ class ReachabilityStatisticsViewModelTest {
 
     @Test
     fun theHistoryIsSummedUpOverTheLast24And6And2Hours() {
-        installAppInstance()
-        ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
-        ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
-        RewardClient.instance = RewardClient("${server.url}/v1/")
-        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
-        val models = ApplicationComponentImpl.ViewModelComponentImpl(component, null, SavedStateHandle(), null).a()
-        val model = models.getValue(ReachabilityStatisticsViewModel::class.java.name).get() as ReachabilityStatisticsViewModel
+        val component = componentOn(server)
+        val model = component.viewModel<ReachabilityStatisticsViewModel>()
 
         val results = mutableListOf<Result<ReachabilityStatisticsViewModel.ReachabilityDataModel, Unit>>()
         CoroutineScope(Dispatchers.Unconfined).launch { model.result.collect { results.add(it) } }

@@ -1,26 +1,20 @@
 package com.daldelio.heliumgeek.search
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import app.client.HeliumGeekApiClient
-import app.client.RewardClient
-import app.di.AppModule
 import app.search.coroutines.SearchResultsCallback
 import app.search.coroutines.addDevice
-import com.daldelio.heliumgeek.common.ConfigManager
-import host.installAppInstance
 import kotlinx.coroutines.runBlocking
-import navigation.ApplicationComponentImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
+import host.componentOn
+import host.viewModel
 import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,13 +27,8 @@ class AddDeviceViewModelTest {
 
     @Test
     fun hotspotsFoundByPartOfTheirNameAreListedAndThePickedOneIsStored() = runBlocking {
-        installAppInstance()
-        ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
-        ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
-        RewardClient.instance = RewardClient("${server.url}/v1/")
-        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
-        val models = ApplicationComponentImpl.ViewModelComponentImpl(component, null, SavedStateHandle(), null).a()
-        val search = models.getValue(SearchViewModel::class.java.name).get() as SearchViewModel
+        val component = componentOn(server)
+        val search = component.viewModel<SearchViewModel>()
 
         // What the search field's submit does with the typed text.
         search.repository.api.searchHotspots("Silver").G(SearchResultsCallback(search))
@@ -52,7 +41,7 @@ class AddDeviceViewModelTest {
         assertEquals(listOf("11eF9tall", "11iJ2small"), found.map { it.address }.sorted())
 
         // Picking a result adds it: stored in the database and on the user's list at the server.
-        val add = models.getValue(AddDeviceViewModel::class.java.name).get() as AddDeviceViewModel
+        val add = component.viewModel<AddDeviceViewModel>()
         addDevice(add, found.single { it.address == "11iJ2small" })
         assertNotNull(component.databaseProvider.get().hotspotDao().findById("11iJ2small"))
         assertEquals(listOf("11iJ2small"), HeliumGeekApiClient.getUserHotspots().map { it.address })

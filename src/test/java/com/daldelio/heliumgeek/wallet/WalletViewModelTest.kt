@@ -1,22 +1,18 @@
 package com.daldelio.heliumgeek.wallet
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.client.RewardClient
-import app.di.AppModule
 import app.wallet.WalletScreenViewEffect
 import com.google.gson.JsonParser
-import host.installAppInstance
-import navigation.ApplicationComponentImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import host.componentOn
+import host.viewModel
 import server.ApiServer
 import java.io.File
 
@@ -30,11 +26,8 @@ class WalletViewModelTest {
 
     @Test
     fun accountRewardsAreSummedOverTheLastDayAndTheLast30Days() {
-        installAppInstance()
-        RewardClient.instance = RewardClient("${server.url}/v1/")
-        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
-        val models = ApplicationComponentImpl.ViewModelComponentImpl(component, null, SavedStateHandle(), null).a()
-        val model = models.getValue(WalletViewModel::class.java.name).get() as WalletViewModel
+        val component = componentOn(server)
+        val model = component.viewModel<WalletViewModel>()
 
         val before = System.currentTimeMillis() / 1000 * 1000
         // What the wallet screen runs when it shows the account.

@@ -1,21 +1,17 @@
 package com.daldelio.heliumgeek.hotspotlist.calbebex
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
 import app.calbebex.ScreenViewEffect
-import app.client.RewardClient
-import app.di.AppModule
 import com.google.gson.JsonParser
-import host.installAppInstance
-import navigation.ApplicationComponentImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import host.componentOn
+import host.viewModel
 import server.ApiServer
 import java.io.File
 
@@ -29,11 +25,8 @@ class CalbeBexViewModelTest {
 
     @Test
     fun theAccountsHotspotsAreListedByTheirLastDaysRewardsHighestFirst() {
-        installAppInstance()
-        RewardClient.instance = RewardClient("${server.url}/v1/")
-        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
-        val models = ApplicationComponentImpl.ViewModelComponentImpl(component, null, SavedStateHandle(), null).a()
-        val model = models.getValue(CalbeBexViewModel::class.java.name).get() as CalbeBexViewModel
+        val component = componentOn(server)
+        val model = component.viewModel<CalbeBexViewModel>()
 
         // What the account's screen runs when it is shown.
         ScreenViewEffect(model, "acc-2river", null).invokeSuspend(Unit)

@@ -1,23 +1,19 @@
 package com.daldelio.heliumgeek.hotspotlist.neighbor
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.client.RewardClient
-import app.di.AppModule
 import app.neighbors.NeighborsLoadEffect
 import app.purchase.HotspotInfo
 import com.daldelio.heliumgeek.hotspotlist.MainScreenViewModel
 import com.google.gson.JsonParser
-import host.installAppInstance
-import navigation.ApplicationComponentImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import host.componentOn
+import host.viewModel
 import server.ApiServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -32,11 +28,8 @@ class NeighborViewModelTest {
 
     @Test
     fun neighboursWithin1000mAreListedUnderTheirDistanceBand() {
-        installAppInstance()
-        RewardClient.instance = RewardClient("${server.url}/v1/")
-        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
-        val models = ApplicationComponentImpl.ViewModelComponentImpl(component, null, SavedStateHandle(), null).a()
-        val model = models.getValue(NeighborViewModel::class.java.name).get() as NeighborViewModel
+        val component = componentOn(server)
+        val model = component.viewModel<NeighborViewModel>()
         val hotspot = runBlocking { component.apiClientProvider.get().getHotspot("11aB7brave").data }
         model.repository.upsertCachedHotspot(HotspotInfo(hotspot, null))
 

@@ -1,22 +1,18 @@
 package com.daldelio.heliumgeek.rewards.bucket
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.client.RewardClient
-import app.di.AppModule
 import app.rewards.bucket.ScreenViewEffect
 import com.google.gson.JsonParser
-import host.installAppInstance
-import navigation.ApplicationComponentImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import host.componentOn
+import host.viewModel
 import server.ApiServer
 import java.io.File
 
@@ -30,11 +26,8 @@ class BucketedRewardsViewModelTest {
 
     @Test
     fun accountRewardsAreSummedPerDayOverTheLast28DaysNewestFirst() {
-        installAppInstance()
-        RewardClient.instance = RewardClient("${server.url}/v1/")
-        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
-        val models = ApplicationComponentImpl.ViewModelComponentImpl(component, null, SavedStateHandle(), null).a()
-        val model = models.getValue(BucketedRewardsViewModel::class.java.name).get() as BucketedRewardsViewModel
+        val component = componentOn(server)
+        val model = component.viewModel<BucketedRewardsViewModel>()
 
         val before = System.currentTimeMillis()
         // What the screen runs when it is shown for an account.

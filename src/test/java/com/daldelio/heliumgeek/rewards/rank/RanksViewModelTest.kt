@@ -1,24 +1,17 @@
 package com.daldelio.heliumgeek.rewards.rank
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import app.client.HeliumGeekApiClient
-import app.client.RewardClient
-import app.di.AppModule
 import app.rewards.rank.ScreenViewTrackingCoroutine
-import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.rewards.toprewarded.TopRewardedViewModel
-import host.installAppInstance
-import navigation.ApplicationComponentImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
+import host.componentOn
+import host.viewModel
 import server.ApiServer
 import x6.TopRewardedAnalyticsEffect
 
@@ -32,14 +25,9 @@ class RanksViewModelTest {
 
     @Test
     fun topListIsOrderedByYesterdaysRewardsAndTheHotspotsRankIsItsPlaceThere() {
-        installAppInstance()
-        ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
-        ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
-        RewardClient.instance = RewardClient("${server.url}/v1/")
-        val component = ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
-        val models = ApplicationComponentImpl.ViewModelComponentImpl(component, null, SavedStateHandle(), null).a()
-        val ranks = models.getValue(RanksViewModel::class.java.name).get() as RanksViewModel
-        val top = models.getValue(TopRewardedViewModel::class.java.name).get() as TopRewardedViewModel
+        val component = componentOn(server)
+        val ranks = component.viewModel<RanksViewModel>()
+        val top = component.viewModel<TopRewardedViewModel>()
 
         // What the two screens run when they are shown.
         ScreenViewTrackingCoroutine(ranks, "11gH1early", null).j(Unit)
