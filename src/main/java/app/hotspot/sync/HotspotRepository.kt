@@ -193,9 +193,9 @@ class HotspotRepository(
                 val addresses = userHotspots.map { it.address }
                 uk.a_2.a.a("HotspotRepository: #UserHotspots: ${userHotspots.size}")
                 val localIds = hotspotDao.getSortedIds()
-                // Example: local {A,B}, server {B,C} deletes A on the server and C here.
-                val toDeleteFromServer = localIds.filter { id -> addresses.none { it == id } }
-                val toDeleteFromLocal = addresses.filter { address -> localIds.none { it == address } }
+                // Example: local {A,B}, server {B,C} deletes C on the server and A here.
+                val toDeleteFromServer = addresses.filter { address -> localIds.none { it == address } }
+                val toDeleteFromLocal = localIds.filter { id -> addresses.none { it == id } }
                 toDeleteFromServer.forEach { HeliumGeekApiClient.deleteHotspot(it) }
                 toDeleteFromLocal.forEach { deleteHotspot(it) }
             } catch (e: Exception) {
@@ -371,9 +371,9 @@ class HotspotRepository(
             hgHotspot = Result.success(heliumGeekHotspot)
         )
 
-        db.hotspotDao().updateHotspot(updatedHotspot)
-
         upsertCachedHotspot(hotspotInfo)
+
+        db.hotspotDao().updateHotspot(updatedHotspot)
     }
 
     /**
@@ -551,6 +551,7 @@ class HotspotRepository(
             db.hotspotDao().insertHotspots(arrayOf(hotspot.toEntity()))
             HeliumGeekApiClient.addHotspot(hotspot.address)
             refreshNeighborState()
+            syncHotspotFirstTime(hotspot)
         } catch (exception: SQLiteConstraintException) {
             a_2.a.c(exception)
         }
@@ -800,6 +801,7 @@ class HotspotRepository(
 
         // After deletion, the user hotspot list is reset so that later status lookups reload it.
         refreshNeighborState()
+        syncUserHotspots()
     }
 
     /**
@@ -880,6 +882,7 @@ class HotspotRepository(
             launch {
                 for (entity in entities) {
                     HeliumGeekApiClient.addHotspot(entity.address)
+                    fetchHotspotDetails(entity.address, emptyList())
                 }
                 refreshNeighborState()
             }
