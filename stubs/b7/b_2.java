@@ -1,5 +1,5 @@
-// The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = textColor(colors), e = labelTextStyle(typography),
-// b = the progress indicator colour (primary), q = the screen background, l = the top bar background, n = secondary labels,
+// The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = the paywall's text colour, e = labelTextStyle(typography),
+// b = the progress indicator colour, q = the screen background, l = the top bar background (both the theme's), n = secondary labels,
 // v, s, t, u, r, p = the chart palette's green, orange, purple, pink, red and indigo.
 package b7;
 
@@ -10,8 +10,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Text on the paywall's dark image: white in both themes. */
     public static long k(t0_2 colors) {
-        return AppTheme.textColor(colors);
+        return z0.q_2.e;
     }
 
     public static v1.w_2 e(app.util.z5_2 typography) {
@@ -20,12 +21,12 @@ public final class b_2 {
 
     /** The progress indicator colour. */
     public static long b(t0_2 colors) {
-        return AppTheme.primaryColor(colors);
+        return AppTheme.indicatorColor(colors);
     }
 
     /** The top bar background. */
     public static long l(t0_2 colors) {
-        return AppTheme.backgroundColor(colors);
+        return colors.e();
     }
 
     /** Secondary labels, icons and borders. */
@@ -35,7 +36,7 @@ public final class b_2 {
 
     /** The screen background. */
     public static long q(t0_2 colors) {
-        return AppTheme.backgroundColor(colors);
+        return colors.e();
     }
 
     /** The chart palette's green. */

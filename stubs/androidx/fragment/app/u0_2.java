@@ -1,5 +1,6 @@
 // An R8-moved helper of the app under an obfuscated name: a(chipState, colors) = the colour of a one-based chip
-// state (1 red, 2 orange, 3 green, 4 grey, 5..9 the transmit-scale ranks from green to red), from the app theme.
+// state (1 red, 2 orange, 3 green, 4 grey, 5..9 the transmit-scale ranks from green to red), from the app theme;
+// any other state in the on-surface colour.
 package androidx.fragment.app;
 
 import app.theme.AppTheme;
@@ -12,7 +13,7 @@ public final class u0_2 {
             case 2: case 7: case 8: return AppTheme.orangeColor(colors);
             case 3: case 5: case 6: return AppTheme.greenColor(colors);
             case 4: return AppTheme.secondaryColor(colors);
-            default: return AppTheme.textColor(colors);
+            default: return colors.g();
         }
     }
 }

@@ -11,9 +11,12 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
+import app.theme.AppTheme
+import app.util.t0_2
 
 /**
  * A rank over time, drawn as lines (one per series) with rank 1 at the top; the best and worst
@@ -25,7 +28,8 @@ fun RankChart(series: List<ChartSerie>) {
     if (points.isEmpty()) return
     val best = points.minOf { it.value }
     val worst = points.maxOf { it.value }
-    val color = MaterialTheme.colors.primary
+    // The app's blue, which shows on the light and the dark background alike.
+    val color = Color(AppTheme.primaryColor(t0_2.of(MaterialTheme.colors)).toULong())
     Canvas(Modifier.fillMaxWidth().aspectRatio(2f).padding(horizontal = 20.dp, vertical = 8.dp)) {
         val span = (worst - best).takeIf { it > 0 } ?: 1.0
         series.forEach { serie ->

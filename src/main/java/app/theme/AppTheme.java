@@ -421,13 +421,6 @@ public final class AppTheme {
         return ia.a_2.e(91, 72, 63, 0, 8);
     }
 
-    /**
-     * The colour of progress indicators: the primary colour.
-     */
-    public static final long progressColor(t0_2 receiver) {
-        return primaryColor(receiver);
-    }
-
     public static final long backgroundColor(t0_2 receiver) {
         Intrinsics.e(receiver, "<this>");
         // Uses the same q_2 constants that fill darkColors and lightColors.

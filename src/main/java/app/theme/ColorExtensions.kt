@@ -2,7 +2,9 @@ package app.theme
 
 import androidx.compose.material.Colors
 import androidx.compose.ui.graphics.Color
-import app.util.t0_2
 
-/** The theme's text colour as a Colors property (see AppTheme.textColor). */
-val Colors.textColor: Color get() = Color(AppTheme.textColor(t0_2.of(this)).toULong())
+/** The colour of text and icons on a surface (dialogs, cards): the theme's on-surface colour. */
+val Colors.textColor: Color get() = onSurface
+
+/** The content colour of a top bar in its default colour (primary in the light theme, surface in the dark). */
+fun barContentColor(colors: Colors): Long = (if (colors.isLight) colors.onPrimary else colors.onSurface).value.toLong()

@@ -5,8 +5,9 @@ import app.util.t0_2;
 
 /** Screen colours picked from the theme's Colors (light or dark). */
 public final class ThemeColors {
+    /** The theme's background. */
     public static long screenBackground(t0_2 colors) {
-        return AppTheme.backgroundColor(colors);
+        return colors.e();
     }
 
     public static long screenBackground(Colors colors) {
@@ -14,7 +15,7 @@ public final class ThemeColors {
     }
 
     public static long backgroundColor(t0_2 colors) {
-        return AppTheme.backgroundColor(colors);
+        return screenBackground(colors);
     }
 
     public static long backgroundColor(Colors colors) {
@@ -22,7 +23,7 @@ public final class ThemeColors {
     }
 
     public static long progressColor(t0_2 colors) {
-        return AppTheme.primaryColor(colors);
+        return AppTheme.indicatorColor(colors);
     }
 
     public static long progressColor(Colors colors) {

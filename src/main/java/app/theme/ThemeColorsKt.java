@@ -12,9 +12,9 @@ public final class ThemeColorsKt {
         return ThemeColors.progressColor(colors);
     }
 
-    /** Icons are tinted with the text colour. */
+    /** Icons of the top bar take the bar's content colour. */
     public static long getIconTint(t0_2 colors) {
-        return AppTheme.textColor(colors);
+        return ColorExtensionsKt.barContentColor(colors.v);
     }
 
     public static long getScreenBackground(t0_2 colors) {

@@ -9,7 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.theme.AppTheme
+import app.util.t0_2
 import com.daldelio.heliumgeek.http.RewardSum
 
 /**
@@ -23,7 +26,8 @@ object RewardsChart {
         if (rewards.isNullOrEmpty()) return
         val bars = rewards.reversed()
         val top = bars.maxOf { it.total }.takeIf { it > 0 } ?: 1.0
-        val color = MaterialTheme.colors.primary
+        // The app's blue, which shows on the light and the dark background alike.
+        val color = Color(AppTheme.primaryColor(t0_2.of(MaterialTheme.colors)).toULong())
         Canvas(Modifier.fillMaxWidth().aspectRatio(2f).padding(horizontal = 20.dp, vertical = 8.dp)) {
             val slot = size.width / bars.size
             bars.forEachIndexed { i, sum ->

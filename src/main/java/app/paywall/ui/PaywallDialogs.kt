@@ -4,9 +4,11 @@ import android.app.Activity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
@@ -14,21 +16,22 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.daldelio.heliumgeek.paywall.PaywallViewModel
 import font.request.RoutingManager
 
-/** The paywall's fixed composable pieces: titles, texts, labels and the loading dialog. */
+/** The paywall's fixed composable pieces: titles, texts, labels and the loading dialog (the top bar in white on the dark image). */
 object PaywallComposables {
     @JvmField
     val dialogContent = content { Box(Modifier.padding(24.dp)) { CircularProgressIndicator() } }
 
     @JvmField
-    val topBarTitle = content { Text("Upgrade") }
+    val topBarTitle = content { Text("Upgrade", color = Color.White) }
 
     @JvmField
     val topBarNavigationIcon = content {
-        IconButton({ RoutingManager.navHostController?.navigateUp() }) { Icon(Icons.Filled.ArrowBack, "Go Back") }
+        IconButton({ RoutingManager.navHostController?.navigateUp() }) { Icon(Icons.Filled.ArrowBack, "Go Back", tint = Color.White) }
     }
 
     @JvmField
@@ -54,26 +57,30 @@ private fun content(block: @Composable () -> Unit): Any = j0.Composer.Fn(block, 
 
 private fun raw(block: @Composable () -> Unit): Any = block
 
+/** The alerts' buttons: the on-surface colour of the alert's surface. */
+@Composable
+private fun alertButtonColors() = ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colors.onSurface)
+
 private fun label(block: @Composable RowScope.() -> Unit): Any = j0.Composer.Fn(block, 3)
 
 /** The restore alert's confirm button. */
 class AlertConfirmButton(visible: MutableState<Boolean>, viewModel: PaywallViewModel) : j0.Composer.Fn(
-    raw { TextButton(RestoreConfirmAction(visible, viewModel)) { Text("Restore") } }, 2,
+    raw { TextButton(RestoreConfirmAction(visible, viewModel), colors = alertButtonColors()) { Text("Restore") } }, 2,
 )
 
 /** The restore alert's dismiss button. */
 class AlertDismissButton(visible: MutableState<Boolean>) : j0.Composer.Fn(
-    raw { TextButton({ visible.value = false }) { Text("Cancel") } }, 2,
+    raw { TextButton({ visible.value = false }, colors = alertButtonColors()) { Text("Cancel") } }, 2,
 )
 
 /** The offer alert's confirm button. */
 class OfferAlertConfirmButton(visible: MutableState<Boolean>, viewModel: PaywallViewModel, activity: Activity) : j0.Composer.Fn(
-    raw { TextButton(OfferConfirmAction(visible, viewModel, activity)) { Text("Continue") } }, 2,
+    raw { TextButton(OfferConfirmAction(visible, viewModel, activity), colors = alertButtonColors()) { Text("Continue") } }, 2,
 )
 
 /** The offer alert's dismiss button. */
 class OfferAlertDismissButton(visible: MutableState<Boolean>) : j0.Composer.Fn(
-    raw { TextButton({ visible.value = false }) { Text("Cancel") } }, 2,
+    raw { TextButton({ visible.value = false }, colors = alertButtonColors()) { Text("Cancel") } }, 2,
 )
 
 /** The offer alert's text: the offer that goes with the chosen package. */

@@ -191,7 +191,7 @@ public final class RanksScreenKt {
                             ((q0.b_2) (Object) skippableUpdate).B(skippable, innerComposer, integer);
                             innerComposer.e(2058660585);
                             innerComposer.e(-2137368960);
-                            long indicatorColor = AppTheme.progressColor(innerComposer.A(u0_2.a_5));
+                            long indicatorColor = AppTheme.indicatorColor(innerComposer.A(u0_2.a_5));
                             u0.a_2 center = u0.a_2.a_3.f;
                             x.e_2 boxChild = new x.e_2(center, false, f1_2$a.D);
                             modifier.n0(boxChild);
