@@ -54,6 +54,8 @@ class RunApp {
         val api = server.ApiServer(port = 8080).start()
         // Frames follow the clock, so screens that keep animating still settle.
         ShadowChoreographer.setPaused(true)
+        // -Dnight: the system's dark mode, which the app's theme follows.
+        if (System.getProperty("night") != null) RuntimeEnvironment.setQualifiers("+night")
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         System.getProperty("link")?.let {
             intent.action = Intent.ACTION_VIEW
