@@ -1,4 +1,4 @@
-// Kotlin's CollectionsKt under an obfuscated name: j(element) = listOf(element), k(elements) = listOf(vararg), o() = throwIndexOverflow().
+// Kotlin's CollectionsKt under an obfuscated name: j(element) = listOf(element), k(elements) = listOf(vararg), m(elements) = mutableListOf(vararg), o() = throwIndexOverflow().
 package eb;
 
 public final class v0_2 {
@@ -11,6 +11,11 @@ public final class v0_2 {
 
     public static <T> java.util.List<T> k(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(vararg) */
+    public static <T> java.util.List<T> m(T[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     /** throwIndexOverflow() */

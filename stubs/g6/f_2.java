@@ -2,7 +2,7 @@
 // mask with bit 2 set means 1 sp.
 package g6;
 
-public final class f_2 {
+public class f_2 {
     public final long min;
     public final long max;
     public final long step;

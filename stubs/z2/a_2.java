@@ -1,4 +1,4 @@
-// androidx.core's ContextCompat under an obfuscated name: a_3.b(context, intent, options) = startActivity, b(context, id) = getColor.
+// androidx.core's ContextCompat under an obfuscated name: a_3.b(context, intent, options) = startActivity, b(context, id) = getColor, b_2.b(context, id) = getDrawable.
 package z2;
 
 public final class a_2 {
@@ -6,6 +6,13 @@ public final class a_2 {
 
     public static int b(android.content.Context context, int id) {
         return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+
+    /** Api21Impl.getDrawable */
+    public static final class b_2 {
+        public static android.graphics.drawable.Drawable b(android.content.Context context, int id) {
+            return context.getDrawable(id);
+        }
     }
 
     public static final class a_3 {

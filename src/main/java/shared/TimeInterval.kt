@@ -3,4 +3,4 @@ package shared
 /**
  * An elapsed time as a value in one unit: 1 seconds, 2 minutes, 3 hours, 4 days.
  */
-data class TimeInterval(val value: Double, val unit: Int)
+data class TimeInterval(@JvmField val value: Double, @JvmField val unit: Int)

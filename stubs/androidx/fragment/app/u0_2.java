@@ -6,6 +6,10 @@ import app.theme.AppTheme;
 import app.util.t0_2;
 
 public final class u0_2 {
+    public static long a(int chipState, f0.t0_2 colors) {
+        return a(chipState, (t0_2) colors);
+    }
+
     public static long a(int chipState, t0_2 colors) {
         switch (chipState) {
             case 1: case 9: return AppTheme.redColor(colors);

@@ -344,6 +344,11 @@ public final class AppTheme {
         return alphaValue;
     }
 
+    /** A board card's colour when its item has none: the primary colour. */
+    public static final long chartColor(t0_2 receiver) {
+        return primaryColor(receiver);
+    }
+
     public static final long redColor(t0_2 receiver) {
         Intrinsics.e(receiver, "<this>");
         boolean secondaryValue = receiver.m();

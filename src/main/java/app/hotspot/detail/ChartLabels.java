@@ -44,7 +44,7 @@ public final class ChartLabels extends gj.j_2 implements fj.p {
             j2.g_2 unitRef = refs.this$0.a();
             String title = this.item.title;
             TextSpec titleSpec = new TextSpec(Units.sp(11), Units.sp(15), 0L, 4);
-            g1_2<f0.t0_2> colorsLocal = f0.u0_2.a_5;
+            g1_2<app.util.t0_2> colorsLocal = f0.u0_2.a_5;
             // Title and unit use the theme color at 0.5 and the value uses it at 0.8, so the
             // number stands out.
             long titleColor = z0.q_2.b(composer.A(colorsLocal).g(), 0.5f, 0.0f, 0.0f, 0.0f, 14);

@@ -9,7 +9,7 @@ import app.dialog.WidgetsKt;
 import app.purchase.ComposeUtils;
 import app.purchase.HotspotInfo;
 import app.purchase.MakersTypeToken;
-import app.purchase.Thresholds;
+import shared.Thresholds;
 import app.theme.AppTheme;
 
 import com.daldelio.heliumgeek.R;
@@ -148,7 +148,7 @@ public final class HotspotDetailContent extends gj.j_2 implements fj.p {
                 // The "makers" JSON from remote config is parsed again on every composition. A
                 // payer missing from that map leaves the text without a maker prefix, e.g. "5.5
                 // dBi, 12 meters" instead of "Name, 5.5 dBi, 12 meters".
-                String maker = (String) ((Map) ConfigManager.gson.c(ConfigManager.remoteConfig.g("makers"), type)).get(payer);
+                String maker = (String) ((Map) ConfigManager.gson.fromJson(ConfigManager.remoteConfig.g("makers"), type)).get(payer);
                 if (maker != null) {
                     str3 = maker + ", " + str3;
                 }

@@ -2,7 +2,6 @@ package app.hotspot.detail
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,7 +17,6 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
@@ -26,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -41,13 +40,11 @@ import app.ads.AdSpot
 import app.hotspot.sync.HotspotEntity
 import app.purchase.HotspotInfo
 import com.daldelio.heliumgeek.hotspot_detail.HotspotDetailViewModel
-import com.daldelio.heliumgeek.http.RequestModels
 import font.request.RoutingManager
 import j0.Composer
 import j0.v0_2
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
-import java.util.Locale
 
 /** The paywall's offer types by the index ShowPaywallArguments carries (1 monitoring, 2 reward alerts). */
 private val offerTypes = listOf("removeAds", "monitoring", "rewardAlerts")
@@ -84,11 +81,7 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
     }
 
     val info = hotspotState.value
-    // The state the app observes is reported to the backend (at most once a day per hotspot).
-    LaunchedEffect(info?.pingResult, info?.hotspot?.isOnline) {
-        if (info?.pingResult == false) viewModel.updateConnectivity(RequestModels.ConnectivityState.unreachable, hotspotId)
-        if (info != null && !info.hotspot.isOnline) viewModel.updateConnectivity(RequestModels.ConnectivityState.offline, hotspotId)
-    }
+    val pingState = viewModel.hotspotFlags.collectAsState(initial = null)
     var menuOpen by remember { mutableStateOf(false) }
     Scaffold(topBar = {
         TopAppBar(
@@ -111,22 +104,14 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
             return@Scaffold
         }
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
-            val words = info.hotspot.title.split(" ")
-            HotspotName(words.dropLast(1).joinToString(" ") { it.replaceFirstChar { c -> c.titlecase(Locale.US) } }, words.last())
-            InfoRow("Status", info.hotspot.status.online ?: "")
-            info.reachabilityLabel()?.let { InfoRow("Port Access", it) }
+            HotspotDetailContent(viewModel, hotspotId, hotspotState, LocalContext.current, j0.i2_2.of(pingState)).h0(Composer.wrap(currentComposer), 0)
             RewardsSection(viewModel).h0(Composer.wrap(currentComposer), 0)
             viewModel.rewardSummary?.let { HotspotBodyContent(it).h0(Composer.wrap(currentComposer), 0) }
             TagSectionContent(viewModel, hotspotState).h0(Composer.wrap(currentComposer), 0)
             Section("Alerts") {
                 HotspotAlertsContent(true, hotspotId, 0, true, hotspotState, viewModel).h0(Composer.wrap(currentComposer), 0)
             }
-            Section("Reward Details") {
-                NavigationRow("Reward Activities", HotspotByIdQueryPlain(hotspotId))
-                NavigationRow("Monthly Rewards", HotspotByIdQueryGraph(hotspotId))
-                NavigationRow("Daily Rewards", HotspotByIdQueryEntity(hotspotId))
-                NavigationRow("Reward Ranks", OpenRanksAction(hotspotId))
-            }
+            RewardAnalysisScreen(hotspotId, 0).h0(Composer.wrap(currentComposer), 0)
             HotspotMenuItemsLambda(hotspotId, 0, hotspotState, LocalContext.current).invoke(Composer.wrap(currentComposer), 0)
         }
     }
@@ -154,14 +139,9 @@ fun HotspotName(name: String, lastWord: String) {
     }
 }
 
-/** A title with its value at the row's end. */
+/** The detail's title: the hotspot's name with a word of it below. */
 @Composable
-fun InfoRow(title: String, value: String) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(title, Modifier.weight(1f))
-        Text(value, fontWeight = FontWeight.Bold)
-    }
-}
+fun InfoRow(title: String, value: String) = HotspotName(title, value)
 
 @Composable
 private fun Section(title: String, content: @Composable () -> Unit) {
@@ -173,7 +153,3 @@ private fun Section(title: String, content: @Composable () -> Unit) {
     }
 }
 
-@Composable
-private fun NavigationRow(title: String, action: fj.a_2<*>) {
-    TextButton(onClick = { action.t() }, modifier = Modifier.fillMaxWidth()) { Text(title, Modifier.weight(1f)) }
-}

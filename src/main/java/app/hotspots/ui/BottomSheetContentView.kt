@@ -32,6 +32,7 @@ import androidx.compose.material.DismissValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,11 +52,14 @@ import app.purchase.NotificationManager2
 import app.purchase.PreferencesManager
 import app.hotspot.sync.HotspotEntity
 import com.daldelio.heliumgeek.hotspotlist.MainScreenViewModel
+import com.daldelio.heliumgeek.http.Hotspot
 import java.util.Locale
 import navigation.NavigationType
 import navigation.Navigator
 import navigation.RoutePaths
+import j0.Composer
 import routes.routeWithArgument
+import runtime.ObservedState
 import theme.listDetail
 import theme.listTitle
 import theme.progressIndicator
@@ -81,20 +85,19 @@ fun BottomSheetContentView(
     // The dialog shows whenever pending hotspots exist. onDismissRequest does nothing, so it stays
     // up until model.hotspots emits an empty list.
     if ((hotspotInfoHotspot.value?.size ?: 0) > 0) {
+        val pending = object : ObservedState<List<Hotspot>?> { override val value get() = hotspotInfoHotspot.value }
         AlertDialog(
             onDismissRequest = {},
             confirmButton = {
-                Button(onClick = { model.addHotspots(hotspotInfoHotspot.value.orEmpty()) }) {
-                    Text(text = "Add ${hotspotInfoHotspot.value.orEmpty().size}")
+                Button(onClick = { HotspotCountClick(model, pending).invoke() }) {
+                    AddOtherButtonLabel(pending).invoke(this, Composer.wrap(currentComposer), 0)
                 }
             },
             dismissButton = {
-                Button(onClick = { model.clearPendingHotspots() }) {
-                    Text(text = "Cancel")
-                }
+                Button(onClick = { HotspotRefreshClick(model).invoke() }) { ComposableSingletons.noButtonContent.invoke(x.b1_2(this), Composer.wrap(currentComposer), 0) }
             },
-            title = { Text(text = "Hotspots") },
-            text = { Text(text = "Add these hotspots to your list?") }
+            title = { ComposableSingletons.multipleHotspotsText.invoke(Composer.wrap(currentComposer), 0) },
+            text = { ComposableSingletons.addAllPromptText.invoke(Composer.wrap(currentComposer), 0) }
         )
     }
     Box(

@@ -65,9 +65,8 @@ class RestoreConfirmAction(
     override fun invoke() {
         visible.value = false
         viewModel.viewModelScope.launch { restorePurchaseCoroutine(viewModel) }
-        val onResult: (Boolean) -> Unit = { success ->
-            viewModel.viewModelScope.launch { restorePurchaseResultCoroutine(success, viewModel) }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val onResult = LoadingStateHandler(viewModel) as (Boolean) -> Unit
         sg.p.p_2.a().restorePurchases(sg.f_2(PurchaseSetupHandler(onResult)) { onResult(false) })
     }
 }

@@ -199,8 +199,8 @@ class HotspotDetailViewModel(
     }
 
     data class BoardItemInternal(
-        val title: String,
-        val event: PoCActivityEvent?,
-        val tresholds: Thresholds?
+        @JvmField val label: String,
+        @JvmField val event: PoCActivityEvent?,
+        @JvmField val thresholds: Thresholds?
     )
 }

@@ -1,0 +1,5 @@
+// Compose ui-text's PlatformLocale under an obfuscated name.
+package c2;
+
+public interface e_2 {
+}

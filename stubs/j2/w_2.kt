@@ -1,0 +1,16 @@
+// constraintlayout-compose's VerticalAnchorable under an obfuscated name: holds the real one; a = linkTo(anchor, margin, goneMargin),
+// a_2.a = its $default form.
+package j2
+
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.VerticalAnchorable
+
+class w_2(private val v: VerticalAnchorable) {
+    fun a(anchor: i_2.b_2, margin: Float, goneMargin: Float) = v.linkTo(anchor.v, Dp(margin), Dp(goneMargin))
+
+    object a_2 {
+        @JvmStatic
+        fun a(self: w_2, anchor: i_2.b_2, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
+            self.a(anchor, if (mask and 2 != 0) 0f else margin, if (mask and 4 != 0) 0f else goneMargin)
+    }
+}
