@@ -3,8 +3,10 @@
 
 The build (build/prepare.groovy) leaves out every file listed under "## Left out of the build".
 This starts from an empty list, compiles, adds each file that the compilers report an error in
-(with the first error as its reason), and repeats until the rest compiles. Run it from the
-checkout, after a change that may bring files in: python3 build/leftout.py
+(with the first error as its reason), and repeats until the rest compiles. A file that the list
+already holds keeps the reason written there (why it stays out); a newly left-out file gets its
+first error until someone writes the reason. Run it from the checkout, after a change that may
+bring files in: python3 build/leftout.py
 """
 import os
 import re
@@ -17,11 +19,20 @@ ROOT = os.getcwd()
 HEADING = '## Left out of the build\n'
 
 
+def reasons():
+    body = open('README.md').read().partition(HEADING)[2].partition('\n## ')[0]
+    found = re.findall(r'^- `(src/main/java/[^`]+)`: (.*)$', body, re.M)
+    return {path: why for path, why in found if not why.startswith('does not compile yet')}
+
+
+WRITTEN = reasons()
+
+
 def write_readme(left):
     head, _, rest = open('README.md').read().partition(HEADING)
     body, more, tail = rest.partition('\n## ')
     intro = body.split('\n- `')[0].rstrip('\n')
-    lines = ''.join(f'- `{path}`: {reason}\n' for path, reason in sorted(left.items()))
+    lines = ''.join(f'- `{path}`: {WRITTEN.get(path, reason)}\n' for path, reason in sorted(left.items()))
     with open('README.md', 'w') as readme:
         readme.write(head + HEADING + intro + '\n\n' + lines + ('\n## ' + tail if more else ''))
 

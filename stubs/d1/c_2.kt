@@ -1,6 +1,6 @@
 // Compose ui's ImageVector under an obfuscated name: holds the real one. a_2 = ImageVector.Builder
 // (name, width, height, viewport width/height in dp/units, tint, blend mode, mask; mask bits 32, 64 =
-// default tint and blend mode), e = build, c = addPath$default with the path's nodes as d1.f_2 values.
+// default tint and blend mode), e = build, c = addPath$default with the path's nodes as d1.f_2 values or real ones.
 package d1
 
 import androidx.compose.ui.graphics.Brush
@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 class c_2(@JvmField val v: ImageVector) : j0.Composer.Real {
@@ -35,7 +36,7 @@ class c_2(@JvmField val v: ImageVector) : j0.Composer.Real {
                 trimEnd: Float, trimOffset: Float, mask: Int,
             ): a_2 {
                 builder.v.addPath(
-                    nodes.map { (it as f_2).v },
+                    nodes.map { if (it is f_2) it.v else it as PathNode },
                     if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                     name,
                     j0.Composer.real(fill) as Brush?,

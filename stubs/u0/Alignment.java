@@ -1,5 +1,5 @@
 // Compose ui's Alignment under its readable name in the obfuscated package u0: Companion.b = TopStart,
-// f = Center, m = Start (a Horizontal), k = CenterVertically (a Vertical); also under their own names.
+// f = Center, m = Start (a Horizontal), k = CenterVertically, j = Top (Verticals); also under their own names.
 package u0;
 
 public class Alignment implements j0.Composer.Real {
@@ -32,6 +32,7 @@ public class Alignment implements j0.Composer.Real {
         public static final Alignment f = new Alignment(C.getCenter());
         public static final Horizontal m = new Horizontal(C.getStart());
         public static final Vertical k = new Vertical(C.getCenterVertically());
+        public static final Vertical j = new Vertical(C.getTop());
         public static final Alignment TopStart = b;
         public static final Alignment Center = f;
         public static final Horizontal Start = m;

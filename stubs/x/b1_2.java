@@ -1,18 +1,11 @@
-// Compose foundation-layout's RowScope under an obfuscated name: holds the real one; a_2.a = RowScope.weight$default(scope, modifier, weight, fill, mask).
+// Compose foundation-layout's RowScope under an obfuscated name (an x.RowScope): holds the real one; a_2.a = RowScope.weight$default(scope, modifier, weight, fill, mask).
 package x;
 
 import androidx.compose.foundation.layout.RowScope;
 
-public final class b1_2 implements j0.Composer.Real {
-    public final RowScope v;
-
+public final class b1_2 extends x.RowScope {
     public b1_2(RowScope v) {
-        this.v = v;
-    }
-
-    @Override
-    public Object real() {
-        return v;
+        super(v);
     }
 
     /** RowScope.align(modifier, alignment) */

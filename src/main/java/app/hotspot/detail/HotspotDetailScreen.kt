@@ -12,14 +12,11 @@ import androidx.compose.material.Button
 import androidx.compose.material.Card
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
-import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -88,14 +85,16 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
             title = { Text(info?.hotspot?.name ?: "") },
             navigationIcon = {
                 IconButton(onClick = { RoutingNavigateAction.instance.t() }) {
-                    GoBackButtonLambda.INSTANCE.invoke(Composer.wrap(currentComposer), 0)
+                    HotspotDetailComposables.goBackIcon.invoke(currentComposer, 0)
                 }
             },
             actions = {
-                IconButton(onClick = { menuOpen = true }) { Icon(Icons.Filled.MoreVert, "More Menu") }
+                IconButton(onClick = { menuOpen = true }) { HotspotDetailComposables.moreMenuIcon.invoke(currentComposer, 0) }
                 DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
                     DropdownMenuItem(onClick = { menuOpen = false; viewModel.refreshHotspot(hotspotId, true) }) { Text("Refresh") }
-                    DropdownMenuItem(onClick = { menuOpen = false; OpenHotspotAction2(viewModel, hotspotId).t() }) { Text("Delete") }
+                    DropdownMenuItem(onClick = { menuOpen = false; OpenHotspotAction2(viewModel, hotspotId).t() }) {
+                        HotspotDetailComposables.deleteMenuItemContent.invoke(this, currentComposer, 0)
+                    }
                 }
             })
     }) { padding ->
@@ -119,14 +118,14 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
     if (tagOthersDialog.value) {
         AlertDialog(
             onDismissRequest = { tagOthersDialog.value = false },
-            title = { TagOthersPromptLambda.INSTANCE.invoke(Composer.wrap(currentComposer), 0) },
-            text = { UntaggedHotspotsPromptLambda.INSTANCE.invoke(Composer.wrap(currentComposer), 0) },
+            title = { HotspotDetailComposables.tagOthersTitle.invoke(currentComposer, 0) },
+            text = { HotspotDetailComposables.untaggedHotspotsText.invoke(currentComposer, 0) },
             confirmButton = {
                 Button(onClick = { TagCalbeBexLambda(tagOthersDialog, viewModel, otherHotspots).invoke() }) {
                     TagOtherButtonLambda(otherHotspots).invoke(this, Composer.wrap(currentComposer), 0)
                 }
             },
-            dismissButton = { Button(onClick = { tagOthersDialog.value = false }) { CancelButtonLambda.INSTANCE.invoke(this, Composer.wrap(currentComposer), 0) } })
+            dismissButton = { Button(onClick = { tagOthersDialog.value = false }) { HotspotDetailComposables.cancelButtonContent.invoke(this, currentComposer, 0) } })
     }
 }
 

@@ -1,12 +1,12 @@
 package app.hotspot.detail;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import material.IconKt;
+import j0.Composer;
+import z0.Color;
+import z0.SolidColor;
+import d1.ImageVector;
+import d1.PathBuilder;
+import d1.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,0 +1,6 @@
+// material-icons' Filled.MoreVert cache under an obfuscated name: C = the icon once built.
+package h0;
+
+public final class c_2 {
+    public static d1.ImageVector C;
+}
