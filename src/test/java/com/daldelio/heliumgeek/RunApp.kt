@@ -68,6 +68,8 @@ class RunApp {
         }
         texts().forEach { println(it) }
         println("route: ${route()}")
+        // Activities the app asked the system for (a link it opens in the browser).
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { println("started: ${it.action} ${it.dataString}") }
         val shot = File(System.getProperty("shot") ?: "target/screen.png")
         screenshot(activity, shot)
         println("screenshot: ${shot.absolutePath}")
