@@ -91,7 +91,6 @@ fun HotspotDetailScreen(hotspotId: String, viewModel: HotspotDetailViewModel) {
             actions = {
                 IconButton(onClick = { menuOpen = true }) { HotspotDetailComposables.moreMenuIcon.invoke(currentComposer, 0) }
                 DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
-                    DropdownMenuItem(onClick = { menuOpen = false; viewModel.refreshHotspot(hotspotId, true) }) { Text("Refresh") }
                     DropdownMenuItem(onClick = { menuOpen = false; OpenHotspotAction2(viewModel, hotspotId).t() }) {
                         HotspotDetailComposables.deleteMenuItemContent.invoke(this, currentComposer, 0)
                     }
