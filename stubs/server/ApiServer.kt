@@ -49,7 +49,7 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json"), port: Int =
         val time = parseTime(r[1].asString) + shiftMillis
         Row(r[0].asString, time, r[2].asLong, r[3].asString, block - ((now - time) / 60_000).toInt())
     }
-    private val users = HashMap<String, User>()
+    val users = HashMap<String, User>()
     private val reports = HashMap<String, String>()
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 

@@ -1,9 +1,13 @@
 // Stand-in for Firebase Authentication (sign-in can't reach its service here): anonymous sign-in makes a
-// local user with a fresh uid, whose id token is minted locally; auth-state listeners hear each change.
+// local user with a fresh uid, whose id token is minted locally, and answers after a round trip on the
+// main thread, as the service's answer comes; auth-state listeners hear each change.
 package com.google.firebase.auth;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.List;
 import java.util.UUID;
@@ -43,15 +47,19 @@ public final class FirebaseAuth {
     }
 
     public Task<AuthResult> signInAnonymously() {
-        FirebaseUser user = f;
-        if (user == null || !user.isAnonymous()) {
-            user = new FirebaseUser(UUID.randomUUID().toString().replace("-", ""), true);
-            f = user;
-            for (a_2 listener : listeners) {
-                listener.a(this);
+        TaskCompletionSource<AuthResult> answer = new TaskCompletionSource<>();
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            FirebaseUser user = f;
+            if (user == null || !user.isAnonymous()) {
+                user = new FirebaseUser(UUID.randomUUID().toString().replace("-", ""), true);
+                f = user;
+                for (a_2 listener : listeners) {
+                    listener.a(this);
+                }
             }
-        }
-        return Tasks.forResult(new AuthResult(user));
+            answer.setResult(new AuthResult(user));
+        }, 300);
+        return answer.getTask();
     }
 
     public void signOut() {

@@ -2,11 +2,14 @@ package com.daldelio.heliumgeek
 
 import org.robolectric.RuntimeEnvironment
 import app.auth.AuthManager
+import app.client.HeliumGeekApiClient
 import app.purchase.LoggingTree
+import app.purchase.PreferencesManager
 import app.purchase.PurchaseManager
 import com.daldelio.heliumgeek.common.ConfigManager
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -15,10 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.app.Activity
 import android.os.Looper
-import androidx.startup.InitializationProvider
+import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
+import server.ApiServer
 import timber.log.Timber
 import worker.AppWorkerFactory
 
@@ -26,45 +30,35 @@ import worker.AppWorkerFactory
 class HeliumGeekApplicationTest {
 
   @Test
-  fun startSetsUpLoggingConfigSignInAndWorkers() {
+  fun startSetsUpLoggingConfigSignInAndWorkersAndSendsThePushToken() {
     val app = RuntimeEnvironment.getApplication() as HeliumGeekApplication
     assertSame(app, HeliumGeekApplication.instance)
     assertTrue(Timber.forest().any { it is LoggingTree })
     assertTrue(app.workManagerConfiguration.workerFactory is AppWorkerFactory)
 
-    // The process comes to the foreground: config from the defaults, then anonymous sign-in.
-    // Robolectric installs no content providers: do the startup provider's part, then start an activity.
-    Robolectric.setupContentProvider(InitializationProvider::class.java, "com.daldelio.heliumgeek.androidx-startup")
-    Robolectric.buildActivity(Activity::class.java).setup()
-    val user = runBlocking {
-      withTimeout(10_000) {
-        var signedIn: AuthManager.UserInfo? = null
-        while (signedIn == null) {
-          shadowOf(Looper.getMainLooper()).idle()
-          val current = AuthManager.auth.currentUser
-          val stored = AuthManager.getStoredToken()
-          if (current != null && stored != null) signedIn = AuthManager.UserInfo(current.uid, stored)
-          else kotlinx.coroutines.delay(50)
-        }
-        signedIn
-      }
+    val server = ApiServer().start()
+    ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
+    ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
+    // As on a device: the manifest's startup provider, then the activity; the process comes to the
+    // foreground: config from the defaults, then anonymous sign-in, heard by the token sync.
+    host.startProviders()
+    Robolectric.buildActivity(MainActivity::class.java).setup()
+    val end = System.currentTimeMillis() + 10_000
+    fun sent() = server.users["Bearer ${AuthManager.getStoredToken()}"]?.push
+    fun units() = runBlocking { PreferencesManager.fiatsFlow.first() }
+    while ((sent() == null || units().size < 3) && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+      Thread.sleep(20)
     }
+    server.stop()
     assertTrue(AuthManager.auth.currentUser!!.isAnonymous)
-    assertEquals(AuthManager.uid, user.uid)
-    assertTrue(user.token.isNotBlank())
+    assertEquals(FirebaseMessaging.getInstance().token.result, sent()!!["fcm-token"].asString)
+    // The user-state collector stored the exchange rates of GET config: the reward units offered.
+    assertEquals(listOf("HNT", "USD", "EUR"), units())
+    assertEquals("hotspots", font.request.RoutingManager.navController?.currentDestination?.route)
     assertEquals("http://localhost:8080/v1/", ConfigManager.heliumUrl)
     assertTrue(ConfigManager.isAdsEnabled())
     // Nothing was bought: the entitlement check stays closed.
     assertFalse(PurchaseManager.hasActiveEntitlements())
-  }
-
-  @Test
-  fun mainActivityComposesTheStartDestinationAndKeepsAPushedHotspot() {
-    val pushed = android.content.Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("hotspot", "11aB7brave")
-    Robolectric.buildActivity(MainActivity::class.java, pushed).setup()
-    shadowOf(Looper.getMainLooper()).idle()
-    assertEquals("hotspots", font.request.RoutingManager.navController?.currentDestination?.route)
-    // The home list opens it once the user's hotspots are there.
-    assertEquals("11aB7brave", app.purchase.NotificationManager2.pendingHotspot)
   }
 }

@@ -51,6 +51,7 @@ class RunApp {
             intent.data = Uri.parse(it)
         }
         System.getProperty("reward")?.let { intent.putExtra("widget-reward-source", rewardSource(it)) }
+        host.startProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shown = activity
         settle()
