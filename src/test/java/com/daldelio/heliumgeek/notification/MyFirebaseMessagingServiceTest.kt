@@ -3,9 +3,17 @@ package com.daldelio.heliumgeek.notification
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
+import android.os.Looper
+import app.hotspot.sync.HotspotEntity
+import com.daldelio.heliumgeek.HeliumGeekApplication
 import com.daldelio.heliumgeek.MainActivity
 import com.daldelio.heliumgeek.R
-import host.installAppInstance
+import com.daldelio.heliumgeek.http.HotspotStatus
+import font.request.RoutingManager
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import navigation.ApplicationComponentImpl
+import navigation.RoutePaths
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,15 +21,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import push.PushMessage
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MyFirebaseMessagingServiceTest {
     @Test
-    fun rewardPushShowsANotificationThatOpensTheHotspotWithItsCoinSound() {
-        installAppInstance()
+    fun rewardPushShowsANotificationWithItsCoinSoundWhoseTapOpensTheHotspot() {
+        // The user follows the hotspot: it is in the app's database.
+        val app = RuntimeEnvironment.getApplication() as HeliumGeekApplication
+        runBlocking {
+            (app.f() as ApplicationComponentImpl).databaseProvider.get().hotspotDao().insertHotspots(arrayOf(HotspotEntity("11aB7brave",
+                "owner", "brave-orange-fox", null, "full", null, null, 0.0, HotspotStatus(null, "online", null, null), null, 0, "", 0, null, null, 0, 1.0, null, null, null)))
+        }
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         service.d(PushMessage(Bundle().apply {
             putString("hotspot", "11aB7brave")
@@ -31,15 +42,20 @@ class MyFirebaseMessagingServiceTest {
             putString("gcm.notification.android_channel_id", "rewards")
         }))
 
-        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val shown = shadowOf(manager).allNotifications.single()
         assertEquals("Reward", shadowOf(shown).contentTitle)
         assertEquals("0.05 HNT", shadowOf(shown).contentText)
         assertEquals("rewards", shown.channelId)
-        assertEquals(RuntimeEnvironment.getApplication().resources.getResourceEntryName(R.raw.coins_l),
-            manager.getNotificationChannel("rewards").sound.lastPathSegment)
-        val opened = shadowOf(shown.contentIntent).savedIntent
-        assertEquals(MainActivity::class.java.name, opened.component!!.className)
-        assertEquals("11aB7brave", opened.getStringExtra("hotspot"))
+        assertEquals(app.resources.getResourceEntryName(R.raw.coins_l), manager.getNotificationChannel("rewards").sound.lastPathSegment)
+
+        // The tap opens MainActivity with the hotspot; the home list, once loaded, opens its detail.
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(shown.contentIntent).savedIntent).setup()
+        val end = System.currentTimeMillis() + 10_000
+        while (RoutingManager.navController?.currentDestination?.route != RoutePaths.hotspotsRoute && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertEquals("11aB7brave", RoutingManager.navController?.currentBackStackEntry?.arguments?.getString("hotspot-id"))
     }
 }
