@@ -1,6 +1,7 @@
 package com.daldelio.heliumgeek
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -15,8 +16,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.daldelio.heliumgeek.notification.MyFirebaseMessagingService
 import com.daldelio.heliumgeek.widget.RewardSource
 import com.daldelio.heliumgeek.widget.RewardSourceType
+import com.google.firebase.messaging.FirebaseMessagingService
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
 
 /**
  * The run command: starts the real MainActivity under Robolectric, optionally with a deep link
@@ -52,7 +56,8 @@ class RunApp {
         }
         System.getProperty("reward")?.let { intent.putExtra("widget-reward-source", rewardSource(it)) }
         host.startProviders()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val started = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        var activity: Activity = started.get()
         shown = activity
         settle()
         System.getProperty("tap")?.split(";")?.forEach {
@@ -61,6 +66,11 @@ class RunApp {
         }
         System.getProperty("type")?.let {
             type(activity, System.getProperty("field"), it)
+            settle()
+        }
+        System.getProperty("push")?.let {
+            activity = push(started, it)
+            shown = activity
             settle()
         }
         texts(activity).forEach { println(it) }
@@ -84,6 +94,29 @@ class RunApp {
             shown?.let { roots(it).forEach { root -> root.measureAndLayoutForTest() } }
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * The messaging library's part, with the app in the background (the user left it: its activity
+     * is gone, the process stays): the message of -Dpush=<key>=<value>,... (data keys; title, body,
+     * sound and channel make its notification part) goes to the app's messaging service, the
+     * notification posted is printed, and its tap opens the notification's intent.
+     */
+    private fun push(started: ActivityController<MainActivity>, spec: String): Activity {
+        started.pause().stop().destroy()
+        settle()
+        val part = mapOf("title" to "title", "body" to "body", "sound" to "sound", "channel" to "android_channel_id")
+        val message = Intent(FirebaseMessagingService.ACTION_MESSAGE)
+        spec.split(",").map { it.split("=", limit = 2) }.forEach { (key, value) ->
+            message.putExtra(part[key]?.let { "gcm.notification.$it" } ?: key, value)
+        }
+        Robolectric.buildService(MyFirebaseMessagingService::class.java, message).create().startCommand(0, 1)
+        settle()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        val posted = shadowOf(manager).allNotifications.last()
+        println("notification: channel=${posted.channelId} title=${shadowOf(posted).contentTitle} text=${shadowOf(posted).contentText}" +
+            " sound=${manager.getNotificationChannel(posted.channelId)?.sound?.lastPathSegment}")
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup().get()
     }
 
     private fun rewardSource(spec: String): RewardSource {
