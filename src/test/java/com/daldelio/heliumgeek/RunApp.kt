@@ -42,11 +42,12 @@ import org.robolectric.shadows.ShadowChoreographer
  * (-Dlink=heliumgeek://hotspots/<id>) or a widget RewardSource extra (-Dreward=hotspot:<address>
  * or account:<address>), runs the -Dtap steps in order (`;` between them: a text taps the node
  * showing it, `type:TEXT` or `type:LABEL=TEXT` types into a field, `back` presses back,
- * `swipe:TEXT` drags that row from its end edge to its start, `wait` lets ten seconds pass), then
+ * `swipe:TEXT` drags that row from its end edge to its start, `wait` lets ten seconds pass),
+ * delivers the push of -Dpush=<key>=<value>,... and opens its notification (see push), then
  * prints the texts on the screen (popups and dialogs too) and the current route, and saves a PNG
  * screenshot (-Dshot=<file>, default target/screen.png).
  *
- *     mvn -B -q test -Dtest=RunApp [-Dlink=...] [-Dreward=...] [-Dtap=...]
+ *     mvn -B -q test -Dtest=RunApp [-Dlink=...] [-Dreward=...] [-Dtap=...] [-Dpush=...]
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +65,7 @@ class RunApp {
             intent.data = Uri.parse(it)
         }
         System.getProperty("reward")?.let { intent.putExtra("widget-reward-source", rewardSource(it)) }
+        // As the system does at a process start: the manifest's providers (the process lifecycle) first.
         host.startProviders()
         val started = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         var activity: Activity = started.get()
