@@ -132,7 +132,7 @@ class RunApp {
         Robolectric.buildService(MyFirebaseMessagingService::class.java, message).create().startCommand(0, 1)
         settle()
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
-        val posted = shadowOf(manager).allNotifications.last()
+        val posted = shadowOf(manager).allNotifications.lastOrNull() ?: return started.get().also { println("notification: none") }
         println("notification: channel=${posted.channelId} title=${shadowOf(posted).contentTitle} text=${shadowOf(posted).contentText}" +
             " sound=${manager.getNotificationChannel(posted.channelId)?.sound?.lastPathSegment}")
         return Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup().get()
