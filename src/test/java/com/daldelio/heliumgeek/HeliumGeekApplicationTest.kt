@@ -5,6 +5,8 @@ import app.auth.AuthManager
 import app.client.HeliumGeekApiClient
 import app.purchase.LoggingTree
 import app.purchase.PreferencesManager
+import app.purchase.dataStore
+import androidx.datastore.preferences.core.edit
 import app.purchase.PurchaseManager
 import com.daldelio.heliumgeek.common.ConfigManager
 import com.google.firebase.messaging.FirebaseMessaging
@@ -36,6 +38,8 @@ class HeliumGeekApplicationTest {
     assertTrue(Timber.forest().any { it is LoggingTree })
     assertTrue(app.workManagerConfiguration.workerFactory is AppWorkerFactory)
 
+    // A fresh install: nothing stored yet (the preferences store outlives other tests of this process).
+    runBlocking { app.dataStore.edit { it.clear() } }
     val server = ApiServer().start()
     ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
     ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
