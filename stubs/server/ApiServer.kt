@@ -16,6 +16,7 @@ import org.joda.time.LocalDate
 import org.joda.time.format.DateTimeFormat
 import org.joda.time.format.ISODateTimeFormat
 import java.io.File
+import java.util.Base64
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -131,10 +132,10 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json"), port: Int =
         }
     }
 
-    // HeliumGeekApi: plain JSON answers; users/me is the caller named by its Authorization header.
+    // HeliumGeekApi: plain JSON answers; users/me is the user that its Authorization header names.
     private fun geek(method: String, path: String, q: Map<String, String>, body: String, auth: String): Answer? {
         val p = path.trimEnd('/').split("/")
-        val user = users.getOrPut(auth) { User() }
+        val user = users.getOrPut(caller(auth)) { User() }
         val json = if (body.isBlank()) JsonObject() else JsonParser.parseString(body).asJsonObject
         return when {
             method == "GET" && p == listOf("ping") -> {
@@ -194,6 +195,13 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json"), port: Int =
             }
             else -> null
         }
+    }
+
+    /** The user that the bearer id token names (its user_id: a refreshed token names the same user), else the header. */
+    private fun caller(auth: String): String = try {
+        JsonParser.parseString(String(Base64.getUrlDecoder().decode(auth.removePrefix("Bearer ").split(".")[1]))).asJsonObject["user_id"].asString
+    } catch (e: RuntimeException) {
+        auth
     }
 
     /** A 402 with the offer to buy when the body switches on monitor or reward_alert without a product that allows it. */

@@ -48,7 +48,7 @@ class HeliumGeekApplicationTest {
     host.startProviders()
     Robolectric.buildActivity(MainActivity::class.java).setup()
     val end = System.currentTimeMillis() + 10_000
-    fun sent() = server.users["Bearer ${AuthManager.getStoredToken()}"]?.push
+    fun sent() = server.users[AuthManager.uid]?.push
     fun units() = runBlocking { PreferencesManager.fiatsFlow.first() }
     while ((sent() == null || units().size < 3) && System.currentTimeMillis() < end) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
