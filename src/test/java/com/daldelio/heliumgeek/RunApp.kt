@@ -1,6 +1,7 @@
 package com.daldelio.heliumgeek
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -19,8 +20,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.daldelio.heliumgeek.notification.MyFirebaseMessagingService
 import com.daldelio.heliumgeek.widget.RewardSource
 import com.daldelio.heliumgeek.widget.RewardSourceType
+import com.google.firebase.messaging.FirebaseMessagingService
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -31,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -38,11 +42,12 @@ import org.robolectric.shadows.ShadowChoreographer
  * (-Dlink=heliumgeek://hotspots/<id>) or a widget RewardSource extra (-Dreward=hotspot:<address>
  * or account:<address>), runs the -Dtap steps in order (`;` between them: a text taps the node
  * showing it, `type:TEXT` or `type:LABEL=TEXT` types into a field, `back` presses back,
- * `swipe:TEXT` drags that row from its end edge to its start, `wait` lets ten seconds pass), then
+ * `swipe:TEXT` drags that row from its end edge to its start, `wait` lets ten seconds pass),
+ * delivers the push of -Dpush=<key>=<value>,... and opens its notification (see push), then
  * prints the texts on the screen (popups and dialogs too) and the current route, and saves a PNG
  * screenshot (-Dshot=<file>, default target/screen.png).
  *
- *     mvn -B -q test -Dtest=RunApp [-Dlink=...] [-Dreward=...] [-Dtap=...]
+ *     mvn -B -q test -Dtest=RunApp [-Dlink=...] [-Dreward=...] [-Dtap=...] [-Dpush=...]
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,10 +67,17 @@ class RunApp {
             intent.data = Uri.parse(it)
         }
         System.getProperty("reward")?.let { intent.putExtra("widget-reward-source", rewardSource(it)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        // As the system does at a process start: the manifest's providers (the process lifecycle) first.
+        host.startProviders()
+        val started = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        var activity: Activity = started.get()
         settle()
         System.getProperty("tap")?.split(";")?.filter { it.isNotEmpty() }?.forEach {
             step(it)
+            settle()
+        }
+        System.getProperty("push")?.let {
+            activity = push(started, it)
             settle()
         }
         texts().forEach { println(it) }
@@ -105,6 +117,29 @@ class RunApp {
             roots().forEach { root -> root.measureAndLayoutForTest() }
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * The messaging library's part, with the app in the background (the user left it: its activity
+     * is gone, the process stays): the message of -Dpush=<key>=<value>,... (data keys; title, body,
+     * sound and channel make its notification part) goes to the app's messaging service, the
+     * notification posted is printed, and its tap opens the notification's intent.
+     */
+    private fun push(started: ActivityController<MainActivity>, spec: String): Activity {
+        started.pause().stop().destroy()
+        settle()
+        val part = mapOf("title" to "title", "body" to "body", "sound" to "sound", "channel" to "android_channel_id")
+        val message = Intent(FirebaseMessagingService.ACTION_MESSAGE)
+        spec.split(",").map { it.split("=", limit = 2) }.forEach { (key, value) ->
+            message.putExtra(part[key]?.let { "gcm.notification.$it" } ?: key, value)
+        }
+        Robolectric.buildService(MyFirebaseMessagingService::class.java, message).create().startCommand(0, 1)
+        settle()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+        val posted = shadowOf(manager).allNotifications.lastOrNull() ?: return started.get().also { println("notification: none") }
+        println("notification: channel=${posted.channelId} title=${shadowOf(posted).contentTitle} text=${shadowOf(posted).contentText}" +
+            " sound=${manager.getNotificationChannel(posted.channelId)?.sound?.lastPathSegment}")
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(posted.contentIntent).savedIntent).setup().get()
     }
 
     private fun rewardSource(spec: String): RewardSource {
