@@ -46,7 +46,6 @@ class WidgetServiceTest {
       assertEquals(client.fetchRewardSumForPeriod("11aB7brave", 7).data.total / 7.0, state.average!!, 1e-9)
       val prefs = GlanceState.getValue(app, PreferencesGlanceStateDefinition, "appWidget-4") as Preferences
       assertEquals(state, Gson().fromJson(prefs[stringPreferencesKey("widget-state")], WidgetState::class.java))
-      db.close()
     } finally {
       server.stop()
     }

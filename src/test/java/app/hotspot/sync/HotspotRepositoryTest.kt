@@ -74,6 +74,5 @@ class HotspotRepositoryTest {
         assertNull(db.hotspotDao().findById("11aB7brave"))
         withTimeout(5_000) { repository.rewardHotspotsFlow.first { list -> list.none { it.hotspot.address == "11aB7brave" } } }
         withTimeout(5_000) { while (HeliumGeekApiClient.getUserHotspots().map { it.address } != listOf("11cD8quiet")) delay(50) }
-        db.close()
     }
 }

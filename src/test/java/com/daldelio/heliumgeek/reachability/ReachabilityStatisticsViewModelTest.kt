@@ -61,6 +61,5 @@ class ReachabilityStatisticsViewModelTest {
             assertEquals(if (down == 0L) "Your hotspot did not experience any down-time during this period"
                 else "Hotspot was down for " + String.format("%.1f hours", down / 3_600_000.0) + " during the last $hours hours", stats.downTimeNote)
         }
-        component.databaseProvider.get().close()
     }
 }

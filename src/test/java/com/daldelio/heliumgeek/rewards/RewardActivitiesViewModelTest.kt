@@ -61,6 +61,5 @@ class RewardActivitiesViewModelTest {
         assertEquals(labels.map { (type, label) -> label to expected.count { it.second == type } },
             info.rewardCounts().map { it.key to it.value })
         assertEquals(expected.map { labels[it.second] }, info.rewards!!.map { info.rewardKeys[it.type] })
-        db.close()
     }
 }

@@ -45,6 +45,5 @@ class AddDeviceViewModelTest {
         addDevice(add, found.single { it.address == "11iJ2small" })
         assertNotNull(component.databaseProvider.get().hotspotDao().findById("11iJ2small"))
         assertEquals(listOf("11iJ2small"), HeliumGeekApiClient.getUserHotspots().map { it.address })
-        component.databaseProvider.get().close()
     }
 }

@@ -56,6 +56,5 @@ class TagsViewModelTest {
         TagClickHandler(model).G(model.tags.value[0])
         awaitNames(listOf("Garden"))
         watcher.cancel()
-        db.close()
     }
 }

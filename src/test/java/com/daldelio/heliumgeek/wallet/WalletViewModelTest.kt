@@ -53,6 +53,5 @@ class WalletViewModelTest {
             assertTrue("$days days: $total", listOf(before, after).any { Math.abs(expected(days, it) - total) < 1e-9 })
         }
         assertTrue(sums.getValue(30).total > sums.getValue(1).total)
-        component.databaseProvider.get().close()
     }
 }

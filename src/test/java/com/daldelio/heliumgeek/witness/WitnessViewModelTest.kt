@@ -40,6 +40,5 @@ class WitnessViewModelTest {
         assertEquals("2", model.witnessesValue.value)
         assertEquals(listOf("11cD8quiet"), model.witnessedHotspots.value!!.map { it.address })
         assertEquals("1", model.witnessedValue.value)
-        db.close()
     }
 }

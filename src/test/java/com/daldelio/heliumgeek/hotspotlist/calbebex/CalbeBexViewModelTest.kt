@@ -47,6 +47,5 @@ class CalbeBexViewModelTest {
             .sumOf { it[2].asLong } / 1e8 }
         assertEquals(owned.sortedByDescending { sums.getValue(it) }, shown.map { it.hotspot.address })
         shown.forEach { assertEquals(sums.getValue(it.hotspot.address), it.firstRewardSum!!.total, 1e-9) }
-        component.databaseProvider.get().close()
     }
 }

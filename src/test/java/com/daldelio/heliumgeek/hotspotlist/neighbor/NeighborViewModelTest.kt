@@ -60,6 +60,5 @@ class NeighborViewModelTest {
             if (inBand.isNotEmpty()) expected.addAll(listOf(title) + inBand.map { it["address"].asString } + "|")
         }
         assertEquals(expected, shown)
-        component.databaseProvider.get().close()
     }
 }

@@ -57,6 +57,5 @@ class BucketedRewardsViewModelTest {
                 expected(now).zip(shown).all { (e, s) -> Math.abs(e.second - s.second) < 1e-9 }
         })
         assertTrue(shown.count { it.second > 0 } > 1)
-        component.databaseProvider.get().close()
     }
 }

@@ -61,6 +61,5 @@ class MonthlyRewardsViewModelTest {
         assertEquals(expected.reversed(), months.map { it.start }) // newest month first
         months.forEach { assertEquals(sums[it.start] ?: 0.0, it.amount, 1e-6) }
         assertEquals(sums.filterKeys { it in expected }.values.sum(), months.sumOf { it.amount }, 1e-6)
-        db.close()
     }
 }

@@ -48,6 +48,5 @@ class RanksViewModelTest {
         assertEquals(series.sortedBy { it.timestamp }, series)
         assertEquals(list.first().timestamp, series.last().timestamp)
         assertEquals(2, series.last().rank)
-        component.databaseProvider.get().close()
     }
 }
