@@ -38,9 +38,9 @@ class RewardActivitiesViewModelTest {
     }
 
     @Test
-    fun theLastDaysRewardsAreLoadedAndCountedUnderTheirTypesLabels() = runBlocking {
+    fun theLast48HoursRewardsAreLoadedAndCountedUnderTheirTypesLabels() = runBlocking {
         installAppInstance()
-        // The data's rewards end the day before its date: at 01:00 the screen's last day holds the whole of that day.
+        // The data's rewards end the day before its date: at 01:00 the screen's last 48 hours hold the whole of the two days before it.
         val now = LocalDate.now(DateTimeZone.UTC).toDateTimeAtStartOfDay(DateTimeZone.UTC).plusHours(1).millis
         DateTimeUtils.setCurrentMillisFixed(now)
         val db = a5.d0_2.a(RuntimeEnvironment.getApplication(), HeliumGeekDatabase::class.java, "helium_geek.db").b()
@@ -52,8 +52,8 @@ class RewardActivitiesViewModelTest {
         val expected = JsonParser.parseString(File("stubs/server/api-data.json").readText()).asJsonObject["rewards"].asJsonArray
             .map { it.asJsonArray }.filter { it[0].asString == "11cD8quiet" }
             .map { Triple(ApiServer.parseTime(it[1].asString) + server.shiftMillis, it[3].asString, it[2].asInt) }
-            .filter { it.first >= now - 86_400_000 }.sortedByDescending { it.first }
-        assertEquals(2, expected.size)
+            .filter { it.first >= now - 2 * 86_400_000 }.sortedByDescending { it.first }
+        assertEquals(4, expected.size)
         assertEquals(expected, info.rewards!!.map { Triple(it.timeInSeconds * 1000, it.type, it.amount) })
         // One count per type under its label, in the order the list's colours follow; each reward's type finds its label.
         val labels = mapOf("poc_witness" to "PoC Witnessing", "poc_challengee" to "PoC Transmitting",
