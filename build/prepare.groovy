@@ -28,13 +28,14 @@ def unzip = { File zip, File dir ->
 }
 
 // Debian's aapt is the first aapt: it reads `<item type="id">`, not the newer `<id>` tag, and
-// knows the framework up to API 29, so folders for later versions are left out.
+// knows the framework up to API 29, so folders for later versions are left out, but for layouts
+// (Glance's for API 31 and 33, whose ids its R names): they go in layout-v29, which SDK 35 picks.
 def aapt1Res = { File res, File out ->
     if (out.exists()) return out
     res.eachFileRecurse(groovy.io.FileType.FILES) { f ->
         def v = f.parentFile.name =~ /-v(\d+)$/
-        if (v && (v[0][1] as int) > 29) return
-        def o = new File(out, res.toPath().relativize(f.toPath()).toString())
+        if (v && (v[0][1] as int) > 29 && !f.parentFile.name.startsWith('layout-')) return
+        def o = new File(out, res.toPath().relativize(f.toPath()).toString().replaceAll(/^(layout)-v3\d/, '$1-v29'))
         o.parentFile.mkdirs()
         if (f.parentFile.name.startsWith('values') && f.name.endsWith('.xml')) {
             o.text = f.text.replaceAll(/<id name="([^"]+)"\s*\/>/, '<item type="id" name="$1"/>')

@@ -1,18 +1,31 @@
 package app.widget
 
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.stringPreferencesKey
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.glance.state.GlanceState
 import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.work.NetworkType
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.client.RewardClient
-import app.hotspot.sync.HotspotRepository
-import app.hotspot.sync.TagRepository
-import com.daldelio.heliumgeek.local_data.HeliumGeekDatabase
+import app.purchase.PreferencesManager
+import com.daldelio.heliumgeek.HeliumGeekApplication
 import com.daldelio.heliumgeek.widget.RewardSource
 import com.daldelio.heliumgeek.widget.RewardSourceType
-import com.daldelio.heliumgeek.widget.WidgetState
-import com.google.gson.Gson
-import host.installAppInstance
+import com.daldelio.heliumgeek.widget.RewardWidgetReceiver
+import com.daldelio.heliumgeek.widget.WidgetColors
+import com.daldelio.heliumgeek.widget.WidgetConfigurationViewModel
+import host.componentOn
+import host.viewModel
+import java.time.Duration
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
 
@@ -28,27 +42,60 @@ import server.ApiServer
 class WidgetServiceTest {
 
   @Test
-  fun hotspotWidgetStateHoldsTodaysSumAndTheWeeksDailyAverageAndIsStored() = runBlocking {
-    installAppInstance()
+  fun aConfiguredWidgetShowsItsHotspotsSumsOnceItsRefreshWorkRunsAndRemovingItCancelsTheWork() = runBlocking {
     val server = ApiServer().start()
     try {
+      val component = componentOn(server)
       val app = RuntimeEnvironment.getApplication()
-      val db = a5.d0_2.a(app, HeliumGeekDatabase::class.java, "helium_geek.db").b()
-      val client = RewardClient("${server.url}/v1/")
-      val repository = HotspotRepository(db, client, TagRepository(db))
+      component.inject(HeliumGeekApplication.instance!!)
+      WorkManagerTestInitHelper.initializeTestWorkManager(app, HeliumGeekApplication.instance!!.workManagerConfiguration)
+      // The launcher adds widget 4 of the app's provider.
+      val widgets = shadowOf(AppWidgetManager.getInstance(app))
+      val provider = ComponentName(app, RewardWidgetReceiver::class.java)
+      widgets.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
+      widgets.bindAppWidgetId(4, provider)
+
+      // What tapping a source row of the configuration screen does, with the picked colour.
       val source = RewardSource("Brave", "11aB7brave", RewardSourceType.hotspot)
+      component.viewModel<WidgetConfigurationViewModel>().saveWidgetConfig(4, source, WidgetColors.orange)
 
-      val state = WidgetService(repository, client).fetchWidgetState(4, source)
+      val state = GlanceState.getValue(app, PreferencesGlanceStateDefinition, "appWidget-4").loadWidgetState()!!
+      val client = RewardClient.instance!!
+      assertEquals(client.fetchRewardSum("11aB7brave", 1).data.total, state.amount!!, 1e-9)
+      assertEquals(client.fetchRewardSum("11aB7brave", 7).data.total / 7.0, state.average!!, 1e-9)
+      assertEquals(listOf(4), PreferencesManager.getWidgetIdsForSource(source))
+      val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("4").get().single()
+      assertEquals(NetworkType.CONNECTED, work.constraints.requiredNetworkType)
+      assertEquals(30 * 60_000L, work.periodicityInfo!!.repeatIntervalMillis)
 
-      assertEquals("Brave", state.name)
-      assertTrue(state.average!! > 0)
-      assertEquals(repository.fetchRewardSum("11aB7brave").total, state.amount!!, 1e-9)
-      assertEquals(client.fetchRewardSumForPeriod("11aB7brave", 7).data.total / 7.0, state.average!!, 1e-9)
-      val prefs = GlanceState.getValue(app, PreferencesGlanceStateDefinition, "appWidget-4") as Preferences
-      assertEquals(state, Gson().fromJson(prefs[stringPreferencesKey("widget-state")], WidgetState::class.java))
-      db.close()
+      // The system runs the refresh work once its delay has passed, on a network.
+      WorkManagerTestInitHelper.getTestDriver(app)!!.run { setInitialDelayMet(work.id); setAllConstraintsMet(work.id) }
+      val texts = until { widgets.getViewFor(4)?.let(::texts)?.takeIf { "Brave" in it } }
+      assertTrue(texts.toString(), String.format(Locale.US, "%.2f", state.amount) in texts)
+
+      // The launcher removes the widget.
+      app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setComponent(provider)
+        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 4))
+      until { PreferencesManager.getWidgetIdsForSource(source).takeIf { it.isEmpty() } }
+      assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(app).getWorkInfoById(work.id).get().state)
+      component.databaseProvider.get().close()
     } finally {
       server.stop()
     }
+  }
+
+  private fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+  }
+
+  private suspend fun <T> until(value: suspend () -> T?): T {
+    repeat(200) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+      value()?.let { return it }
+      Thread.sleep(50)
+    }
+    throw AssertionError("timed out")
   }
 }
