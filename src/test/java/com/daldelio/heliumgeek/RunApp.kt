@@ -1,6 +1,9 @@
 package com.daldelio.heliumgeek
 
 import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -12,6 +15,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,16 +23,27 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.glance.state.GlanceState
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.widget.loadWidgetState
+import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.widget.RewardSource
 import com.daldelio.heliumgeek.widget.RewardSourceType
+import com.daldelio.heliumgeek.widget.RewardWidgetReceiver
+import com.daldelio.heliumgeek.widget.WidgetColors
+import com.daldelio.heliumgeek.widget.WidgetConfigurationActivity
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
@@ -55,23 +70,120 @@ class RunApp {
         // Frames follow the clock, so screens that keep animating still settle.
         ShadowChoreographer.setPaused(true)
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        // WorkManager on the app's configuration, with a scheduler that runs work when told the
+        // work's delay has passed and its constraints are met (the system's part).
+        RuntimeEnvironment.getApplication().let { WorkManagerTestInitHelper.initializeTestWorkManager(it, (it as HeliumGeekApplication).workManagerConfiguration) }
         System.getProperty("link")?.let {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(it)
         }
         System.getProperty("reward")?.let { intent.putExtra("widget-reward-source", rewardSource(it)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = main.get()
         settle()
-        System.getProperty("tap")?.split(";")?.filter { it.isNotEmpty() }?.forEach {
-            step(it)
-            settle()
-        }
+        steps("tap")
         texts().forEach { println(it) }
         println("route: ${route()}")
         val shot = File(System.getProperty("shot") ?: "target/screen.png")
         screenshot(activity, shot)
         println("screenshot: ${shot.absolutePath}")
+        System.getProperty("widget")?.let { widget(it.toInt(), main) }
         api.stop()
+    }
+
+    private fun steps(property: String) = System.getProperty(property)?.split(";")?.filter { it.isNotEmpty() }?.forEach {
+        step(it)
+        settle()
+    }
+
+    /**
+     * The launcher's part for widget [id]: binds it to the app's widget provider, opens the
+     * configuration activity for it, taps the -Dwidget-color swatch and runs the -Dwidget-tap steps
+     * there; once configured, the system runs the scheduled refresh work once, and it prints the
+     * widget's state and texts and saves its picture (-Dwidget-shot, default target/widget.png).
+     * With -Dwidget-open it taps the widget, hands the app the intent that opens, and prints that screen.
+     */
+    private fun widget(id: Int, main: ActivityController<MainActivity>) {
+        val app = RuntimeEnvironment.getApplication()
+        // The user leaves the app for the home screen, where the widget is added.
+        main.pause().stop()
+        val manager = shadowOf(AppWidgetManager.getInstance(app))
+        val info = AppWidgetProviderInfo().apply {
+            provider = ComponentName(app, RewardWidgetReceiver::class.java)
+            configure = ComponentName(app, WidgetConfigurationActivity::class.java)
+        }
+        manager.addInstalledProvider(info)
+        manager.bindAppWidgetId(id, info.provider)
+        val intent = Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(info.configure)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)
+        val configuration = Robolectric.buildActivity(WidgetConfigurationActivity::class.java, intent).setup()
+        settle()
+        System.getProperty("widget-color")?.let { color ->
+            // The colour swatches show no text: the swatch of a colour is at its place in WidgetColors.
+            nodes(true).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && (it.texts() - "Selected").isEmpty() }
+                .getOrNull(WidgetColors.valueOf(color).ordinal)!!.config[SemanticsActions.OnClick].action?.invoke()
+            settle()
+        }
+        steps("widget-tap")
+        // A picked source is saved with the widget's state fetched from the API before the screen ends.
+        repeat(5) { if (!configuration.get().isFinishing) settle() }
+        val result = shadowOf(configuration.get())
+        val ok = configuration.get().isFinishing && result.resultCode == Activity.RESULT_OK
+        if (configuration.get().isFinishing) configuration.pause().stop().destroy()
+        println("widget $id: ${if (ok) "configured" else "not configured"} (result ${result.resultCode}, " +
+            "id ${result.resultIntent?.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1)})")
+        if (!ok) {
+            // The launcher drops a widget whose configuration did not end with RESULT_OK.
+            app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setComponent(info.provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+            settle()
+            return println("widget $id removed")
+        }
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("$id")
+        fun printWork() = work.get().forEach {
+            println("widget $id refresh work: ${it.state}, tags ${it.tags.filter { tag -> '.' !in tag }}, " +
+                "every ${it.periodicityInfo?.repeatIntervalMillis?.div(60000)} min, network ${it.constraints.requiredNetworkType}, " +
+                "first run after ${it.initialDelayMillis / 60000} min")
+        }
+        fun printState(time: String) = println("widget $id state $time: " +
+            runBlocking { GlanceState.getValue(app, PreferencesGlanceStateDefinition, "appWidget-$id").loadWidgetState() })
+        printWork()
+        printState("after configuration")
+        // The system runs the refresh work once its first period has passed, on a network.
+        work.get().forEach {
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(it.id)
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(it.id)
+        }
+        settle()
+        printWork()
+        printState("after the refresh work")
+        val view = manager.getViewFor(id)
+        val density = app.resources.displayMetrics.density
+        view.measure(View.MeasureSpec.makeMeasureSpec((180 * density).toInt(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec((180 * density).toInt(), View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        texts(view).filter { it.isNotBlank() }.forEach { println("widget: $it") }
+        val shot = File(System.getProperty("widget-shot") ?: "target/widget.png")
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("widget picture: ${shot.absolutePath}")
+        if (System.getProperty("widget-open") == null) return
+        fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
+            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }
+        clickable(view)!!.performClick()
+        settle()
+        // The system brings the app's task to the front with the intent the widget's tap started.
+        val opened = shadowOf(app).nextStartedActivity ?: throw AssertionError("The widget's tap started no activity")
+        main.newIntent(opened).restart().resume().visible()
+        settle()
+        texts().forEach { println(it) }
+        println("route: ${route()}")
     }
 
     private fun step(step: String) {
