@@ -28,7 +28,6 @@ import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.widget.loadWidgetState
-import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.widget.RewardSource
 import com.daldelio.heliumgeek.widget.RewardSourceType
 import com.daldelio.heliumgeek.widget.RewardWidgetReceiver
@@ -150,24 +149,21 @@ class RunApp {
         printWork()
         printState("after configuration")
         // The system runs the refresh work once its first period has passed, on a network.
-        work.get().forEach {
-            WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(it.id)
-            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(it.id)
-        }
+        work.get().forEach { WorkManagerTestInitHelper.getTestDriver(app)!!.run { setInitialDelayMet(it.id); setAllConstraintsMet(it.id) } }
         settle()
         printWork()
         printState("after the refresh work")
-        val view = manager.getViewFor(id)
+        val view = manager.getViewFor(id) ?: throw AssertionError("Widget $id was not rendered")
         val density = app.resources.displayMetrics.density
         view.measure(View.MeasureSpec.makeMeasureSpec((180 * density).toInt(), View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec((180 * density).toInt(), View.MeasureSpec.EXACTLY))
         view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-        fun texts(view: View): List<String> = when (view) {
+        fun widgetTexts(view: View): List<String> = when (view) {
             is TextView -> listOf(view.text.toString())
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            is ViewGroup -> (0 until view.childCount).flatMap { widgetTexts(view.getChildAt(it)) }
             else -> emptyList()
         }
-        texts(view).filter { it.isNotBlank() }.forEach { println("widget: $it") }
+        widgetTexts(view).filter { it.isNotBlank() }.forEach { println("widget: $it") }
         val shot = File(System.getProperty("widget-shot") ?: "target/widget.png")
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
