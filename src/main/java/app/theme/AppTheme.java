@@ -344,6 +344,11 @@ public final class AppTheme {
         return alphaValue;
     }
 
+    /** A board card's colour when its item has none: the primary colour. */
+    public static final long chartColor(t0_2 receiver) {
+        return primaryColor(receiver);
+    }
+
     public static final long redColor(t0_2 receiver) {
         Intrinsics.e(receiver, "<this>");
         boolean secondaryValue = receiver.m();
@@ -419,13 +424,6 @@ public final class AppTheme {
         Intrinsics.e(receiver, "<this>");
         // Constant; the receiver is only null-checked.
         return ia.a_2.e(91, 72, 63, 0, 8);
-    }
-
-    /**
-     * The colour of progress indicators: the primary colour.
-     */
-    public static final long progressColor(t0_2 receiver) {
-        return primaryColor(receiver);
     }
 
     public static final long backgroundColor(t0_2 receiver) {

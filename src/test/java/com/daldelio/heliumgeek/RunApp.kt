@@ -68,6 +68,8 @@ class RunApp {
         val api = server.ApiServer(port = 8080).start()
         // Frames follow the clock, so screens that keep animating still settle.
         ShadowChoreographer.setPaused(true)
+        // -Dnight: the system's dark mode, which the app's theme follows.
+        if (System.getProperty("night") != null) RuntimeEnvironment.setQualifiers("+night")
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         // WorkManager on the app's configuration, with a scheduler that runs work when told the
         // work's delay has passed and its constraints are met (the system's part).
@@ -83,6 +85,8 @@ class RunApp {
         steps("tap")
         texts().forEach { println(it) }
         println("route: ${route()}")
+        // Activities the app asked the system for (a link it opens in the browser).
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { println("started: ${it.action} ${it.dataString}") }
         val shot = File(System.getProperty("shot") ?: "target/screen.png")
         screenshot(activity, shot)
         println("screenshot: ${shot.absolutePath}")
