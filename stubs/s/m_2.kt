@@ -18,8 +18,8 @@ import j0.Composer.invoke
 import j0.Composer.real
 
 @Composable
-fun c(scope: Any, visible: Boolean, modifier: Any? = null, enter: Any? = null, exit: Any? = null, label: String? = null, content: Any) {
-    with(real(scope) as ColumnScope) {
+fun Any.c(visible: Boolean, modifier: Any? = null, enter: Any? = null, exit: Any? = null, label: String? = null, content: Any) {
+    with(real(this) as ColumnScope) {
         AnimatedVisibility(
             visible, u0.Modifier.of(modifier), real(enter) as EnterTransition? ?: (fadeIn() + expandVertically()),
             real(exit) as ExitTransition? ?: (fadeOut() + shrinkVertically()), label ?: "AnimatedVisibility",
