@@ -152,18 +152,18 @@ class ApiServer(dataFile: File = File("stubs/server/api-data.json"), port: Int =
                 }
             }))
             method == "POST" && p == listOf("users", "me", "hotspots") -> {
-                if (json.keySet().any { it !in hotspots }) return Answer(404, message("unknown hotspot"))
                 json.entrySet().forEach { (_, v) -> needsOffer(user, v.asJsonObject)?.let { return it } }
+                if (json.keySet().any { it !in hotspots }) return Answer(404, message("unknown hotspot"))
                 json.entrySet().forEach { (a, v) -> flags(user, a).addProperty("monitor", v.asJsonObject["monitor"].asBoolean) }
                 Answer(204)
             }
             p.size == 4 && p.take(3) == listOf("users", "me", "hotspots") -> when {
-                p[3] !in user.hotspots -> Answer(404, message("hotspot is not in the list"))
-                method == "DELETE" -> { user.hotspots.remove(p[3]); Answer(204) }
-                method == "PATCH" -> needsOffer(user, json) ?: run {
+                method == "PATCH" -> needsOffer(user, json) ?: if (p[3] !in hotspots) Answer(404, message("unknown hotspot")) else run {
                     json.entrySet().forEach { (k, v) -> flags(user, p[3]).add(k, v) }
                     Answer(204)
                 }
+                p[3] !in user.hotspots -> Answer(404, message("hotspot is not in the list"))
+                method == "DELETE" -> { user.hotspots.remove(p[3]); Answer(204) }
                 else -> null
             }
             method == "POST" && p == listOf("users", "me", "purchases") -> {
