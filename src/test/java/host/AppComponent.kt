@@ -13,11 +13,16 @@ import server.ApiServer
 /** The app's own component, as the running app builds it, with both API clients on the test's server. */
 fun componentOn(server: ApiServer): ApplicationComponentImpl {
     installAppInstance()
+    clientsOn(server)
+    return ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
+}
+
+/** Both API clients on the test's server. */
+fun clientsOn(server: ApiServer) {
     ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
     // The client builds its API once per process: build it again on this test's server.
     ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
     RewardClient.instance = RewardClient("${server.url}/v1/")
-    return ApplicationComponentImpl(kh.a_2(RuntimeEnvironment.getApplication()), AppModule(), null)
 }
 
 /** A screen's view model from the component's view-model map, as the app's factory makes it. */

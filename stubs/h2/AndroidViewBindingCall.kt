@@ -1,7 +1,7 @@
-// Compose ui-viewbinding's AndroidViewBinding under an obfuscated name (the library is not in the build):
-// a(factory, modifier, update) inflates the binding with factory(inflater, parent, attachToParent) in an
+// Compose ui-viewbinding's AndroidViewBinding as h2.a_2.a calls it, on the real composer (the library is not in
+// the build): a(factory, modifier, update) inflates the binding with factory(inflater, parent, attachToParent) in an
 // AndroidView and runs update(binding) on each update.
-@file:JvmName("a_2")
+@file:JvmName("AndroidViewBindingCall")
 
 package h2
 
