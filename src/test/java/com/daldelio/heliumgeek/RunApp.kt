@@ -58,10 +58,19 @@ class RunApp {
         System.getProperty("link")?.let {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(it)
+            // A link from outside the app starts a new task, as the system starts it.
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         System.getProperty("reward")?.let { intent.putExtra("widget-reward-source", rewardSource(it)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        var started = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
+        // The navigation library restarts such a task to build the link's back stack: do what the system does.
+        shadowOf(started.get()).nextStartedActivity?.let {
+            started.pause().stop().destroy()
+            started = Robolectric.buildActivity(MainActivity::class.java, it).setup()
+            settle()
+        }
+        val activity = started.get()
         System.getProperty("tap")?.split(";")?.filter { it.isNotEmpty() }?.forEach {
             step(it)
             settle()
