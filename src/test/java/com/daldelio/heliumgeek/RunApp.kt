@@ -81,13 +81,21 @@ class RunApp {
         System.getProperty("link")?.let {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(it)
+            // A link from outside the app starts a new task, as the system starts it.
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         }
         System.getProperty("reward")?.let { intent.putExtra("widget-reward-source", rewardSource(it)) }
         // As the system does at a process start: the manifest's providers (the process lifecycle) first.
         host.startProviders()
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        var activity: Activity = main.get()
+        var main = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         settle()
+        // The navigation library restarts such a task to build the link's back stack: do what the system does.
+        shadowOf(main.get()).nextStartedActivity?.let {
+            main.pause().stop().destroy()
+            main = Robolectric.buildActivity(MainActivity::class.java, it).setup()
+            settle()
+        }
+        var activity: Activity = main.get()
         steps("tap")
         System.getProperty("push")?.let {
             activity = push(main, it)
