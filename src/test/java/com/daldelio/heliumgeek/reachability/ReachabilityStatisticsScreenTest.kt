@@ -71,7 +71,7 @@ class ReachabilityStatisticsScreenTest {
             nodes(decor).firstOrNull { it.shows(text) && (!action || SemanticsActions.OnClick in it.config) }?.let { return it }
             Thread.sleep(20)
         }
-        throw AssertionError("Nothing shows \"$text\"")
+        throw AssertionError("Nothing shows \"$text\"; on screen: ${nodes(decor).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }} route ${font.request.RoutingManager.navController?.currentDestination?.route}")
     }
 
     private fun tap(decor: View, text: String) {
