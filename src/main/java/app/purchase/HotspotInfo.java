@@ -224,11 +224,6 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
      * Thresholds come from remote config on every call. The red one is checked first, so a gap
      * above both gives 1. A gap equal to a threshold falls to the next better level.
      */
-    /** The Activity Gap row's level: activityLevel. */
-    public final int activityGapLevel() {
-        return activityLevel();
-    }
-
     public final int activityLevel() {
         long noChangeBlocks = hotspot.noChangeBlocks();
         ConfigManager configManager = ConfigManager.INSTANCE;

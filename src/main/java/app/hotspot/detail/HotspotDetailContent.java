@@ -458,7 +458,7 @@ public final class HotspotDetailContent extends gj.j_2 implements fj.p {
                 }
                 String str7 = str6 + "\n\nThis is near-realtime information fetched from p2p network, not cached data. Please note that this is NOT blockchain sync gap.";
                 HotspotInfo hotspotInfo15 = (HotspotInfo) state.getValue();
-                int activityGapLevel = hotspotInfo15.activityGapLevel();
+                int activityGapLevel = hotspotInfo15.activityLevel();
                 WidgetsKt.ExpandableInfoRow(new InfoCell("Activity Gap", gapStr, str7, null, R.drawable.ic_dot_radiowaves_left_and_right, null, new z0.q_2(androidx.fragment.app.u0_2.a(activityGapLevel, composer.A(f0.u0_2.a_5))), false, null, 424), false, false, composer, 0, 6);
             }
             composer.M();
