@@ -1,5 +1,6 @@
 package host
 
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.client.HeliumGeekApiClient
 import app.client.RewardClient
@@ -7,6 +8,7 @@ import app.di.AppModule
 import com.daldelio.heliumgeek.common.ConfigManager
 import navigation.ApplicationComponentImpl
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import server.ApiServer
 
@@ -28,3 +30,12 @@ fun clientsOn(server: ApiServer) {
 /** A screen's view model from the component's view-model map, as the app's factory makes it. */
 inline fun <reified T> ApplicationComponentImpl.viewModel(): T =
     ApplicationComponentImpl.ViewModelComponentImpl(this, null, SavedStateHandle(), null).a().getValue(T::class.java.name).get() as T
+
+/** Lets the main looper and the background threads (the stand-in's answers) run while [pending] holds, ten seconds at most. */
+fun idleWhile(pending: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (pending() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}

@@ -1,6 +1,5 @@
 package com.daldelio.heliumgeek.hotspotlist
 
-import android.os.Looper
 import app.hotspots.ui.HotspotCountClick
 import app.purchase.HotspotInfo
 import com.daldelio.heliumgeek.http.Hotspot
@@ -13,10 +12,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import runtime.ObservedState
 import server.ApiServer
+import host.idleWhile
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -36,11 +35,7 @@ class PushedHotspotsDialogTest {
         // The dialog's "Add Other 1 Hotspots" button.
         HotspotCountClick(model, object : ObservedState<List<Hotspot>> { override val value get() = listOf(pushed) }).invoke()
         val stored = model.repository.clusterItemsFlow as StateFlow<List<HotspotInfo>>
-        val end = System.currentTimeMillis() + 10_000
-        while ((stored.value.isEmpty() || model.hotspots.value.isNotEmpty()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleWhile { (stored.value.isEmpty() || model.hotspots.value.isNotEmpty()) }
         assertEquals(listOf("11aB7brave"), stored.value.map { it.hotspot.address })
         assertEquals(emptyList<Hotspot>(), model.hotspots.value)
     }

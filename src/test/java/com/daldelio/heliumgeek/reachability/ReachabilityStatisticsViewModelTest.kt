@@ -1,6 +1,5 @@
 package com.daldelio.heliumgeek.reachability
 
-import android.os.Looper
 import app.reachability.ui.ReachabilityScreenViewEffect
 import com.daldelio.heliumgeek.common.Result
 import com.google.gson.JsonParser
@@ -12,12 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import host.componentOn
 import host.viewModel
 import server.ApiServer
 import java.io.File
+import host.idleWhile
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -36,11 +35,7 @@ class ReachabilityStatisticsViewModelTest {
         CoroutineScope(Dispatchers.Unconfined).launch { model.result.collect { results.add(it) } }
         // What the screen runs when it is shown.
         ReachabilityScreenViewEffect(model, "11aB7brave", null).j(Unit)
-        val end = System.currentTimeMillis() + 10_000
-        while (results.none { it.isSuccess } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleWhile { results.none { it.isSuccess } }
         val shown = results.first { it.isSuccess }.data!!
 
         // The same summaries from the data file's checks of the hotspot.

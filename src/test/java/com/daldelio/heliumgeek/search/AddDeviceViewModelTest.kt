@@ -1,6 +1,5 @@
 package com.daldelio.heliumgeek.search
 
-import android.os.Looper
 import app.client.HeliumGeekApiClient
 import app.search.coroutines.SearchResultsCallback
 import app.search.coroutines.addDevice
@@ -11,11 +10,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import host.componentOn
 import host.viewModel
 import server.ApiServer
+import host.idleWhile
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -32,11 +31,7 @@ class AddDeviceViewModelTest {
 
         // What the search field's submit does with the typed text.
         search.repository.api.searchHotspots("Silver").G(SearchResultsCallback(search))
-        val end = System.currentTimeMillis() + 10_000
-        while (search.hotspots.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleWhile { search.hotspots.value == null }
         val found = search.hotspots.value!!
         assertEquals(listOf("11eF9tall", "11iJ2small"), found.map { it.address }.sorted())
 

@@ -1,6 +1,5 @@
 package com.daldelio.heliumgeek.tags
 
-import android.os.Looper
 import app.client.RewardClient
 import app.hotspot.sync.HotspotRepository
 import app.hotspot.sync.TagRepository
@@ -18,8 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import host.idleWhile
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -33,11 +32,7 @@ class TagsViewModelTest {
         val watcher = GlobalScope.launch { model.tags.collect {} }
         fun names() = model.tags.value.map { it.name }
         fun awaitNames(expected: List<String>) {
-            val end = System.currentTimeMillis() + 10_000
-            while (names() != expected && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            idleWhile { names() != expected }
             assertEquals(expected, names())
         }
         // Launched on the view model's scope as the screen launches them.

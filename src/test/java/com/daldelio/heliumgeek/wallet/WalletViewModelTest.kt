@@ -1,6 +1,5 @@
 package com.daldelio.heliumgeek.wallet
 
-import android.os.Looper
 import app.wallet.WalletScreenViewEffect
 import com.google.gson.JsonParser
 import org.junit.After
@@ -9,12 +8,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import host.componentOn
 import host.viewModel
 import server.ApiServer
 import java.io.File
+import host.idleWhile
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -32,11 +31,7 @@ class WalletViewModelTest {
         val before = System.currentTimeMillis() / 1000 * 1000
         // What the wallet screen runs when it shows the account.
         WalletScreenViewEffect(model, "acc-1north", null).invokeSuspend(Unit)
-        val end = System.currentTimeMillis() + 10_000
-        while (model.rewards.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleWhile { model.rewards.value == null }
         val after = System.currentTimeMillis()
         val sums = model.rewards.value!!
         assertEquals(listOf(1, 30), sums.keys.toList())

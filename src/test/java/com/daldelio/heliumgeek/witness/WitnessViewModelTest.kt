@@ -1,7 +1,6 @@
 package com.daldelio.heliumgeek.witness
 
 import host.installAppInstance
-import android.os.Looper
 import app.client.RewardClient
 import app.hotspot.sync.HotspotRepository
 import app.hotspot.sync.TagRepository
@@ -12,9 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ApiServer
+import host.idleWhile
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -31,11 +30,7 @@ class WitnessViewModelTest {
         val model = WitnessViewModel(HotspotRepository(db, RewardClient("${server.url}/v1/"), TagRepository(db)))
 
         model.fetchChallengeEvents("11gH1early")
-        val end = System.currentTimeMillis() + 10_000
-        while ((model.witnessHotspots.value == null || model.witnessedHotspots.value == null) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleWhile { (model.witnessHotspots.value == null || model.witnessedHotspots.value == null) }
         assertEquals(listOf("11cD8quiet", "11eF9tall"), model.witnessHotspots.value!!.map { it.address }.sorted())
         assertEquals("2", model.witnessesValue.value)
         assertEquals(listOf("11cD8quiet"), model.witnessedHotspots.value!!.map { it.address })

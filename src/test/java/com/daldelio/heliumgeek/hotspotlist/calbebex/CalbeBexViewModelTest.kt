@@ -1,6 +1,5 @@
 package com.daldelio.heliumgeek.hotspotlist.calbebex
 
-import android.os.Looper
 import app.calbebex.ScreenViewEffect
 import com.google.gson.JsonParser
 import org.junit.After
@@ -8,12 +7,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import host.componentOn
 import host.viewModel
 import server.ApiServer
 import java.io.File
+import host.idleWhile
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -30,11 +29,7 @@ class CalbeBexViewModelTest {
 
         // What the account's screen runs when it is shown.
         ScreenViewEffect(model, "acc-2river", null).invokeSuspend(Unit)
-        val end = System.currentTimeMillis() + 10_000
-        while (model.hotspots.value?.all { it.firstRewardSum != null } != true && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleWhile { model.hotspots.value?.all { it.firstRewardSum != null } != true }
         val shown = model.hotspots.value!!
 
         // The same list from the data file: the account's hotspots, by their rewards of the last 24 hours.

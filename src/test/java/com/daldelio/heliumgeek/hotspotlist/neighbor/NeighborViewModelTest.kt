@@ -1,6 +1,5 @@
 package com.daldelio.heliumgeek.hotspotlist.neighbor
 
-import android.os.Looper
 import app.neighbors.NeighborsLoadEffect
 import app.purchase.HotspotInfo
 import com.daldelio.heliumgeek.hotspotlist.MainScreenViewModel
@@ -10,13 +9,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import host.componentOn
 import host.viewModel
 import server.ApiServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import host.idleWhile
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -35,11 +34,7 @@ class NeighborViewModelTest {
 
         // What the neighbours screen runs when it is shown.
         NeighborsLoadEffect(model, "11aB7brave", null).invokeSuspend(Unit)
-        val end = System.currentTimeMillis() + 10_000
-        while (model.items.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleWhile { model.items.value == null }
         val shown = model.items.value!!.map {
             when (it) {
                 is Pair<*, *> -> it.first

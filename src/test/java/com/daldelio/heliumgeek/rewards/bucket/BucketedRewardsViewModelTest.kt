@@ -1,6 +1,5 @@
 package com.daldelio.heliumgeek.rewards.bucket
 
-import android.os.Looper
 import app.rewards.bucket.ScreenViewEffect
 import com.google.gson.JsonParser
 import org.junit.After
@@ -9,12 +8,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import host.componentOn
 import host.viewModel
 import server.ApiServer
 import java.io.File
+import host.idleWhile
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -32,11 +31,7 @@ class BucketedRewardsViewModelTest {
         val before = System.currentTimeMillis()
         // What the screen runs when it is shown for an account.
         ScreenViewEffect(model, "account", "acc-1north", null).j(Unit)
-        val end = System.currentTimeMillis() + 10_000
-        while (model.rewards.value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleWhile { model.rewards.value == null }
         val after = System.currentTimeMillis()
         val buckets = model.rewards.value!!
 

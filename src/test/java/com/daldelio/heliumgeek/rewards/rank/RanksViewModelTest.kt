@@ -1,6 +1,5 @@
 package com.daldelio.heliumgeek.rewards.rank
 
-import android.os.Looper
 import app.rewards.rank.ScreenViewTrackingCoroutine
 import com.daldelio.heliumgeek.rewards.toprewarded.TopRewardedViewModel
 import org.junit.After
@@ -8,12 +7,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import host.componentOn
 import host.viewModel
 import server.ApiServer
 import x6.TopRewardedAnalyticsEffect
+import host.idleWhile
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -32,11 +31,7 @@ class RanksViewModelTest {
         // What the two screens run when they are shown.
         ScreenViewTrackingCoroutine(ranks, "11gH1early", null).j(Unit)
         TopRewardedAnalyticsEffect(top, null).j(Unit)
-        val end = System.currentTimeMillis() + 10_000
-        while ((ranks.loading.value || top.trends.value == null) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleWhile { (ranks.loading.value || top.trends.value == null) }
         val list = top.trends.value!!
         val amounts = list.map { it.reward!!.d1!!.amount!! }
         assertEquals(amounts.sortedDescending(), amounts)
