@@ -1,4 +1,4 @@
-// The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = the paywall's text colour, e = labelTextStyle(typography),
+// The project's theme getters (app.theme.AppTheme) under an obfuscated name: k = the paywall cards' text and button colour, e = labelTextStyle(typography),
 // b = the progress indicator colour, q = the screen background, l = the top bar background (both the theme's), n = secondary labels,
 // v, s, t, u, r, p = the chart palette's green, orange, purple, pink, red and indigo.
 package b7;
@@ -10,9 +10,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Text on the paywall's dark image: white in both themes. */
+    /** The paywall's cards: their text and button colour, the theme's accent (the offer text's colour on the light image). */
     public static long k(t0_2 colors) {
-        return z0.q_2.e;
+        return AppTheme.accentColor(colors);
     }
 
     public static v1.w_2 e(app.util.z5_2 typography) {

@@ -1,5 +1,6 @@
 // Purchases SDK stand-in (RevenueCat-like; the store and its service can't run here): Purchases. n = the shared instance (p_2.a() returns it), m = calls queued before
-// configuration, l = platform info. Offerings: the store offers no products, so they are empty;
+// configuration, l = platform info. Offerings: the store's catalogue, read from offerings.json beside this file
+// (offering id -> description and packages, each with the billing library's product record);
 // customer info comes from the Backend (no purchases: unpaid). f(task) runs a task on the main thread.
 // k = the app config (k.c = finish transactions); g(callback, error) tells a purchase callback of an error.
 package sg;
@@ -8,9 +9,20 @@ import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class p {
     public static final Object l = null;
@@ -61,15 +73,41 @@ public final class p {
         }
     }
 
-    /** fetchAndCacheOfferings: the store has no products, so the offerings are empty. */
+    /** fetchAndCacheOfferings: the store's catalogue (stubs/sg/offerings.json); one that can't be read is an error. */
     public void h(String appUserId, boolean inBackground, e_2 callback) {
         dispatcher.b(() -> {
-            Offerings offerings = new Offerings(Collections.emptyMap());
+            Offerings offerings;
+            try {
+                offerings = catalogue(new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/sg/offerings.json")), StandardCharsets.UTF_8)));
+            } catch (IOException | JSONException e) {
+                if (callback != null) {
+                    f(() -> callback.onError(new PurchasesError(2, "The store's catalogue can't be read: " + e)));
+                }
+                return;
+            }
             g.h.put(offerings);
             if (callback != null) {
                 f(() -> callback.onReceived(offerings));
             }
         });
+    }
+
+    private static Offerings catalogue(JSONObject json) throws JSONException {
+        Map<String, g_2> all = new LinkedHashMap<>();
+        for (Iterator<String> ids = json.keys(); ids.hasNext(); ) {
+            String id = ids.next();
+            JSONObject offering = json.getJSONObject(id);
+            JSONArray items = offering.getJSONArray("packages");
+            List<i_2> packages = new ArrayList<>();
+            for (int n = 0; n < items.length(); n++) {
+                JSONObject record = items.getJSONObject(n).getJSONObject("product");
+                StoreProduct product = new StoreProduct(record.getString("productId"), record.getString("type"), record.getString("price"),
+                        record.getLong("price_amount_micros"), record.getString("price_currency_code"), record);
+                packages.add(new i_2(items.getJSONObject(n).getString("identifier"), product, id));
+            }
+            all.put(id, new g_2(id, offering.getString("description"), packages));
+        }
+        return new Offerings(all);
     }
 
     /** restorePurchases: the store has no purchases to restore, so the customer info comes from the Backend as it is. */

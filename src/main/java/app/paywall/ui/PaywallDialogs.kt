@@ -18,24 +18,26 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.theme.AppTheme
+import app.util.t0_2
 import com.daldelio.heliumgeek.paywall.PaywallViewModel
 import font.request.RoutingManager
 
-/** The paywall's fixed composable pieces: titles, texts, labels and the loading dialog (the top bar in white on the dark image). */
+/** The paywall's fixed composable pieces: titles, texts, labels and the loading dialog (the top bar and footer in the accent colour of the offer text, on the light image). */
 object PaywallComposables {
     @JvmField
     val dialogContent = content { Box(Modifier.padding(24.dp)) { CircularProgressIndicator() } }
 
     @JvmField
-    val topBarTitle = content { Text("Upgrade", color = Color.White) }
+    val topBarTitle = content { Text("Upgrade", color = onImage()) }
 
     @JvmField
     val topBarNavigationIcon = content {
-        IconButton({ RoutingManager.navHostController?.navigateUp() }) { Icon(Icons.Filled.ArrowBack, "Go Back", tint = Color.White) }
+        IconButton({ RoutingManager.navHostController?.navigateUp() }) { Icon(Icons.Filled.ArrowBack, "Go Back", tint = onImage()) }
     }
 
     @JvmField
-    val topBarButtonLabel = label { Text("Restore") }
+    val topBarButtonLabel = label { Text("Restore", color = onImage()) }
 
     @JvmField
     val alertTitle = content { Text("Restore Purchases") }
@@ -47,11 +49,15 @@ object PaywallComposables {
     val offerAlertTitle = content { Text("Special Offer") }
 
     @JvmField
-    val leftFooterButtonLabel = label { Text("Terms of Use") }
+    val leftFooterButtonLabel = label { Text("Terms of Use", color = onImage()) }
 
     @JvmField
-    val rightFooterButtonLabel = label { Text("Privacy Policy") }
+    val rightFooterButtonLabel = label { Text("Privacy Policy", color = onImage()) }
 }
+
+/** Text on the paywall's image: the theme's accent, as the offer text. */
+@Composable
+private fun onImage() = Color(AppTheme.accentColor(t0_2.of(MaterialTheme.colors)).toULong())
 
 private fun content(block: @Composable () -> Unit): Any = j0.Composer.Fn(block, 2)
 

@@ -13,9 +13,9 @@ suspend fun paywallScreenResultCollector(
     loadingState: MutableState<Boolean>,
 ) {
     viewModel.purchaseResult.collect { result ->
-        (result.data as String?)?.takeIf { it.isNotBlank() }
+        (if (result.isSuccess) result.data as String? else result.errorDescription)?.takeIf { it.isNotBlank() }
             ?.let {
-                // Only non-blank data is toasted; non-String data makes the cast throw.
+                // Success shows data, failure its description; a cancel's blank text shows nothing.
                 Toast.makeText(activity, it, Toast.LENGTH_SHORT).show()
             }
         if (result.isSuccess) {

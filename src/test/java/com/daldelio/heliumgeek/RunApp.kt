@@ -49,6 +49,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The run command: starts the real MainActivity under Robolectric, optionally with a deep link
@@ -57,7 +58,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * showing it, `type:TEXT` or `type:LABEL=TEXT` types into a field, `back` presses back,
  * `swipe:TEXT` drags that row from its end edge to its start, `wait` lets ten seconds pass),
  * delivers the push of -Dpush=<key>=<value>,... and opens its notification (see push), then
- * prints the texts on the screen (popups and dialogs too) and the current route, and saves a PNG
+ * prints the texts on the screen (popups and dialogs too), the current route and the toasts shown, and saves a PNG
  * screenshot (-Dshot=<file>, default target/screen.png).
  *
  *     mvn -B -q test -Dtest=RunApp [-Dlink=...] [-Dreward=...] [-Dtap=...] [-Dpush=...]
@@ -103,6 +104,8 @@ class RunApp {
         }
         texts().forEach { println(it) }
         println("route: ${route()}")
+        // Toasts the app showed during the run, since they were on the screen too.
+        shadowOf(RuntimeEnvironment.getApplication()).shownToasts.forEach { println("toast: ${ReflectionHelpers.getField<String>(shadowOf(it), "text")}") }
         // Activities the app asked the system for (a link it opens in the browser).
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { println("started: ${it.action} ${it.dataString}") }
         val shot = File(System.getProperty("shot") ?: "target/screen.png")

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.client.HeliumGeekApiClient
 import app.paywall.ui.RestoreConfirmAction
+import app.paywall.ui.paywallScreenResultCollector
 import app.purchase.PurchaseManager
 import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.common.Result
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import server.ApiServer
 import host.idleWhile
@@ -37,14 +39,18 @@ class PaywallViewModelTest {
     }
 
     @Test
-    fun withoutAStoreNothingIsOfferedARestoreLeavesTheUserUnpaidAndAPurchaseFails() {
+    fun theCataloguesPackagesAreOfferedButBuyingOneFailsAndARestoreLeavesTheUserUnpaid() {
         installAppInstance()
         ConfigManager.heliumGeekApiUrl = "${server.url}/api/v1/"
         ReflectionHelpers.callInstanceMethod<Unit>(HeliumGeekApiClient, "resetApi")
         PurchaseManager.loadOfferings()
         waitFor { PurchaseManager.cachedOfferings != null }
         val model = PaywallViewModel()
-        assertEquals(emptyList<Any>(), model.buildPackageList("monitoring"))
+        val offered = model.buildPackageList("monitoring")
+        assertEquals(listOf("hg_monitoring_monthly" to "$2.99", "hg_monitoring_yearly" to "$29.99"),
+            offered.map { it.subscriptionPackage.product.f() to it.formatPrice() })
+        // The upgrade rule and the paywall speak of the same products.
+        assertEquals(ConfigManager.monitoringProducts, offered.map { it.subscriptionPackage.product.f() })
 
         val restored = mutableListOf<Result<String, *>>()
         val bought = mutableListOf<Result<String, Unit>>()
@@ -58,13 +64,14 @@ class PaywallViewModelTest {
         assertFalse(PurchaseManager.hasActiveEntitlements())
         assertEquals(emptySet<String>(), PurchaseManager.activePurchases)
 
-        // A package the store would offer: buying it fails, the store not being there.
-        val product = sg.StoreProduct("hg_monitoring_monthly", "USD")
-        model.purchase(Robolectric.buildActivity(Activity::class.java).setup().get(), sg.i_2("\$rc_monthly", product, "monitoring"))
+        // Buying the offered package fails, the store not being there, and the paywall says so.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        model.viewModelScope.launch { paywallScreenResultCollector(model, activity, mutableStateOf(false)) }
+        model.purchase(activity, offered[0].subscriptionPackage)
         waitFor { bought.size == 2 }
         assertEquals(Result.Status.INDETERMINATE, bought[0].status)
         assertTrue(bought[1].isFailure)
-        assertEquals("Cannot perform purchase", bought[1].errorDescription)
+        assertEquals("Cannot perform purchase", ShadowToast.getTextOfLatestToast())
         assertFalse(PurchaseManager.hasActiveEntitlements())
     }
 }
