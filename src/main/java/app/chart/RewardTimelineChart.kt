@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
@@ -26,8 +27,8 @@ import kotlin.math.roundToInt
  */
 object RewardTimelineChart {
     /**
-     * The chart is built once in the factory; later recompositions with a new hotspotInfo leave it
-     * unchanged.
+     * The chart is built in the factory; a new hotspotInfo recreates the view, so updates do
+     * nothing.
      */
     private val ChartUpdateNoOp: (View) -> Unit = {}
     private var yAxisMinimum: Double? = null
@@ -43,6 +44,7 @@ object RewardTimelineChart {
     fun drawChart(hotspotInfo: HotspotInfo) {
         // Height is half the width.
         val chartModifier = Modifier.aspectRatio(2f)
+        key(hotspotInfo) {
         AndroidView(modifier = chartModifier,
             factory = { context ->
                 val root = LayoutInflater.from(context)
@@ -106,17 +108,14 @@ object RewardTimelineChart {
                     // The range reaches at least the current time, so hours after the last reward
                     // show as empty bars. Seconds become milliseconds here.
                     val end = maxOf((entriesSorted.lastOrNull()?.timeInSeconds ?: 0) * 1000, beginTime)
-                    // Use UTC as the default time zone
-                    TimeZone.getDefault()
-                    // Changes the default for the whole process; the Calendar instances below then
-                    // cut hours on UTC boundaries.
-                    TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+                    // The Calendar instances below use UTC, so they cut hours on UTC boundaries.
+                    val utcZone = TimeZone.getTimeZone("UTC")
 
                     // An empty reward list leaves begin null, so no data set is built and the
                     // chart gets no data.
                     val chartEntries = begin?.let {
                         // Start of the hour of the first reward
-                        val beginCal = java.util.Calendar.getInstance().apply {
+                        val beginCal = java.util.Calendar.getInstance(utcZone).apply {
                             timeInMillis = it * 1000
                             set(java.util.Calendar.MINUTE, 0)
                             set(java.util.Calendar.SECOND, 0)
@@ -124,7 +123,7 @@ object RewardTimelineChart {
                         }
 
                         // End of the last hour
-                        val endCal = java.util.Calendar.getInstance().apply {
+                        val endCal = java.util.Calendar.getInstance(utcZone).apply {
                             timeInMillis = end
                             set(java.util.Calendar.MINUTE, 59)
                             set(java.util.Calendar.SECOND, 59)
@@ -137,10 +136,10 @@ object RewardTimelineChart {
                                 .roundToInt()) +1
                         // Reward totals per type for each hour, each starting from zero
                         val hourlyTotals = mutableListOf<Map<String, Double>>()
-                        // The inclusive range gives hoursBetween + 2 buckets, the first one hour
-                        // before the first reward's hour. Example: begin 10:00, end 13:59:59 gives
-                        // hoursBetween 5 and buckets 09:00 through 15:00.
-                        for (entryIndex in -1..hoursBetween) {
+                        // The range gives hoursBetween buckets, the first one hour before the
+                        // first reward's hour. Example: begin 10:00, end 13:59:59 gives
+                        // hoursBetween 5 and buckets 09:00 through 13:00.
+                        for (entryIndex in -1 until hoursBetween - 1) {
                             val hourStart =
                                 (entryIndex * (60.0 * 60.0 * 1000.0) + beginCal.timeInMillis)
                             val hourEnd = hourStart + 60.0 * 60.0 * 1000.0
@@ -165,7 +164,7 @@ object RewardTimelineChart {
                     chartEntries?.let { hourEntries ->
                         //Get earliest timestamp
                         val origin = hotspotInfo.rewards?.minByOrNull { it.timeInSeconds }?.timeInSeconds
-                        val base = java.util.Calendar.getInstance().apply {
+                        val base = java.util.Calendar.getInstance(utcZone).apply {
                             timeInMillis = (origin ?: 0) * 1000
                             set(java.util.Calendar.MINUTE, 0)
                             set(java.util.Calendar.SECOND, 0)
@@ -272,5 +271,6 @@ object RewardTimelineChart {
             },
             update = ChartUpdateNoOp,
         )
+        }
     }
 }
