@@ -59,7 +59,7 @@ fun InputDialog(
     val textFieldColors = TextFieldDefaults.textFieldColors(cursorColor = MaterialTheme.colors.textColor)
 
     AlertDialog(
-        onDismissRequest = { onDismiss() },
+        onDismissRequest = { if (cancelable) onDismiss() },
         buttons = {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 // A blank negative label hides that button and its spacer.
@@ -100,12 +100,10 @@ fun InputDialog(
 
     // Focuses the text field shortly after the dialog is shown
     LaunchedEffect(Unit) {
-        // Focus is only requested when cancelable is true.
-        if (cancelable) {
-            coroutineScope.launch {
-                delay(500)
-                requester.requestFocus()
-            }
+        // Focus is requested whether or not the dialog is cancelable.
+        coroutineScope.launch {
+            delay(500)
+            requester.requestFocus()
         }
     }
 }
