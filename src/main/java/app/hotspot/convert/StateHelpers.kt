@@ -81,8 +81,8 @@ class StateHelpers : q1, in0 {
             // used.
             val resolvedSaver = if ((defaults and 2) != 0) r0.m_2.a_5 else saver
             composer.e(1059366416)
-            // The key always comes from the composition position
-            val realKey = Integer.toString(composer.I(), 36)
+            // The key comes from the caller, or from the composition position when none is given
+            val realKey = if (key.isNullOrEmpty()) Integer.toString(composer.I(), 36) else key
             composer.M()
             val currentSaver = resolvedSaver as r0.l_2<Any?, Any>
             val registry: r0.i_2? = composer.A(r0.k_2.a_5)
