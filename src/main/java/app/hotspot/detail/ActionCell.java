@@ -19,19 +19,19 @@ public final class ActionCell {
     public final String actionTitle;
     public final boolean isPrimary;
 
-    // The icon is never stored and the counter rotation only takes its default.
+    // The icon is stored as passed and the counter rotation takes its default only under bit 32.
     public ActionCell(String title, String value, String subtitle, d1.c_2 icon, int drawable, Boolean counterRotate, z0.q_2 tint, boolean inProgress, String actionTitle, boolean isPrimary, int mask) {
         this.title = title;
         this.value = value;
         this.subtitle = subtitle;
-        this.icon = null;
+        this.icon = icon;
         // Mask bits override arguments: 16 zeroes drawable, 64 nulls tint, 128 clears inProgress,
         // 256 nulls actionTitle, 512 clears isPrimary; bit 8 is not read. Mask 104 (64 + 32 + 8)
         // keeps the drawable and action title and drops the tint.
         this.drawable = (mask & 16) != 0 ? 0 : drawable;
-        // Without bit 32 the field is null rather than FALSE, and the two compare unequal in
-        // equals.
-        this.counterRotate = (mask & 32) != 0 ? Boolean.FALSE : null;
+        // Without bit 32 the field takes the argument, which may be null rather than FALSE, and
+        // the two compare unequal in equals.
+        this.counterRotate = (mask & 32) != 0 ? Boolean.FALSE : counterRotate;
         this.tint = (mask & 64) != 0 ? null : tint;
         this.inProgress = (mask & 128) != 0 ? false : inProgress;
         this.actionTitle = (mask & 256) != 0 ? null : actionTitle;
