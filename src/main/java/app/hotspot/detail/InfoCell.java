@@ -16,12 +16,12 @@ public final class InfoCell {
     public final boolean inProgress;
     public final String actionTitle;
 
-    // The icon and the action title are never stored.
+    // The icon and the action title are stored as given.
     public InfoCell(String title, String value, String subtitle, d1.c_2 icon, int drawable, Boolean counterRotate, z0.q_2 tint, boolean inProgress, String actionTitle, int mask) {
         this.title = title;
         this.value = value;
         this.subtitle = subtitle;
-        this.icon = null;
+        this.icon = icon;
         // Mask bits override arguments: 16 zeroes drawable, 32 sets counterRotate to FALSE, 64
         // nulls tint, 128 clears inProgress; lower bits are not read. Mask 48 keeps tint and
         // inProgress but gives drawable 0 and counterRotate FALSE.
@@ -29,7 +29,7 @@ public final class InfoCell {
         this.counterRotate = (mask & 32) != 0 ? Boolean.FALSE : counterRotate;
         this.tint = (mask & 64) != 0 ? null : tint;
         this.inProgress = (mask & 128) != 0 ? false : inProgress;
-        this.actionTitle = null;
+        this.actionTitle = actionTitle;
     }
 
     @Override
