@@ -115,12 +115,12 @@ public final class RewardsSection extends gj.j_2 implements fj.p {
                         // Example: a 7-day total of 14 and a 30-day total of 90 give dailyAverage
                         // 3, expected 21 and change 14 / 21 - 1 ≈ -0.33.
                         double expected = amountDays.get(indexOf).doubleValue() * dailyAverage;
-                        // A longer total of 0 makes expected 0. The division then gives Infinity
-                        // or NaN, and both fall through to the "more than" branch.
+                        // A longer total of 0 makes expected 0. The division then gives Infinity,
+                        // which falls through to the "more than" branch, or NaN when both are 0.
                         double change = (total / expected) - 1;
                         // Within 1% either way counts as the same; for example, change -0.005
                         // lands here.
-                        if (Math.abs(change) < 0.01d) {
+                        if (Double.isNaN(change) || Math.abs(change) < 0.01d) {
                             StringBuilder sb = android.support.v4.media.c_2.a("Almost the same with the last ");
                             Locale locale = Locale.US;
                             String format = String.format(locale, "%d", Arrays.copyOf(new Object[]{amountDays.get(indexOf + 1)}, 1));
