@@ -33,7 +33,8 @@ suspend fun hotspotMarkerSync(
     // edges.
     map.setPadding(30, 100, 30, 40)
 
-    // Initialize cluster manager without clearing it
+    // Remove markers left by earlier cluster managers, then initialize a new cluster manager
+    map.clear()
     val clusterManager = ClusterManager<HotspotClusterItem>(context, map)
     val algorithm = NonHierarchicalDistanceBasedAlgorithm<HotspotClusterItem>()
     // Items closer than 50 on screen merge into one cluster; a larger value clusters more.
