@@ -1,6 +1,7 @@
 package app.hotspot.sync
 
 import app.purchase.HotspotInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Semaphore
@@ -89,6 +90,8 @@ fun HotspotRepository.fetchMonthlyRewards(address: String): Flow<HotspotInfo> = 
     // Emit before updating the cache; any exception skips both.
     emit(updatedHotspot)
     upsertCachedHotspot(updatedHotspot)
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     a_2.a.c(e)
   }
