@@ -4,6 +4,7 @@ import app.client.HeliumGeekApiClient
 import app.purchase.HotspotInfo
 import com.daldelio.heliumgeek.common.ConfigManager
 import com.daldelio.heliumgeek.http.HotspotExtra
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.Logger
 
@@ -45,6 +46,8 @@ class HotspotDetailExtraLoader(
                 repository.upsertCachedHotspot(info)
                 flow.emit(info.copy())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.logError(e)
         }
