@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.joda.time.DateTime
@@ -258,12 +259,21 @@ class HotspotRepository(
             HotspotInfo(hotspot, Tag(-1, "", TagCategory.user, 0), mutableMapOf(1 to rewardSum))
 
         if (neighborDataHolder != null) {
-            val index = neighborDataHolder.hotspots.indexOfFirst { it.hotspot.address == hotspot.address }
-            neighborDataHolder.hotspots[index] = hotspotInfo
+            mutableNeighborsFlow.update { current ->
+                current.map { holder ->
+                    if (holder.address != address) holder
+                    else {
+                        val hotspots = holder.hotspots.toMutableList()
+                        val index = hotspots.indexOfFirst { it.hotspot.address == hotspot.address }
+                        hotspots[index] = hotspotInfo
+                        NeighborDataHolder(address, holder.lastSynchronizationTime, hotspots)
+                    }
+                }.toMutableList()
+            }
         } else {
             val newNeighborDataHolder =
                 NeighborDataHolder(address, System.currentTimeMillis(), mutableListOf(hotspotInfo))
-            mutableNeighborsFlow.value.add(newNeighborDataHolder)
+            mutableNeighborsFlow.update { (it + newNeighborDataHolder).toMutableList() }
         }
         mutableNeighborsFlow.emit(mutableNeighborsFlow.value)
     }
@@ -443,7 +453,7 @@ class HotspotRepository(
         address: String,
         reward: Boolean
     ): Flow<HotspotInfo?> {
-        val hotspotFlow = MutableSharedFlow<HotspotInfo?>()
+        val hotspotFlow = MutableSharedFlow<HotspotInfo?>(replay = 1)
         var hotspotInfo = findCachedHotspot(address)
         val cachedHotspot = hotspotInfo
 
@@ -649,13 +659,13 @@ class HotspotRepository(
 
         // The group is added before any reward sum is fetched, so its entries first have a null
         // tag and no sums until updateNeighborSum replaces each one.
-        mutableNeighborsFlow.value.add(
-            NeighborDataHolder(
+        mutableNeighborsFlow.update {
+            (it + NeighborDataHolder(
                 hotspot.address,
                 System.currentTimeMillis(),
                 trimmed.map { HotspotInfo(it, null) }.toMutableList()
-            )
-        )
+            )).toMutableList()
+        }
         val address = hotspot.address
         coroutineScope {
             trimmed.forEach { neighbor -> launch { updateNeighborSum(address, neighbor) } }
@@ -692,6 +702,7 @@ class HotspotRepository(
         try {
             // Attempt to connect to the address and port with a 10-second timeout
             socket.connect(InetSocketAddress(addr.host, addr.port), 10_000)
+            socket.soTimeout = 10_000
             // A successful connect followed by any read result, including -1 at end of stream,
             // counts as reachable.
             val message = socket.getInputStream().read()
