@@ -27,12 +27,11 @@ internal suspend fun FlowCollector<List<RewardSum>>.requestRewardSum(
         0 -> {
             startDate = startDate.withZone(DateTimeZone.UTC).withTimeAtStartOfDay()
                 .plusSeconds(before * -1 * 60 * 60)
-            // The end is counted from the start of startDate's own UTC day, not from startDate.
+            // The hourly end is counted from startDate; the daily end from the start of startDate's UTC day.
             // For example, daily with before=7 and buckets=7 gives start = midnight seven days ago
             // and end = today's midnight.
             endDate =
-                startDate.withZone(DateTimeZone.UTC).withTimeAtStartOfDay()
-                    .plusSeconds(buckets * 60 * 60)
+                startDate.plusSeconds(buckets * 60 * 60)
         }
 
         1 -> {
