@@ -18,7 +18,7 @@ public final class NeighborDataHolder {
     public List<HotspotInfo> hotspots;
 
     public NeighborDataHolder(String address, long lastSynchronizationTime, List<HotspotInfo> hotspots) {
-        // Only address is checked; hotspots may arrive null, but hashCode dereferences it.
+        // Only address is checked; hotspots may arrive null, which hashCode treats as 0.
         Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
         this.lastSynchronizationTime = lastSynchronizationTime;
@@ -49,7 +49,7 @@ public final class NeighborDataHolder {
         long time = this.lastSynchronizationTime;
         // Folds the 64-bit time into an int: time 0x100000002 gives 1 ^ 2 = 3. The result is
         // ((address * 31 + timeHash) * 31) + hotspots hash.
-        return this.hotspots.hashCode() + ((((int) (time ^ (time >>> 32))) + hashCode) * 31);
+        return (this.hotspots == null ? 0 : this.hotspots.hashCode()) + ((((int) (time ^ (time >>> 32))) + hashCode) * 31);
     }
 
     @Override
