@@ -123,17 +123,16 @@ public final class HotspotInfo implements Comparable<HotspotInfo> {
     public HotspotInfo(Hotspot hotspot, Tag tag, Map rewardSums, Boolean pingResult, List rewards, Result monitoringStatus,
                        Result rewardAlertsStatus, List monthlyRewards, boolean blacklisted, HotspotExtra extras,
                        Result hgHotspot, int mask) {
-        // monthlyRewards and extras are always passed as null, whatever the mask says. hotspot and
-        // tag never fall back to a default.
+        // hotspot and tag never fall back to a default.
         this(hotspot, tag,
                 (mask & 4) != 0 ? new ConcurrentHashMap() : rewardSums,
                 (mask & 8) != 0 ? null : pingResult,
                 (mask & 16) != 0 ? null : rewards,
                 (mask & 32) != 0 ? Result.Companion.empty() : monitoringStatus,
                 (mask & 64) != 0 ? Result.Companion.empty() : rewardAlertsStatus,
-                null,
+                (mask & 128) != 0 ? null : monthlyRewards,
                 (mask & 256) != 0 ? false : blacklisted,
-                null,
+                (mask & 512) != 0 ? null : extras,
                 (mask & 1024) != 0 ? Result.Companion.empty() : hgHotspot);
     }
 
