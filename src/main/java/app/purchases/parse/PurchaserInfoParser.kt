@@ -31,7 +31,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import flow.ReadonlyStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.StateFlow
 import flowops.AbortFlowException
 import flowops.ChannelFlow
@@ -426,7 +429,22 @@ class PurchaserInfoParser : BufferFactory, ValueSupplier {
             // Eagerly is dispatched normally.
             val start = if (started != SharingStarted.Eagerly) CoroutineStart.UNDISPATCHED else CoroutineStart.DEFAULT
             val job = scope.launch(context, start) {
-                upstream.collect(state)
+                when {
+                    started === SharingStarted.Eagerly -> upstream.collect(state)
+                    started === SharingStarted.Lazily -> {
+                        state.subscriptionCount.first { it > 0 }
+                        upstream.collect(state)
+                    }
+                    else -> started.command(state.subscriptionCount)
+                        .distinctUntilChanged()
+                        .collectLatest {
+                            when (it) {
+                                SharingCommand.START -> upstream.collect(state)
+                                SharingCommand.STOP -> {}
+                                SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> state.value = initialValue
+                            }
+                        }
+                }
             }
             return ReadonlyStateFlow(state, job)
         }
