@@ -9,5 +9,5 @@ import androidx.compose.ui.draw.alpha
 /** A title that is clear from the top and fully shown once the content has scrolled 48 dp up. */
 @Composable
 fun ScrollFadingTitle(title: String, scroll: ScrollState, density: Float) {
-    Text(title, Modifier.alpha((0.3f + scroll.value / (48 * density)).coerceIn(0f, 1f)))
+    Text(title, Modifier.alpha((scroll.value / (48 * density)).coerceIn(0f, 1f)))
 }
