@@ -17,6 +17,7 @@ suspend fun loadCountryFlag(
 ) {
     // Null input leaves the target list and the published hotspots untouched.
     val result = incomingHotspots ?: return
+    val base = targetHotspots.size
     result.forEachIndexed { loadedIndex, hotspot ->
         try {
             // The fetch runs on the IO dispatcher, off the caller's thread.
@@ -29,7 +30,7 @@ suspend fun loadCountryFlag(
             // Publish the hotspots loaded so far; the remaining ones stay as they came in
             val updated = result.mapIndexed { index, item ->
                 if (index <= loadedIndex) {
-                    targetHotspots[index]
+                    targetHotspots[base + index]
                 } else {
                     item
                 }
@@ -42,6 +43,9 @@ suspend fun loadCountryFlag(
                 throw e
             }
             Logger.error(e)
+            if (targetHotspots.size == base + loadedIndex) {
+                targetHotspots.add(hotspot)
+            }
         }
     }
 }
