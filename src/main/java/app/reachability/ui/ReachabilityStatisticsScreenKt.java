@@ -41,6 +41,7 @@ import nc.t0_2;
 import eventloop.e0_2;
 
 import app.theme.AppTheme;
+import app.theme.ThemeColors;
 
 import u.a0_2;
 import u.e2_2;
@@ -127,7 +128,7 @@ public final class ReachabilityStatisticsScreenKt {
 
                     ScrollStateConnection nestedScroll = (ScrollStateConnection) connection;
                     g1_2<app.util.t0_2> localColors = u0_2.a_5;
-                    u0.i_2 scrollModifier = j1.c_2.b(e2_2.d(x.g1_2.f(t0_2.w(modifier, AppTheme.backgroundColor(innerComposer.A(localColors)), null, 2), 0.0F, 1), scrollState,
+                    u0.i_2 scrollModifier = j1.c_2.b(e2_2.d(x.g1_2.f(t0_2.w(modifier, ThemeColors.screenBackground(innerComposer.A(localColors)), null, 2), 0.0F, 1), scrollState,
                             false, null, false, 14), nestedScroll, null, 2);
                     float padding = 8;
                     u0.i_2 paddedModifier = d0_2.u(d0_2.s(scrollModifier, padding), 0.0F, padding, 1);

@@ -14,6 +14,7 @@ import app.dialog.NestedScrollHandler;
 import app.dialog.WidgetsKt;
 import com.google.android.gms.ads.nativead.NativeAd;
 import app.theme.AppTheme;
+import app.theme.ThemeColors;
 
 import com.daldelio.heliumgeek.rewards.rank.RanksViewModel;
 
@@ -226,7 +227,7 @@ public final class RanksScreenKt {
                             }
                             innerComposer.M();
                             NestedScrollHandler scrollHandler = (NestedScrollHandler) handlerValue;
-                            u0.i_2 scrollModifier = j1.c_2.b(e2_2.d(g1_2.f(t0_2.w(modifier, AppTheme.backgroundColor(innerComposer.A(u0_2.a_5)), null, 2), 0.0F, 1),
+                            u0.i_2 scrollModifier = j1.c_2.b(e2_2.d(g1_2.f(t0_2.w(modifier, ThemeColors.screenBackground(innerComposer.A(u0_2.a_5)), null, 2), 0.0F, 1),
                                     scroll, false, null, false, 14), scrollHandler, null, 2);
                             float spacing = 8;
                             u0.i_2 paddedModifier = d0_2.u(d0_2.s(scrollModifier, spacing), 0.0F, spacing, 1);
