@@ -167,8 +167,8 @@ public final class WitnessChartScreen extends gj.j_2 implements fj.p {
                         g0.c(rewardScale);
                         total += rewardScale;
                     }
-                    // averaged over all witnessed hotspots, including those without a reward scale
-                    double average = total / hotspots.size();
+                    // averaged over the witnessed hotspots that have a reward scale
+                    double average = scaled.isEmpty() ? 0.0 : total / scaled.size();
                     uk.a_2.a_3 logger = uk.a_2.a;
                     logger.j("Chart");
                     logger.a("Avg = %s", average);
