@@ -32,10 +32,10 @@ public final class WitnessDataHolder {
 
     @Override
     public int hashCode() {
-        // hotspots must be non-null by the time this runs. The result is address hash times 31
+        // hotspots may be null, in which case it counts as 0. The result is address hash times 31
         // plus the list hash.
         int hash = this.address.hashCode() * 31;
-        return (hash + this.hotspots.hashCode());
+        return (hash + (this.hotspots == null ? 0 : this.hotspots.hashCode()));
     }
     @Override
     public String toString() {
