@@ -4,6 +4,7 @@ import com.daldelio.heliumgeek.http.RewardSum
 import com.daldelio.heliumgeek.wallet.WalletViewModel
 import java.net.ConnectException
 import java.net.UnknownHostException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 class RewardListLoader(
@@ -26,6 +27,8 @@ class RewardListLoader(
             // NOOP
         } catch (e: ConnectException) {
             // NOOP
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uk.a_2.a.c(e)
         }
