@@ -183,6 +183,9 @@ public final class AdViewWrapperViewGroup extends FrameLayout {
 					}
 					isDragging = true;
 				}
+				if (isDragging) {
+					lastTouchY = y;
+				}
 				break;
 			}
 			case MotionEvent.ACTION_UP:
