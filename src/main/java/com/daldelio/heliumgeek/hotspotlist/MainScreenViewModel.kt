@@ -41,11 +41,14 @@ class MainScreenViewModel(val repository: HotspotRepository) : ViewModel() {
             val groups = hotspotInfos.groupBy { it.tag }
 
             // Tags by category descending, then by order key ascending
+            val now = Date().time
+            val tagOrder = groups.keys.toList()
             val comparator = compareByDescending<Tag?> { it?.category }
-                .thenBy { it?.orderKey ?: Date().time }
-            // Groups are ordered by the comparator, so keys that compare equal share one entry. A
-            // null tag has a null category and so sorts after tags that have one. A null order key
-            // takes the current time in milliseconds.
+                .thenBy { it?.orderKey ?: now }
+                .thenBy { tagOrder.indexOf(it) }
+            // Groups are ordered by the comparator; tags that tie on both keys keep the order in
+            // which their hotspots come. A null tag has a null category and so sorts after tags
+            // that have one. A null order key takes the current time in milliseconds.
             val sortedGroup = TreeMap<Tag?, List<HotspotInfo>>(comparator)
             sortedGroup.putAll(groups)
 
