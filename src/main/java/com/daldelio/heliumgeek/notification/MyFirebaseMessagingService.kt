@@ -73,7 +73,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         intent.putExtra("hotspot", hotSpotString)
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         // Used when the message names no channel.
         val channelId = messageChannelId ?: "helium_channel_id"
@@ -153,13 +153,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     /**
-     * Normalises a sound name: "default" for null; when the name contains "\\." the part
-     * from the first '.' on is kept; '-' is replaced by '_'.
+     * Normalises a sound name: "default" for null; when the name contains '.' the part
+     * before the first '.' is kept; '-' is replaced by '_'.
      */
     fun String?.cleanChannelId(): String {
         if (this == null) return "default"
-        return if (this.contains("\\.")) {
-            this.substring(this.indexOf('.')).replace("-", "_")
+        return if (this.contains(".")) {
+            this.substring(0, this.indexOf('.')).replace("-", "_")
         } else {
             this.replace("-", "_")
         }

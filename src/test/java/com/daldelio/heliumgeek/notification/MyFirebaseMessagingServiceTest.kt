@@ -30,8 +30,8 @@ class MyFirebaseMessagingServiceTest {
         // The user follows the hotspot: it is in the app's database.
         val app = RuntimeEnvironment.getApplication() as HeliumGeekApplication
         runBlocking {
-            (app.f() as ApplicationComponentImpl).databaseProvider.get().hotspotDao().insertHotspots(arrayOf(HotspotEntity("11aB7brave",
-                "owner", "brave-orange-fox", null, "full", null, null, 0.0, HotspotStatus(null, "online", null, null), null, 0, "", 0, null, null, 0, 1.0, null, null, null)))
+            (app.f() as ApplicationComponentImpl).databaseProvider.get().hotspotDao().insertHotspots(arrayOf("11aB7brave" to "brave-orange-fox", "11cD8quiet" to "quiet-orange-lynx").map { (address, name) -> HotspotEntity(address,
+                "owner", name, null, "full", null, null, 0.0, HotspotStatus(null, "online", null, null), null, 0, "", 0, null, null, 0, 1.0, null, null, null) }.toTypedArray())
         }
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         service.d(PushMessage(Bundle().apply {
@@ -43,11 +43,24 @@ class MyFirebaseMessagingServiceTest {
         }))
 
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val shown = shadowOf(manager).allNotifications.single()
-        assertEquals("Reward", shadowOf(shown).contentTitle)
-        assertEquals("0.05 HNT", shadowOf(shown).contentText)
-        assertEquals("rewards", shown.channelId)
+        val first = shadowOf(manager).allNotifications.single()
+        assertEquals("Reward", shadowOf(first).contentTitle)
+        assertEquals("0.05 HNT", shadowOf(first).contentText)
+        assertEquals("rewards", first.channelId)
         assertEquals(app.resources.getResourceEntryName(R.raw.coins_l), manager.getNotificationChannel("rewards").sound.lastPathSegment)
+
+        // A second hotspot's push, its sound named with the file's extension, replaces the first
+        // notification; its tap must open the second hotspot.
+        service.d(PushMessage(Bundle().apply {
+            putString("hotspot", "11cD8quiet")
+            putString("gcm.notification.title", "Reward")
+            putString("gcm.notification.body", "0.12 HNT")
+            putString("gcm.notification.sound", "coins-m.wav")
+            putString("gcm.notification.android_channel_id", "rewards-m")
+        }))
+        val shown = shadowOf(manager).allNotifications.single()
+        assertEquals("0.12 HNT", shadowOf(shown).contentText)
+        assertEquals(app.resources.getResourceEntryName(R.raw.coins_m), manager.getNotificationChannel("rewards-m").sound.lastPathSegment)
 
         // The tap opens MainActivity with the hotspot; the home list, once loaded, opens its detail.
         Robolectric.buildActivity(MainActivity::class.java, shadowOf(shown.contentIntent).savedIntent).setup()
@@ -56,6 +69,6 @@ class MyFirebaseMessagingServiceTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        assertEquals("11aB7brave", RoutingManager.navController?.currentBackStackEntry?.arguments?.getString("hotspot-id"))
+        assertEquals("11cD8quiet", RoutingManager.navController?.currentBackStackEntry?.arguments?.getString("hotspot-id"))
     }
 }
