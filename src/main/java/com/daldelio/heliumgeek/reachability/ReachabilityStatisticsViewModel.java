@@ -123,8 +123,8 @@ public final class ReachabilityStatisticsViewModel extends ViewModel {
         // Sum of the seconds between each unreachable result and the result after it.
         int size = historyDataInSection.size();
         double secondsDown;
-        // Fewer than three results in the window always count as no down-time.
-        if (size <= 2) {
+        // Fewer than two results in the window always count as no down-time.
+        if (size < 2) {
             secondsDown = 0.0;
         } else {
             // This sorted copy is used only for down-time; historyDataInSection keeps its original

@@ -52,7 +52,7 @@ class ReachabilityStatisticsViewModelTest {
                 val deviation = maxOf((durations.maxOrNull() ?: 0.0) - avg, avg - (durations.minOrNull() ?: 0.0))
                 assertEquals(String.format("%.0fms", deviation), stats.deviation!!.deviationValue)
             }
-            val down = if (inWindow.size <= 2) 0L else inWindow.zipWithNext().filter { !it.first.second }.sumOf { it.second.first - it.first.first }
+            val down = if (inWindow.size < 2) 0L else inWindow.zipWithNext().filter { !it.first.second }.sumOf { it.second.first - it.first.first }
             assertEquals(if (down == 0L) "Your hotspot did not experience any down-time during this period"
                 else "Hotspot was down for " + String.format("%.1f hours", down / 3_600_000.0) + " during the last $hours hours", stats.downTimeNote)
         }
