@@ -2,6 +2,7 @@ package app.hotspot.sync
 
 import app.ui.preview.WitnessDataHolder
 import com.daldelio.heliumgeek.http.Hotspot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<List<Hotspot>>.syncWitnesses(
@@ -18,6 +19,8 @@ suspend fun FlowCollector<List<Hotspot>>.syncWitnesses(
             id = address)
         repository.pingJob = WitnessDataHolder(address, response.data)
         emit(response.data)
+    }  catch (ex: CancellationException) {
+        throw ex
     }  catch (ex: Exception) {
         uk.a_2.a.c(ex)
     }

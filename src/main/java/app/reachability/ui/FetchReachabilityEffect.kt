@@ -5,6 +5,7 @@ import com.daldelio.heliumgeek.common.Result
 import com.daldelio.heliumgeek.http.ReachabilityResult
 import com.daldelio.heliumgeek.reachability.ReachabilityStatisticsViewModel
 import com.daldelio.heliumgeek.reachability.ReachabilityStatisticsViewModel.ReachabilityDataModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
@@ -37,6 +38,8 @@ class FetchReachabilityEffect(
                     },
                 )
             })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.mutableResult.emit(Result.error(e.message ?: "The reachability history could not be loaded."))
         }

@@ -1,6 +1,7 @@
 package app.rewards.bucket
 
 import com.daldelio.heliumgeek.rewards.bucket.BucketedRewardsViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 import java.text.SimpleDateFormat
@@ -26,6 +27,8 @@ class LoadRewardsTask(private val model: BucketedRewardsViewModel, private val a
                 ImpressionStoreErrorLogger.sourceName(model.sourceType), address, bucket,
                 format.format(Date(minTime)), format.format(Date(now)),
             ).data
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e, "Failed to load the $bucket rewards of $address")
         }
