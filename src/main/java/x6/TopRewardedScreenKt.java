@@ -276,20 +276,20 @@ public final class TopRewardedScreenKt {
                             $composer.e(-1163856341);
                             g6.j_2.g((p) ch.b_2.i($composer, -819892250, true, new TopRewardedListContent(listModel)), $composer, 6);
                             $composer.e(-492369756);
-                            // The reward is read from the model only the first time. Later passes
-                            // reuse the stored value even if listModel.reward changes.
-                            Object rememberedReward = $composer.f();
-                            if (rememberedReward == empty) {
-                                rememberedReward = listModel.loadJob;
-                                $composer.H(rememberedReward);
+                            // The ad is read from the model only the first time. Later passes
+                            // reuse the stored value even if listModel.nativeAd changes.
+                            Object rememberedAd = $composer.f();
+                            if (rememberedAd == empty) {
+                                rememberedAd = listModel.nativeAd;
+                                $composer.H(rememberedAd);
                             }
                             $composer.M();
-                            NativeAd reward = (NativeAd) rememberedReward;
-                            // A null reward leaves out both the separator call and the reward
+                            NativeAd nativeAd = (NativeAd) rememberedAd;
+                            // A null ad leaves out both the separator call and the ad
                             // section.
-                            if (reward != null) {
+                            if (nativeAd != null) {
                                 g6.j_2.h($composer, 0);
-                                g6.j_2.g((p) ch.b_2.i($composer, -819890511, true, new RewardItemLambda(reward)), $composer, 6);
+                                g6.j_2.g((p) ch.b_2.i($composer, -819890511, true, new RewardItemLambda(nativeAd)), $composer, 6);
                             }
                             $composer.M();
                             $composer.M();

@@ -128,20 +128,20 @@ public final class ActivitiesScreenContent extends gj.j_2 implements fj.q_2 {
                 WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819894197, true, new RewardTimelineContent(hotspotState)),
                         composer, 6);
             }
-            // The summary is read from the view model only while the slot is empty. Afterwards the
+            // The ad is read from the view model only while the slot is empty. Afterwards the
             // stored value is reused.
-            Object summarySlot = y0_2.b(composer, -492369756);
-            if (summarySlot == empty) {
-                summarySlot = summaryModel.loadJob;
-                composer.H(summarySlot);
+            Object adSlot = y0_2.b(composer, -492369756);
+            if (adSlot == empty) {
+                adSlot = summaryModel.nativeAd;
+                composer.H(adSlot);
             }
             composer.M();
-            NativeAd rewardSummary = (NativeAd) summarySlot;
+            NativeAd nativeAd = (NativeAd) adSlot;
             composer.e(-2049057001);
-            // The summary card and its spacer appear only for a non-null summary.
-            if (rewardSummary != null) {
+            // The ad card and its spacer appear only for a non-null ad.
+            if (nativeAd != null) {
                 WidgetsKt.VerticalSpacer(composer, 0);
-                WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819890649, true, new RewardSummaryContent(rewardSummary)),
+                WidgetsKt.ContentCard((fj.p) ch.b_2.i(composer, -819890649, true, new RewardSummaryContent(nativeAd)),
                         composer, 6);
             }
             composer.M();

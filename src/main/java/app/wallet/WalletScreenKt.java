@@ -218,12 +218,12 @@ public final class WalletScreenKt {
                         WidgetsKt.cardSpacer($composer3, 0);
                         WidgetsKt.contentCard((Function2) ch.b_2.i($composer3, -819893713, true, new AccountRewardsContent(accountOwner, changed)), $composer3, 6);
                         $composer3.e(-492369756);
-                        // The ad is read from model.loadJob only when nothing is stored. Later
-                        // passes keep the first value even if model.loadJob changes, and a stored
+                        // The ad is read from model.nativeAd only when nothing is stored. Later
+                        // passes keep the first value even if model.nativeAd changes, and a stored
                         // null stays null.
                         Object adValue = $composer3.f();
                         if (adValue == empty) {
-                            adValue = model.loadJob;
+                            adValue = model.nativeAd;
                             $composer3.H(adValue);
                         }
                         $composer3.M();

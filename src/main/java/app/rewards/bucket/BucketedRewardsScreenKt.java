@@ -238,11 +238,11 @@ public final class BucketedRewardsScreenKt {
                         WidgetsKt.SectionCard((p) ch.b_2.i(contentComposer, -819892430, true, new LastRewardsHeader(model)),
                                 contentComposer, 6);
                         // The banner is captured once and remembered without keys. Later changes
-                        // to model.banner do not show until this content leaves composition.
+                        // to model.nativeAd do not show until this content leaves composition.
                         contentComposer.e(-492369756);
                         Object rememberedBanner = contentComposer.f();
                         if (rememberedBanner == empty) {
-                            rememberedBanner = model.loadJob;
+                            rememberedBanner = model.nativeAd;
                             contentComposer.H(rememberedBanner);
                         }
                         contentComposer.M();

@@ -240,25 +240,25 @@ public final class MonthlyRewardsScreen {
                         materializer.invoke(skippableUpdater, composer2, integer);
                         composer2.startReplaceableGroup(2058660585);
                         composer2.startReplaceableGroup(-1163856341);
-                        // Cards appear in a fixed order: hotspot rewards, optional summary, then
+                        // Cards appear in a fixed order: hotspot rewards, optional ad, then
                         // history. Each card after the first is preceded by a CardSpacer.
                         WidgetsKt.RewardCard((Function2) ch.b_2.i(composer2, -819892247, true, new MonthlyRewardsTitle(hotspotState)), composer2, 6);
                         composer2.startReplaceableGroup(-492369756);
-                        // The summary is read from the view model once and remembered. Later
-                        // changes to rewardSummary are not picked up here.
-                        Object summary = composer2.rememberedValue();
-                        if (summary == empty) {
-                            summary = model1.loadJob;
-                            composer2.updateRememberedValue(summary);
+                        // The ad is read from the view model once and remembered. Later
+                        // changes to model1.nativeAd are not picked up here.
+                        Object rememberedAd = composer2.rememberedValue();
+                        if (rememberedAd == empty) {
+                            rememberedAd = model1.nativeAd;
+                            composer2.updateRememberedValue(rememberedAd);
                         }
                         composer2.endReplaceableGroup();
-                        NativeAd rewardSummary = (NativeAd) summary;
-                        // Separate group around the optional summary card, so the slots after it
+                        NativeAd nativeAd = (NativeAd) rememberedAd;
+                        // Separate group around the optional ad card, so the slots after it
                         // line up whether or not it is shown.
                         composer2.startReplaceableGroup(-342752835);
-                        if (rewardSummary != null) {
+                        if (nativeAd != null) {
                             WidgetsKt.CardSpacer(composer2, 0);
-                            WidgetsKt.RewardCard((Function2) ch.b_2.i(composer2, -819893123, true, new RewardsScreen(rewardSummary)), composer2, 6);
+                            WidgetsKt.RewardCard((Function2) ch.b_2.i(composer2, -819893123, true, new RewardsScreen(nativeAd)), composer2, 6);
                         }
                         composer2.endReplaceableGroup();
                         WidgetsKt.CardSpacer(composer2, 0);

@@ -263,22 +263,22 @@ public final class RanksScreenKt {
                             if ((ranks != null && !ranks.isEmpty() ? 0 : 1) == 0) {
                                 WidgetsKt.SectionCard((p) ch.b_2.i(innerComposer, -819892434, true, new RankOverviewContent(model)), innerComposer, 6);
                             }
-                            Object summaryValue = y0_2.b(innerComposer, -492369756);
-                            // The summary is read from the model only on the first pass. The
+                            Object adValue = y0_2.b(innerComposer, -492369756);
+                            // The ad is read from the model only on the first pass. The
                             // stored value is reused afterwards, so later changes to
-                            // model.rewardSummary are not picked up here.
-                            if (summaryValue == empty) {
-                                summaryValue = model.loadJob;
-                                innerComposer.H(summaryValue);
+                            // model.nativeAd are not picked up here.
+                            if (adValue == empty) {
+                                adValue = model.nativeAd;
+                                innerComposer.H(adValue);
                             }
                             innerComposer.M();
-                            NativeAd rewardSummary = (NativeAd) summaryValue;
+                            NativeAd nativeAd = (NativeAd) adValue;
                             innerComposer.e(15472494);
-                            if (rewardSummary != null) {
+                            if (nativeAd != null) {
                                 // This spacer is emitted even when the ranks card above was
                                 // skipped.
                                 WidgetsKt.SectionSpacer(innerComposer, 0);
-                                WidgetsKt.SectionCard((p) ch.b_2.i(innerComposer, -819893697, true, new ChartScreenContent(rewardSummary)), innerComposer, 6);
+                                WidgetsKt.SectionCard((p) ch.b_2.i(innerComposer, -819893697, true, new ChartScreenContent(nativeAd)), innerComposer, 6);
                             }
                             innerComposer.M();
                             Collection hotspotRanks = model.chart.getValue();

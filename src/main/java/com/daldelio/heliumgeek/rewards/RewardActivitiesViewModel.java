@@ -21,7 +21,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  */
 public final class RewardActivitiesViewModel extends ViewModel {
     public final HotspotRepository repository;
-    public NativeAd loadJob;
+    public NativeAd nativeAd;
     public final EventFlow<HotspotInfo> mutableRewards = EventFlows.create(0, 0, null, 7);
     public final ReadableFlow<HotspotInfo> rewards;
     public final EventFlow<String> mutableQuery;
@@ -34,6 +34,6 @@ public final class RewardActivitiesViewModel extends ViewModel {
         EventFlow<String> mutableStateFlow2 = EventFlows.create(0, 0, null, 7);
         this.mutableQuery = mutableStateFlow2;
         this.repository = repository;
-        this.loadJob = AdManager.INSTANCE.pollNativeAd();
+        this.nativeAd = AdManager.INSTANCE.pollNativeAd();
     }
 }

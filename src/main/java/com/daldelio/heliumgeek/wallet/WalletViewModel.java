@@ -28,7 +28,7 @@ public final class WalletViewModel extends ViewModel {
     public final HotspotRepository repository;
     public final List<Integer> periods;
     public final Map<Integer, RewardSum> rewardsByPeriod;
-    public NativeAd loadJob;
+    public NativeAd nativeAd;
     public final MutableValue<Map<Integer, RewardSum>> mutableRewards;
     public final ReadableValue<Map<Integer, RewardSum>> rewards;
 
@@ -42,6 +42,6 @@ public final class WalletViewModel extends ViewModel {
         MutableValue<Map<Integer, RewardSum>> mutableStateFlow = ComposableLambdas.stateOf(null, null, 2, null);
         this.mutableRewards = mutableStateFlow;
         this.rewards = mutableStateFlow;
-        this.loadJob = AdManager.INSTANCE.pollNativeAd();
+        this.nativeAd = AdManager.INSTANCE.pollNativeAd();
     }
 }

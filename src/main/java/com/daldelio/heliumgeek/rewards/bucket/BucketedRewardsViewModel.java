@@ -30,7 +30,7 @@ public final class BucketedRewardsViewModel extends ViewModel {
     public int bucketType = 2;
     public int maxBuckets;
     public final HotspotRepository repository;
-    public NativeAd loadJob;
+    public NativeAd nativeAd;
     public String dateFormat;
     public String amountFormat;
     public final MutableValue<List<RewardSum>> mutableRewards;
@@ -90,6 +90,6 @@ public final class BucketedRewardsViewModel extends ViewModel {
         // Same holder as mutableRewards, starting with a null list until a load fills it.
         this.rewards = mutableStateFlow;
         this.repository = repository;
-        this.loadJob = AdManager.INSTANCE.pollNativeAd();
+        this.nativeAd = AdManager.INSTANCE.pollNativeAd();
     }
 }

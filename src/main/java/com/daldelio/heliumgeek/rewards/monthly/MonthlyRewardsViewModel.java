@@ -17,7 +17,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class MonthlyRewardsViewModel extends ViewModel {
     public final HotspotRepository repository;
-    public NativeAd loadJob;
+    public NativeAd nativeAd;
     public final EventFlow<HotspotInfo> mutableRewards = EventFlows.create(0, 0, null, 7);
     public final ReadableFlow<HotspotInfo> rewards;
 
@@ -26,6 +26,6 @@ public final class MonthlyRewardsViewModel extends ViewModel {
         EventFlow<HotspotInfo> mutableStateFlow = this.mutableRewards;
         this.rewards = mutableStateFlow;
         this.repository = repository;
-        this.loadJob = AdManager.INSTANCE.pollNativeAd();
+        this.nativeAd = AdManager.INSTANCE.pollNativeAd();
     }
 }

@@ -34,7 +34,7 @@ public final class RanksViewModel extends ViewModel {
     public final HotspotRepository repository;
     public final int windowDays;
     public int pageIndex;
-    public NativeAd loadJob;
+    public NativeAd nativeAd;
     public final MutableValue<Boolean> loading;
     public final MutableValue<List<RewardTrendsSeriesData>> mutableRanks;
     public final ReadableValue<List<RewardTrendsSeriesData>> ranks;
@@ -55,7 +55,7 @@ public final class RanksViewModel extends ViewModel {
         this.mutableChart = mutableStateFlow2;
         this.chart = mutableStateFlow2;
         this.repository = repository;
-        this.loadJob = AdManager.INSTANCE.pollNativeAd();
+        this.nativeAd = AdManager.INSTANCE.pollNativeAd();
     }
 
     // Turns the trend entries into one unnamed chart series; the list must not be null.

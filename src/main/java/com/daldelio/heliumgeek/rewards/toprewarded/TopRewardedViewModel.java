@@ -23,7 +23,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  */
 public final class TopRewardedViewModel extends ViewModel {
     public final HotspotRepository repository;
-    public NativeAd loadJob;
+    public NativeAd nativeAd;
     public final MutableValue<List<TopHotspotsTrendItem>> mutableTrends;
     public final ReadableValue<List<TopHotspotsTrendItem>> trends;
 
@@ -33,6 +33,6 @@ public final class TopRewardedViewModel extends ViewModel {
         this.mutableTrends = mutableStateFlow;
         this.trends = mutableStateFlow;
         this.repository = repository;
-        this.loadJob = AdManager.INSTANCE.pollNativeAd();
+        this.nativeAd = AdManager.INSTANCE.pollNativeAd();
     }
 }
