@@ -24,7 +24,6 @@ public final class CommitIfChangedAction extends gj.j_2 implements fj.a_2 {
     }
 
     public CommitIfChangedAction(String option, String selected, fj.l_2<? super String, ui.k_2> onChange, v0_2<Boolean> visibleState) {
-        // 调用父类构造函数
         super(0);
         this.option = option;
         this.selected = selected;

@@ -31,7 +31,6 @@ public final class DropdownItemLabel extends gj.j_2 implements fj.q_2 {
     }
 
     public DropdownItemLabel(String text) {
-        // 调用父类构造函数
         super(3);
         this.text = text;
     }

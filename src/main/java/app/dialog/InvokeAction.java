@@ -13,7 +13,6 @@ public final class InvokeAction extends gj.j_2 implements fj.a_2 {
     }
 
     public InvokeAction(fj.a_2<ui.k_2> action) {
-        // 调用父类构造函数
         super(0);
         this.action = action;
     }

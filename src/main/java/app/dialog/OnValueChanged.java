@@ -23,7 +23,6 @@ public final class OnValueChanged extends gj.j_2 implements fj.l_2 {
     }
 
     public OnValueChanged(v0_2<String> valueState, v0_2<Boolean> visibleState, fj.l_2<? super String, Boolean> predicate) {
-        // 调用父类构造函数
         super(1);
         this.valueState = valueState;
         this.visibleState = visibleState;

@@ -18,7 +18,6 @@ public final class ResetAndInvokeAction extends gj.j_2 implements fj.a_2 {
     }
 
     public ResetAndInvokeAction(fj.a_2<ui.k_2> onDismiss, v0_2<Boolean> visibleState) {
-        // 调用父类构造函数
         super(0);
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;

@@ -37,7 +37,6 @@ public final class SegmentGraphicsLayer extends gj.j_2 implements fj.l_2 {
     }
 
     public SegmentGraphicsLayer(int index, SegmentedControlState control, i2_2<Float> offsetState, i2_2<g2.d_2> scaleState) {
-        // 调用父类构造函数
         super(1);
         this.index = index;
         this.control = control;

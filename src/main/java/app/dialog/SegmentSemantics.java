@@ -28,7 +28,6 @@ public final class SegmentSemantics extends gj.j_2 implements fj.l_2 {
     }
 
     public SegmentSemantics(boolean selected, SegmentedControlState control, int index) {
-        // 调用父类构造函数
         super(1);
         this.selected = selected;
         this.control = control;

@@ -14,7 +14,6 @@ public final class SelectSegment extends gj.j_2 implements fj.a_2 {
     }
 
     public SelectSegment(SegmentedControlState control, int index) {
-        // 调用父类构造函数
         super(0);
         this.control = control;
         this.index = index;

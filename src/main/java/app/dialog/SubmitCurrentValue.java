@@ -16,7 +16,6 @@ public final class SubmitCurrentValue extends gj.j_2 implements fj.a_2 {
     }
 
     public SubmitCurrentValue(fj.l_2<? super String, ui.k_2> onValueChange, v0_2<String> valueState) {
-        // 调用父类构造函数
         super(0);
         this.onValueChange = (fj.l_2<String, ui.k_2>) onValueChange;
         this.valueState = valueState;

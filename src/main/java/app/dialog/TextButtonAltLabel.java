@@ -29,7 +29,6 @@ public final class TextButtonAltLabel extends gj.j_2 implements fj.q_2 {
     }
 
     public TextButtonAltLabel(String text, int styleIndex) {
-        // 调用父类构造函数
         super(3);
         this.text = text;
         this.styleIndex = styleIndex;

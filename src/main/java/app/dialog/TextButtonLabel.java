@@ -30,7 +30,6 @@ public final class TextButtonLabel extends gj.j_2 implements fj.q_2 {
     }
 
     public TextButtonLabel(String text, int textStyleIndex) {
-        // 调用父类构造函数
         super(3);
         this.text = text;
         this.textStyleIndex = textStyleIndex;

@@ -8,7 +8,6 @@ public final class WaitForUpOrCancellationContinuation extends aj.c_2 {
     public int label;
 
     public WaitForUpOrCancellationContinuation(yi.d_2<? super WaitForUpOrCancellationContinuation> continuation) {
-        // 调用父类构造函数
         super((yi.d_2) continuation);
     }
 
