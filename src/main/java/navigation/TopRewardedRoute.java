@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import app.compose.viewmodel.LocalViewModelStoreOwnerKt;
-import x6.TopRewardedScreenKt;
+import app.rewards.toprewarded.TopRewardedScreenKt;
 import com.daldelio.heliumgeek.rewards.toprewarded.TopRewardedViewModel;
 import font.request.ViewModelStoreProvider;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import host.componentOn
 import host.viewModel
 import server.ApiServer
-import x6.TopRewardedAnalyticsEffect
+import app.rewards.toprewarded.TopRewardedAnalyticsEffect
 import host.idleWhile
 
 @RunWith(RobolectricTestRunner::class)

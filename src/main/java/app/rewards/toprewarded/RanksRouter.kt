@@ -1,4 +1,4 @@
-package x6
+package app.rewards.toprewarded
 
 import app.hotspot.sync.fetchTopHotspots
 import com.daldelio.heliumgeek.http.TopHotspotsTrendItem

@@ -1,4 +1,4 @@
-package x6;
+package app.rewards.toprewarded;
 
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;

@@ -1,4 +1,4 @@
-package x6;
+package app.rewards.toprewarded;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 

@@ -1,4 +1,4 @@
-package x6;
+package app.rewards.toprewarded;
 
 import fj.p;
 
