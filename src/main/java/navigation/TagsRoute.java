@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import app.compose.viewmodel.LocalViewModelStoreOwnerKt;
-import app.tags.TagsScreen2;
+import app.tags.TagsScreen;
 import com.daldelio.heliumgeek.tags.TagsViewModel;
 import font.request.ViewModelStoreProvider;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ public final class TagsRoute extends Lambda<Unit> implements Function4<AnimatedV
 
         // The cast throws ClassCastException if the returned model is not a TagsViewModel.
         TagsViewModel viewModel = (TagsViewModel) model;
-        TagsScreen2.TagsContent(viewModel, j0.Composer.wrap($composer), 8, 0);
+        TagsScreen.TagsContent(viewModel, j0.Composer.wrap($composer), 8, 0);
         return Unit.INSTANCE;
     }
 }
