@@ -275,7 +275,6 @@ class HotspotRepository(
                 NeighborDataHolder(address, System.currentTimeMillis(), mutableListOf(hotspotInfo))
             mutableNeighborsFlow.update { (it + newNeighborDataHolder).toMutableList() }
         }
-        mutableNeighborsFlow.emit(mutableNeighborsFlow.value)
     }
 
     /**
