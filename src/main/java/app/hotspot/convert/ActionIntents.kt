@@ -41,10 +41,10 @@ class ActionIntents : q1, in0 {
          */
         @JvmStatic
         fun toActionIntent(action: g4.j_2, context: f4.z0_2): Intent? = when (action) {
-            is g4.m_2 -> Intent().setComponent(null)
-            is g4.l_2 -> Intent(context.a, null)
-            is g4.n_2 -> null
-            is g4.k_2 -> Intent(null as String?).setComponent(null)
+            is g4.m_2 -> Intent().setComponent(action.a)
+            is g4.l_2 -> Intent(context.a, action.a)
+            is g4.n_2 -> action.a
+            is g4.k_2 -> Intent(action.a).setComponent(action.b)
         }
 
         /**
@@ -76,7 +76,7 @@ class ActionIntents : q1, in0 {
                     lookup.G(action.b),
                 )
 
-                is g4.g_2 -> return toFillInIntent(null, context, requestCode, g4.d_2(action))
+                is g4.g_2 -> return toFillInIntent(action.a, context, requestCode, g4.d_2(action))
 
                 else -> error("Cannot create fill-in Intent for action type: $action")
             },
@@ -146,7 +146,7 @@ class ActionIntents : q1, in0 {
                     return PendingIntent.getBroadcast(context.a, 0, this, 167772160)
                 }
 
-                is g4.g_2 -> return toPendingIntent(null, context, requestCode, g4.d_2(action))
+                is g4.g_2 -> return toPendingIntent(action.a, context, requestCode, g4.d_2(action))
 
                 else -> error("Cannot create PendingIntent for action type: $action")
             }
@@ -158,18 +158,18 @@ class ActionIntents : q1, in0 {
             // The same exhaustiveness rule as in toActionIntent applies: every subtype of g4.p
             // must be listed.
             return when (action) {
-                is g4.r_2 -> Intent().setComponent(null)
-                is g4.q_2 -> Intent(context.a, null)
-                is g4.s_2 -> null
+                is g4.r_2 -> Intent().setComponent(action.a)
+                is g4.q_2 -> Intent(context.a, action.a)
+                is g4.s_2 -> action.a
             }
         }
 
         @JvmStatic
         fun buildActionIntent(action: e4.e_2, context: f4.z0_2, config: e4.c_2): Intent {
             val intent = when (action) {
-                is e4.g_2 -> Intent().setComponent(null)
-                is e4.f_2 -> Intent(context.a, null)
-                is g4.o_2 -> null
+                is e4.g_2 -> Intent().setComponent(action.a)
+                is e4.f_2 -> Intent(context.a, action.a)
+                is g4.o_2 -> action.a
                 else -> error("Action type not defined in app widget package: $action")
             }
             // Each config entry becomes a pair of the key's a and its value, and all pairs are put
